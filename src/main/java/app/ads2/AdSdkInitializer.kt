@@ -1,0 +1,25 @@
+package app.ads2
+
+import android.app.Application
+import app.ads.check.FeedAdCheck
+import app.ads.check.InterstitialAdCheck
+import app.ads.check.InterstitialHalfAdCheck
+import app.ads2.core.AdManager
+import app.ads2.config.AdConfigManager
+import app.ads2.setup.AdSetupManager
+import app.util.common.AppConfig
+import com.obvadex.yfsdk.bean.AdConfigBean
+
+object AdSdkInitializer {
+
+    fun init(application: Application, adConfigBean: AdConfigBean) {
+        // The check objects read AdConfigManager.config, so the new config is stored right after
+        // the manager starts and before the daily resets.
+        AdManager.instance.init(application, AppConfig.getChannelName(), false)
+        AdConfigManager.updateConfig(adConfigBean)
+        AdSetupManager.setup()
+        InterstitialAdCheck.resetIfNewDay()
+        InterstitialHalfAdCheck.resetIfNewDay()
+        FeedAdCheck.reset()
+    }
+}

@@ -1,0 +1,23 @@
+package app.userinfo
+
+import app.util.mmkvBooleanDelegate
+import app.util.mmkvIntDelegate
+import com.tencent.mmkv.MMKV
+
+object UserInfoStore {
+    /**
+     * Multi-process mode lets other processes share these values, and the !! throws if MMKV
+     * returns null.
+     */
+    val mmkv = MMKV.mmkvWithID("user_custom_info", MMKV.MULTI_PROCESS_MODE)!!
+    /**
+     * Each property reads and writes MMKV directly, with zero or false as the default.
+     */
+    var userLevel: Int by mmkvIntDelegate(mmkv, "user_level", 0)
+    var redPacketNumber: Int by mmkvIntDelegate(mmkv, "user_red_packet", 0)
+    var goldIngot: Int by mmkvIntDelegate(mmkv, "user_gold_ingot", 0)
+
+    // 第几天登录
+    var loginDay: Int by mmkvIntDelegate(mmkv, "login_day", 0)
+    var userShowCircleHint: Boolean by mmkvBooleanDelegate(mmkv, "user_show_circleHint", false)
+}

@@ -1,0 +1,26 @@
+package app.util.date
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateUtils {
+    /**
+     * Compares calendar dates in the device's default time zone; "now" comes from the device
+     * clock.
+     */
+    fun isSameDay(time: Long): Boolean {
+        return try {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+            val lastInstallDate = Date(time)
+            val serverDate = Date()
+
+            val lastInstallDateString = dateFormat.format(lastInstallDate)
+            val serverDateString = dateFormat.format(serverDate)
+
+            lastInstallDateString == serverDateString
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.wallet2
+
+import app.base.BaseViewModel
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+class WalletBase:BaseViewModel() {
+
+}

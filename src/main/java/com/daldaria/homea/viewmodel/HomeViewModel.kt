@@ -1,0 +1,39 @@
+package com.daldaria.homea.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.daldaria.homea.bean.HomeBean
+import com.obvadex.base.viewmodel.BaseLiveDataViewModel
+import com.obvadex.network.exception.ApiException
+import app.home.data.model.VideoListModel
+import app.network.request.callback.ResponseCallback
+import app.logging.util.AdLog
+
+class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
+    val videoLiveData = MutableLiveData<HomeBean>()
+
+    /**
+     * dialogCall runs only on error; a null success body posts nothing and calls nothing.
+     * postValue works off the main thread, and a rapid second post can replace the first
+     * undelivered one.
+     */
+    fun getVideoList(dialogCall:()->Unit={}) {
+        mModel.getVideoList(object : ResponseCallback<HomeBean>() {
+            override fun onSuccess(data: HomeBean?) {
+                data?.let {
+                    videoLiveData.postValue(it)
+                }
+            }
+
+            override fun onError(e: ApiException?) {
+                AdLog.e(e, "")
+                dialogCall()
+            }
+
+        })
+    }
+
+
+    override fun createModel(): VideoListModel {
+        return VideoListModel()
+    }
+}

@@ -1,0 +1,6 @@
+package com.dn.events.main
+
+/**
+ * num defaults to 0 and stays mutable after the event is created.
+ */
+class TaskNumEvent(var num: Int = 0)

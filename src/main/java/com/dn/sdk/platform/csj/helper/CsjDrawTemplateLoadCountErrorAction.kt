@@ -1,0 +1,14 @@
+package com.dn.sdk.platform.csj.helper
+
+import com.dn.sdk.AdCustomError
+import com.dn.sdk.listener.draw.template.IAdDrawTemplateLoadListener
+
+/**
+ * Deferred callback that reports a bad ad count to the template draw listener as an error.
+ */
+internal class CsjDrawTemplateLoadCountErrorAction(private val listener: IAdDrawTemplateLoadListener?) : () -> Unit {
+    override fun invoke() {
+        val de = AdCustomError.ParamsAdCountError
+        listener?.onAdError(de.code, de.errorMsg)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dn.sdk.platform.obvadex.helper
+
+import com.dn.sdk.listener.splash.IAdSplashListener
+
+/**
+ * Passes the status code and payload through to onAdStatus untouched.
+ */
+class PreloadAdStatusAction(
+    private val listener: IAdSplashListener?,
+    private val code: Int,
+    private val any: Any?
+) : () -> Unit {
+    override operator fun invoke() {
+        listener?.onAdStatus(code, any)
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvadex.clock.stDialog
+
+import android.view.View
+import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
+import com.obvadex.clock.R
+import com.obvadex.clock.databinding.ClockDialogRuleBinding
+
+class ClockRuleDialog : AbstractFragmentDialog<ClockDialogRuleBinding>(cancelAble = false, anim = false) {
+
+    override fun getLayoutId(): Int = R.layout.clock_dialog_rule
+
+    override fun isUseDataBinding(): Boolean = true
+
+    override fun initView() {
+        // The only click handler just dismisses, so this dialog returns no result to its caller.
+        mDataBinding.setEventListener(EventListener())
+    }
+
+    inner class EventListener {
+
+        fun onClick(view: View) {
+            dismissDialog()
+        }
+    }
+}

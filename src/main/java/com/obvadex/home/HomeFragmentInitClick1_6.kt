@@ -1,0 +1,11 @@
+package com.obvadex.home
+
+import com.obvadex.common.usercenter.entity.UserInfo
+
+/**
+ * The UserInfo argument is ignored; only the loading dialog is dismissed.
+ */
+val HomeFragment.InitClick1_6: (UserInfo) -> Unit
+    get() = {
+        dismissLoadingDialog()
+    }

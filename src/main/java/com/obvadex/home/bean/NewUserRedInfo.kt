@@ -1,0 +1,14 @@
+package com.obvadex.home.bean
+
+import com.google.gson.annotations.SerializedName
+
+import app.base.data.model.BaseViewModel
+
+/**
+ * No default here, so Gson reads a response lacking "status" as false.
+ */
+data class NewUserRedInfo(
+        @SerializedName("status")
+        var status: Boolean
+) : BaseViewModel() {
+}

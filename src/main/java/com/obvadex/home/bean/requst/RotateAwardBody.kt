@@ -1,0 +1,15 @@
+package com.obvadex.home.bean.requst
+
+import com.google.gson.annotations.SerializedName
+
+import shared.app.base.model.BaseViewModel
+
+/**
+ * Serialized by Gson as user_id and timestamp; both default to empty.
+ */
+data class RotateAwardBody(
+    @SerializedName("user_id")
+    var userId: String = "",
+    @SerializedName("timestamp")
+    var timestamp: String = ""
+) : BaseViewModel()

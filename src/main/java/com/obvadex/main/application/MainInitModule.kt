@@ -1,0 +1,24 @@
+package com.obvadex.main.application
+
+import android.app.Application
+
+import common.module.init.api.ModuleInit
+
+/**
+ * Both hooks are empty, so this module does no startup work.
+ */
+class MainInitModule : ModuleInit {
+
+    override fun initWhenApplication(application: Application?) {
+    }
+
+    override fun initWhenUserAgree(application: Application?) {
+    }
+
+    /**
+     * Declared without override, so this is not a ModuleInit member and needs a direct call.
+     */
+    fun initWhenIdle(application: Application?) {
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.obvadex.main.repository
+
+import com.obvadex.network.cache.model.CacheMode
+import com.obvadex.network.exception.ApiException
+import app.invite.InviteResponse
+import lib.core.http.HttpClient
+import lib.core.http.callback.ResponseCallback
+import lib.core.mvvm.model.BaseViewModel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class MainRepository : BaseViewModel() {
+
+
+    /**
+     * Each collection sends a new request.
+     */
+    fun getInviteDone(): Flow<InviteResponse?> = callbackFlow {
+        val result = HttpClient.get<InviteResponse>("https://service.example//wallet/v1/invite_done")
+            .cacheMode<InviteResponse>(CacheMode.NO_CACHE)
+            .subscribe(
+                object : ResponseCallback<InviteResponse>() {
+                    override fun onSuccess(response: InviteResponse?) {
+                        offer(response)
+                    }
+
+                    // A failed request is emitted as null
+                    override fun onError(exception: ApiException?) {
+                        offer(null)
+                    }
+                })
+        addDisposable(result)
+        // Keeps the flow open until the collector cancels, then disposes the request; nothing here
+        // closes the channel, so collecting does not end after the single emission.
+        awaitClose {
+            result.dispose()
+        }
+    }
+}

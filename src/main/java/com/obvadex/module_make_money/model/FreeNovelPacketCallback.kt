@@ -1,0 +1,25 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.ReceiveAwardData
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class FreeNovelPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
+    BaseCallback<ReceiveAwardData>() {
+    override fun onSuccess(data: ReceiveAwardData?) {
+        // A null award is ignored, so observers only ever receive non-null data.
+        if (data != null) {
+            liveData.postValue(data)
+        }
+    }
+
+    override fun onError(e: ApiException?) {
+        // Errors are logged only.
+        ApiLog.log(e)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.ReceiveAwardData
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class RedPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
+    BaseCallback<ReceiveAwardData>() {
+    override fun onSuccess(data: ReceiveAwardData?) {
+        if (data != null) {
+            liveData.postValue(data)
+        }
+    }
+
+    /**
+     * Failure is only logged; nothing is posted, so observers keep whatever value they last had.
+     */
+    override fun onError(e: ApiException?) {
+        ApiLog.log(e)
+    }
+}

@@ -1,0 +1,24 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.SignInfo
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : BaseCallback<SignInfo>() {
+    override fun onSuccess(info: SignInfo?) {
+        if (info != null) {
+            // postValue delivers on the main thread; if several values arrive first, only the
+            // latest is seen.
+            liveData.postValue(info)
+        }
+    }
+
+    override fun onError(e: ApiException?) {
+        ApiLog.log(e)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.SignSuccessData
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>) : BaseCallback<SignSuccessData>() {
+    override fun onSuccess(data: SignSuccessData?) {
+        if (data != null) {
+            // postValue can be called from any thread; a null result is dropped and observers keep
+            // the last value.
+            liveData.postValue(data)
+        }
+    }
+
+    override fun onError(e: ApiException?) {
+        ApiLog.log(e)
+    }
+
+}

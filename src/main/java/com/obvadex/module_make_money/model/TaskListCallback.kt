@@ -1,0 +1,24 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.TaskInfo
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : BaseCallback<TaskInfo>() {
+    override fun onSuccess(info: TaskInfo?) {
+        // A null list is never posted, so observers keep the earlier value.
+        if (info != null) {
+            liveData.postValue(info)
+        }
+    }
+
+    override fun onError(e: ApiException?) {
+        // Failures are logged and otherwise ignored.
+        ApiLog.log(e)
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.obvadex.module_make_money.model
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvadex.module_make_money.data.TurntableInfo
+import com.obvadex.network.exception.ApiException
+
+import app.core.network.callback.BaseCallback
+import app.core.util.log.ApiLog
+
+class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : BaseCallback<TurntableInfo>() {
+    override fun onSuccess(info: TurntableInfo?) {
+        // Null info is dropped instead of posted; errors below are logged but never posted.
+        if (info != null) {
+            liveData.postValue(info)
+        }
+    }
+
+    override fun onError(e: ApiException?) {
+        ApiLog.log(e)
+    }
+}

@@ -1,0 +1,27 @@
+package debug;
+
+import com.obvadex.base.base.BaseApplication;
+import com.obvadex.web.base.WebConfig;
+
+import j.b.a.a.b.RouteNavigator;
+import j.n.p.HttpClient;
+import j.n.p.j.HttpInterceptor;
+
+public class WebApplication extends BaseApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        RouteNavigator.init(this);
+
+        HttpClient.init(this);
+
+        HttpClient client = HttpClient.getInstance();
+        // Uses the same "LOGIN" tag as LoginApplication.
+        client.setTag("LOGIN");
+        client.addInterceptor(new HttpInterceptor());
+
+        // Runs last, after routing and the HTTP client are set up.
+        WebConfig.init(this);
+    }
+}
