@@ -50,14 +50,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_dialog_task_award, LAYOUT_TASKDIALOGTASKAWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_item_banner, LAYOUT_TASKITEMBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_item_task_detail, LAYOUT_TASKITEMTASKDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_item_video_task, LAYOUT_TASKITEMVIDEOTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_main_fragment, LAYOUT_TASKMAINFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_receive_all_layout, LAYOUT_TASKRECEIVEALLLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_receive_gold_ingot_layout, LAYOUT_TASKRECEIVEGOLDINGOTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.task_receive_red_layout, LAYOUT_TASKRECEIVEREDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_dialog_task_award, LAYOUT_TASKDIALOGTASKAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_item_banner, LAYOUT_TASKITEMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_item_task_detail, LAYOUT_TASKITEMTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_item_video_task, LAYOUT_TASKITEMVIDEOTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_main_fragment, LAYOUT_TASKMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_receive_all_layout, LAYOUT_TASKRECEIVEALLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_receive_gold_ingot_layout, LAYOUT_TASKRECEIVEGOLDINGOTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.task_receive_red_layout, LAYOUT_TASKRECEIVEREDLAYOUT);
   }
 
   @Override
@@ -231,14 +231,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/task_dialog_task_award_0", R$layout.task_dialog_task_award);
-      sKeys.put("layout/task_item_banner_0", R$layout.task_item_banner);
-      sKeys.put("layout/task_item_task_detail_0", R$layout.task_item_task_detail);
-      sKeys.put("layout/task_item_video_task_0", R$layout.task_item_video_task);
-      sKeys.put("layout/task_main_fragment_0", R$layout.task_main_fragment);
-      sKeys.put("layout/task_receive_all_layout_0", R$layout.task_receive_all_layout);
-      sKeys.put("layout/task_receive_gold_ingot_layout_0", R$layout.task_receive_gold_ingot_layout);
-      sKeys.put("layout/task_receive_red_layout_0", R$layout.task_receive_red_layout);
+      sKeys.put("layout/task_dialog_task_award_0", R.layout.task_dialog_task_award);
+      sKeys.put("layout/task_item_banner_0", R.layout.task_item_banner);
+      sKeys.put("layout/task_item_task_detail_0", R.layout.task_item_task_detail);
+      sKeys.put("layout/task_item_video_task_0", R.layout.task_item_video_task);
+      sKeys.put("layout/task_main_fragment_0", R.layout.task_main_fragment);
+      sKeys.put("layout/task_receive_all_layout_0", R.layout.task_receive_all_layout);
+      sKeys.put("layout/task_receive_gold_ingot_layout_0", R.layout.task_receive_gold_ingot_layout);
+      sKeys.put("layout/task_receive_red_layout_0", R.layout.task_receive_red_layout);
     }
   }
 }

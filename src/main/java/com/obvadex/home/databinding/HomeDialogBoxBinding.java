@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 import com.obvadex.home.dialog.BoxDialog;
 
 /**
@@ -79,7 +79,7 @@ public abstract class HomeDialogBoxBinding extends ViewDataBinding {
   @Deprecated
   public static HomeDialogBoxBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (HomeDialogBoxBinding)bind(_bindingComponent, view, R$layout.home_dialog_box);
+    return (HomeDialogBoxBinding)bind(_bindingComponent, view, R.layout.home_dialog_box);
   }
 
   @NonNull
@@ -101,13 +101,13 @@ public abstract class HomeDialogBoxBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // No parent and no attach, so the layout params from the XML root are not applied until the
     // view is added somewhere.
-    return (HomeDialogBoxBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_box, null, false, _bindingComponent);
+    return (HomeDialogBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_box, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeDialogBoxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (HomeDialogBoxBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_box, root, attachToRoot, _bindingComponent);
+    return (HomeDialogBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_box, root, attachToRoot, _bindingComponent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$id;
+import com.obvadex.home.R;
 import com.obvadex.home.dialog.BoxDialog;
 
 import core.common.adapter.image.ImageBindingAdapter;
@@ -33,14 +33,14 @@ public class HomeDialogBoxBindingImpl extends HomeDialogBoxBinding {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are not listed here; those
         // views are found through their tags, which the constructor clears after mapping.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.basicBgView, 3);
-        sViewsWithIds.put(R$id.iconTop, 4);
-        sViewsWithIds.put(R$id.titleTv, 5);
-        sViewsWithIds.put(R$id.middleBgView, 6);
-        sViewsWithIds.put(R$id.tv_label, 7);
-        sViewsWithIds.put(R$id.yuanBaoIcon, 8);
-        sViewsWithIds.put(R$id.justGetBtn, 9);
-        sViewsWithIds.put(R$id.fl_ad_container, 10);
+        sViewsWithIds.put(R.id.basicBgView, 3);
+        sViewsWithIds.put(R.id.iconTop, 4);
+        sViewsWithIds.put(R.id.titleTv, 5);
+        sViewsWithIds.put(R.id.middleBgView, 6);
+        sViewsWithIds.put(R.id.tv_label, 7);
+        sViewsWithIds.put(R.id.yuanBaoIcon, 8);
+        sViewsWithIds.put(R.id.justGetBtn, 9);
+        sViewsWithIds.put(R.id.fl_ad_container, 10);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 import com.obvadex.home.dialog.CircleRewardDialog;
 
 /**
@@ -100,7 +100,7 @@ public abstract class HomeDialogCircleRewardBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // _bindingComponent may be null. The default component comes from DataBindingUtil and is not
     // necessarily non-null.
-    return (HomeDialogCircleRewardBinding)bind(_bindingComponent, view, R$layout.home_dialog_circle_reward);
+    return (HomeDialogCircleRewardBinding)bind(_bindingComponent, view, R.layout.home_dialog_circle_reward);
   }
 
   @NonNull
@@ -122,13 +122,13 @@ public abstract class HomeDialogCircleRewardBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // No parent and no attach, so the XML root's layout params are not applied until the view is
     // added to a parent.
-    return (HomeDialogCircleRewardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_circle_reward, null, false, _bindingComponent);
+    return (HomeDialogCircleRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_circle_reward, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeDialogCircleRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (HomeDialogCircleRewardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_circle_reward, root, attachToRoot, _bindingComponent);
+    return (HomeDialogCircleRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_circle_reward, root, attachToRoot, _bindingComponent);
   }
 }

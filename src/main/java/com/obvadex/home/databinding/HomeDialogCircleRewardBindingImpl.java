@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$id;
+import com.obvadex.home.R;
 import com.obvadex.home.dialog.CircleRewardDialog;
 
 import app.view.binding.SingleClickBindings;
@@ -34,17 +34,17 @@ public class HomeDialogCircleRewardBindingImpl extends HomeDialogCircleRewardBin
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slots 0 to 2 (the root, clickBtn and
         // justGetBtn) are found by tag instead, and those tags are cleared in the constructor.
-        sViewsWithIds.put(R$id.space_window_top_decorate, 3);
-        sViewsWithIds.put(R$id.view_content_window, 4);
-        sViewsWithIds.put(R$id.iv_top_decorate, 5);
-        sViewsWithIds.put(R$id.tv_title, 6);
-        sViewsWithIds.put(R$id.award_window, 7);
-        sViewsWithIds.put(R$id.redIcon, 8);
-        sViewsWithIds.put(R$id.redTv, 9);
-        sViewsWithIds.put(R$id.yuanBaoIcon, 10);
-        sViewsWithIds.put(R$id.yuanBaoTv, 11);
-        sViewsWithIds.put(R$id.adContainer, 12);
-        sViewsWithIds.put(R$id.bottomView, 13);
+        sViewsWithIds.put(R.id.space_window_top_decorate, 3);
+        sViewsWithIds.put(R.id.view_content_window, 4);
+        sViewsWithIds.put(R.id.iv_top_decorate, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.award_window, 7);
+        sViewsWithIds.put(R.id.redIcon, 8);
+        sViewsWithIds.put(R.id.redTv, 9);
+        sViewsWithIds.put(R.id.yuanBaoIcon, 10);
+        sViewsWithIds.put(R.id.yuanBaoTv, 11);
+        sViewsWithIds.put(R.id.adContainer, 12);
+        sViewsWithIds.put(R.id.bottomView, 13);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 import com.obvadex.home.dialog.NewUserDialog;
 
 /**
@@ -66,7 +66,7 @@ public abstract class HomeDialogNewUserBinding extends ViewDataBinding {
   @Deprecated
   public static HomeDialogNewUserBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (HomeDialogNewUserBinding)bind(_bindingComponent, view, R$layout.home_dialog_new_user);
+    return (HomeDialogNewUserBinding)bind(_bindingComponent, view, R.layout.home_dialog_new_user);
   }
 
   @NonNull
@@ -88,13 +88,13 @@ public abstract class HomeDialogNewUserBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and without attaching, so the XML root's layout params wait until
     // the view is added to a parent.
-    return (HomeDialogNewUserBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_new_user, null, false, _bindingComponent);
+    return (HomeDialogNewUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_new_user, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeDialogNewUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (HomeDialogNewUserBinding) ViewDataBinding.inflateInternal(inflater, R$layout.home_dialog_new_user, root, attachToRoot, _bindingComponent);
+    return (HomeDialogNewUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_dialog_new_user, root, attachToRoot, _bindingComponent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 
 /**
  * Binding for make_money_dialog_copy_success_fragment. It holds the three views that have ids in
@@ -58,7 +58,7 @@ public abstract class MakeMoneyDialogCopySuccessFragmentBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // The root and attachToParent arguments behave as in LayoutInflater.inflate: a non-null root
     // supplies layout params, and the view is added to it only when attachToParent is true.
-    return ViewDataBinding.<MakeMoneyDialogCopySuccessFragmentBinding>inflateInternal(inflater, R$layout.make_money_dialog_copy_success_fragment, root, attachToParent, component);
+    return ViewDataBinding.<MakeMoneyDialogCopySuccessFragmentBinding>inflateInternal(inflater, R.layout.make_money_dialog_copy_success_fragment, root, attachToParent, component);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class MakeMoneyDialogCopySuccessFragmentBinding extends ViewData
   public static MakeMoneyDialogCopySuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent, so it is not attached and gets no parent layout params.
-    return ViewDataBinding.<MakeMoneyDialogCopySuccessFragmentBinding>inflateInternal(inflater, R$layout.make_money_dialog_copy_success_fragment, null, false, component);
+    return ViewDataBinding.<MakeMoneyDialogCopySuccessFragmentBinding>inflateInternal(inflater, R.layout.make_money_dialog_copy_success_fragment, null, false, component);
   }
 
   public static MakeMoneyDialogCopySuccessFragmentBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class MakeMoneyDialogCopySuccessFragmentBinding extends ViewData
       @Nullable Object component) {
     // The view must be the root of this layout with its layout tag still present, because the
     // mapper matches on that tag.
-    return (MakeMoneyDialogCopySuccessFragmentBinding)bind(component, view, R$layout.make_money_dialog_copy_success_fragment);
+    return (MakeMoneyDialogCopySuccessFragmentBinding)bind(component, view, R.layout.make_money_dialog_copy_success_fragment);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$id;
+import com.obvadex.module_make_money.R;
 
 public class MakeMoneyDialogCopySuccessFragmentBindingImpl extends MakeMoneyDialogCopySuccessFragmentBinding  {
 
@@ -24,9 +24,9 @@ public class MakeMoneyDialogCopySuccessFragmentBindingImpl extends MakeMoneyDial
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array. Slots 1–3 must match the casts in the
         // private constructor, and slot 0 is the root.
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.ll_rootView, 2);
-        sViewsWithIds.put(R$id.rl_submit, 3);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.ll_rootView, 2);
+        sViewsWithIds.put(R.id.rl_submit, 3);
     }
     // views
     @NonNull

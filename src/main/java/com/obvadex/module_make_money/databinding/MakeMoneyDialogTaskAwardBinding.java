@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 
 /**
  * Typed view holder for the task-award dialog layout. Every view field is fixed once at
@@ -99,7 +99,7 @@ public abstract class MakeMoneyDialogTaskAwardBinding extends ViewDataBinding {
   @NonNull
   public static MakeMoneyDialogTaskAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MakeMoneyDialogTaskAwardBinding>inflateInternal(inflater, R$layout.make_money_dialog_task_award, root, attachToRoot, component);
+    return ViewDataBinding.<MakeMoneyDialogTaskAwardBinding>inflateInternal(inflater, R.layout.make_money_dialog_task_award, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class MakeMoneyDialogTaskAwardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, no parent layout params apply, and the caller
     // must add getRoot() to a view tree.
-    return ViewDataBinding.<MakeMoneyDialogTaskAwardBinding>inflateInternal(inflater, R$layout.make_money_dialog_task_award, null, false, component);
+    return ViewDataBinding.<MakeMoneyDialogTaskAwardBinding>inflateInternal(inflater, R.layout.make_money_dialog_task_award, null, false, component);
   }
 
   public static MakeMoneyDialogTaskAwardBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class MakeMoneyDialogTaskAwardBinding extends ViewDataBinding {
   @Deprecated
   public static MakeMoneyDialogTaskAwardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated make_money_dialog_task_award layout.
-    return (MakeMoneyDialogTaskAwardBinding)bind(component, view, R$layout.make_money_dialog_task_award);
+    return (MakeMoneyDialogTaskAwardBinding)bind(component, view, R.layout.make_money_dialog_task_award);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$id;
+import com.obvadex.module_make_money.R;
 
 import app.binding.ids.BR;
 
@@ -27,15 +27,15 @@ public class MakeMoneyDialogTaskAwardBindingImpl extends MakeMoneyDialogTaskAwar
     // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is tvTwoHundred,
     // which has no entry here and is found by its binding tag instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.container_view, 2);
-    sViewsWithIds.put(R$id.tv_title, 3);
-    sViewsWithIds.put(R$id.content_view, 4);
-    sViewsWithIds.put(R$id.iv_red, 5);
-    sViewsWithIds.put(R$id.tv_red, 6);
-    sViewsWithIds.put(R$id.iv_gold, 7);
-    sViewsWithIds.put(R$id.tv_gold, 8);
-    sViewsWithIds.put(R$id.tv_submit, 9);
-    sViewsWithIds.put(R$id.adContainer, 10);
+    sViewsWithIds.put(R.id.container_view, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.content_view, 4);
+    sViewsWithIds.put(R.id.iv_red, 5);
+    sViewsWithIds.put(R.id.tv_red, 6);
+    sViewsWithIds.put(R.id.iv_gold, 7);
+    sViewsWithIds.put(R.id.tv_gold, 8);
+    sViewsWithIds.put(R.id.tv_submit, 9);
+    sViewsWithIds.put(R.id.adContainer, 10);
   }
   @NonNull
   private final android.widget.RelativeLayout mboundView0;

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 import com.robinhood.ticker.TickerView;
 
 /**
@@ -181,7 +181,7 @@ public abstract class MakeMoneyIncludeBalanceLayoutBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Binds with the given component. When attachToRoot is true, the include tree is added to
     // root.
-    return ViewDataBinding.<MakeMoneyIncludeBalanceLayoutBinding>inflateInternal(inflater, R$layout.make_money_include_balance_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MakeMoneyIncludeBalanceLayoutBinding>inflateInternal(inflater, R.layout.make_money_include_balance_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -194,7 +194,7 @@ public abstract class MakeMoneyIncludeBalanceLayoutBinding extends ViewDataBindi
   public static MakeMoneyIncludeBalanceLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must attach getRoot() itself.
-    return ViewDataBinding.<MakeMoneyIncludeBalanceLayoutBinding>inflateInternal(inflater, R$layout.make_money_include_balance_layout, null, false, component);
+    return ViewDataBinding.<MakeMoneyIncludeBalanceLayoutBinding>inflateInternal(inflater, R.layout.make_money_include_balance_layout, null, false, component);
   }
 
   public static MakeMoneyIncludeBalanceLayoutBinding bind(@NonNull View view) {
@@ -205,6 +205,6 @@ public abstract class MakeMoneyIncludeBalanceLayoutBinding extends ViewDataBindi
   public static MakeMoneyIncludeBalanceLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated make_money_include_balance_layout.
-    return (MakeMoneyIncludeBalanceLayoutBinding)bind(component, view, R$layout.make_money_include_balance_layout);
+    return (MakeMoneyIncludeBalanceLayoutBinding)bind(component, view, R.layout.make_money_include_balance_layout);
   }
 }

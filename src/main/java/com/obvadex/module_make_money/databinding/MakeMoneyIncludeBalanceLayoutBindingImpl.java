@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$id;
+import com.obvadex.module_make_money.R;
 
 import app.binding.ids.BR;
 
@@ -27,21 +27,21 @@ public class MakeMoneyIncludeBalanceLayoutBindingImpl extends MakeMoneyIncludeBa
     // Slots 1 and 2 are redTxText and yuanBaoTxText, found by binding tag. Slots 3 to 17 come from
     // ids, which gives 18 slots in all.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_bg, 3);
-    sViewsWithIds.put(R$id.barrier_red_top, 4);
-    sViewsWithIds.put(R$id.barrier_red_bottom, 5);
-    sViewsWithIds.put(R$id.space_red_let_top, 6);
-    sViewsWithIds.put(R$id.space_red_right_bottom, 7);
-    sViewsWithIds.put(R$id.view_red_account_bg, 8);
-    sViewsWithIds.put(R$id.redIcon, 9);
-    sViewsWithIds.put(R$id.redTxBtn, 10);
-    sViewsWithIds.put(R$id.barrier_yuanBao_top, 11);
-    sViewsWithIds.put(R$id.barrier_yuanBao_bottom, 12);
-    sViewsWithIds.put(R$id.space_yuanBao_let_top, 13);
-    sViewsWithIds.put(R$id.space_yuanBao_right_bottom, 14);
-    sViewsWithIds.put(R$id.view_yuanBao_account_bg, 15);
-    sViewsWithIds.put(R$id.yuanBaoIcon, 16);
-    sViewsWithIds.put(R$id.yuanBaoTxBtn, 17);
+    sViewsWithIds.put(R.id.iv_bg, 3);
+    sViewsWithIds.put(R.id.barrier_red_top, 4);
+    sViewsWithIds.put(R.id.barrier_red_bottom, 5);
+    sViewsWithIds.put(R.id.space_red_let_top, 6);
+    sViewsWithIds.put(R.id.space_red_right_bottom, 7);
+    sViewsWithIds.put(R.id.view_red_account_bg, 8);
+    sViewsWithIds.put(R.id.redIcon, 9);
+    sViewsWithIds.put(R.id.redTxBtn, 10);
+    sViewsWithIds.put(R.id.barrier_yuanBao_top, 11);
+    sViewsWithIds.put(R.id.barrier_yuanBao_bottom, 12);
+    sViewsWithIds.put(R.id.space_yuanBao_let_top, 13);
+    sViewsWithIds.put(R.id.space_yuanBao_right_bottom, 14);
+    sViewsWithIds.put(R.id.view_yuanBao_account_bg, 15);
+    sViewsWithIds.put(R.id.yuanBaoIcon, 16);
+    sViewsWithIds.put(R.id.yuanBaoTxBtn, 17);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.middleware.widget.TaskView;
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 
 /**
  * View holder for make_money_include_banner. It holds a single TaskView and has no bindable
@@ -41,7 +41,7 @@ public abstract class MakeMoneyIncludeBannerBinding extends ViewDataBinding {
   public static MakeMoneyIncludeBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Binds with the given component. When attachToRoot is true, the banner is added to root.
-    return ViewDataBinding.<MakeMoneyIncludeBannerBinding>inflateInternal(inflater, R$layout.make_money_include_banner, root, attachToRoot, component);
+    return ViewDataBinding.<MakeMoneyIncludeBannerBinding>inflateInternal(inflater, R.layout.make_money_include_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class MakeMoneyIncludeBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, no parent layout params apply, and the caller
     // adds getRoot() itself.
-    return ViewDataBinding.<MakeMoneyIncludeBannerBinding>inflateInternal(inflater, R$layout.make_money_include_banner, null, false, component);
+    return ViewDataBinding.<MakeMoneyIncludeBannerBinding>inflateInternal(inflater, R.layout.make_money_include_banner, null, false, component);
   }
 
   public static MakeMoneyIncludeBannerBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class MakeMoneyIncludeBannerBinding extends ViewDataBinding {
   @Deprecated
   public static MakeMoneyIncludeBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated make_money_include_banner layout.
-    return (MakeMoneyIncludeBannerBinding)bind(component, view, R$layout.make_money_include_banner);
+    return (MakeMoneyIncludeBannerBinding)bind(component, view, R.layout.make_money_include_banner);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 
 /**
  * Binding for make_money_invite_face_to_face_activity. It holds only the four views that carry ids
@@ -55,7 +55,7 @@ public abstract class MakeMoneyInviteFaceToFaceActivityBinding extends ViewDataB
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means the returned root has no parent and gets no
     // layout params from one.
-    return (MakeMoneyInviteFaceToFaceActivityBinding)ViewDataBinding.<MakeMoneyInviteFaceToFaceActivityBinding>inflateInternal(inflater, R$layout.make_money_invite_face_to_face_activity, null, false, bindingComponent);
+    return (MakeMoneyInviteFaceToFaceActivityBinding)ViewDataBinding.<MakeMoneyInviteFaceToFaceActivityBinding>inflateInternal(inflater, R.layout.make_money_invite_face_to_face_activity, null, false, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class MakeMoneyInviteFaceToFaceActivityBinding extends ViewDataB
   @NonNull
   public static MakeMoneyInviteFaceToFaceActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (MakeMoneyInviteFaceToFaceActivityBinding)ViewDataBinding.<MakeMoneyInviteFaceToFaceActivityBinding>inflateInternal(inflater, R$layout.make_money_invite_face_to_face_activity, root, attachToRoot, bindingComponent);
+    return (MakeMoneyInviteFaceToFaceActivityBinding)ViewDataBinding.<MakeMoneyInviteFaceToFaceActivityBinding>inflateInternal(inflater, R.layout.make_money_invite_face_to_face_activity, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class MakeMoneyInviteFaceToFaceActivityBinding extends ViewDataB
   @Deprecated
   public static MakeMoneyInviteFaceToFaceActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MakeMoneyInviteFaceToFaceActivityBinding)bind(bindingComponent, view, R$layout.make_money_invite_face_to_face_activity);
+    return (MakeMoneyInviteFaceToFaceActivityBinding)bind(bindingComponent, view, R.layout.make_money_invite_face_to_face_activity);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$id;
+import com.obvadex.module_make_money.R;
 
 /**
  * This layout has no variables or expressions, so the binding tracks one dirty bit and a rebind
@@ -23,10 +23,10 @@ public class MakeMoneyInviteFaceToFaceActivityBindingImpl extends MakeMoneyInvit
         // Each slot number must match the bindings[] index the private constructor reads for that
         // view; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.view_qr_bg, 2);
-        sViewsWithIds.put(R$id.iv_qrcode, 3);
-        sViewsWithIds.put(R$id.ll_hint, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.view_qr_bg, 2);
+        sViewsWithIds.put(R.id.iv_qrcode, 3);
+        sViewsWithIds.put(R.id.ll_hint, 4);
     }
     // views
     @NonNull

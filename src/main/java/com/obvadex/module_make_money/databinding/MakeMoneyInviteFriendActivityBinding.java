@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.data.MyInviteInfo;
 import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
@@ -120,7 +120,7 @@ public abstract class MakeMoneyInviteFriendActivityBinding extends ViewDataBindi
   public static MakeMoneyInviteFriendActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root is inflated detached and gets no layout params from a container.
-    return (MakeMoneyInviteFriendActivityBinding)ViewDataBinding.<MakeMoneyInviteFriendActivityBinding>inflateInternal(inflater, R$layout.make_money_invite_friend_activity, null, false, bindingComponent);
+    return (MakeMoneyInviteFriendActivityBinding)ViewDataBinding.<MakeMoneyInviteFriendActivityBinding>inflateInternal(inflater, R.layout.make_money_invite_friend_activity, null, false, bindingComponent);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class MakeMoneyInviteFriendActivityBinding extends ViewDataBindi
   @NonNull
   public static MakeMoneyInviteFriendActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (MakeMoneyInviteFriendActivityBinding)ViewDataBinding.<MakeMoneyInviteFriendActivityBinding>inflateInternal(inflater, R$layout.make_money_invite_friend_activity, root, attachToRoot, bindingComponent);
+    return (MakeMoneyInviteFriendActivityBinding)ViewDataBinding.<MakeMoneyInviteFriendActivityBinding>inflateInternal(inflater, R.layout.make_money_invite_friend_activity, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class MakeMoneyInviteFriendActivityBinding extends ViewDataBindi
   @Deprecated
   public static MakeMoneyInviteFriendActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MakeMoneyInviteFriendActivityBinding)bind(bindingComponent, view, R$layout.make_money_invite_friend_activity);
+    return (MakeMoneyInviteFriendActivityBinding)bind(bindingComponent, view, R.layout.make_money_invite_friend_activity);
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.module_make_money.R$id;
-import com.obvadex.module_make_money.R$layout;
+import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
 import app.core.common.adapter.ImageBindingAdapter;
@@ -31,13 +30,13 @@ public class MakeMoneyInviteFriendActivityBindingImpl extends MakeMoneyInviteFri
         sIncludes.setIncludes(1, 
             new String[] {"make_money_include_invite_friend_guide_layout"},
             new int[] {9},
-            new int[] { R$layout.make_money_include_invite_friend_guide_layout});
+            new int[] { R.layout.make_money_include_invite_friend_guide_layout});
         // These views have ids but no expressions. Slots 2 to 7 are views with expressions, found
         // by tag and cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.include_rule, 8);
-        sViewsWithIds.put(R$id.iv_background, 10);
-        sViewsWithIds.put(R$id.ll_invite_code, 11);
+        sViewsWithIds.put(R.id.include_rule, 8);
+        sViewsWithIds.put(R.id.iv_background, 10);
+        sViewsWithIds.put(R.id.ll_invite_code, 11);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$layout;
+import com.obvadex.module_task.R;
 import com.xuexiang.xui.widget.progress.HorizontalProgressView;
 
 public abstract class TaskItemVideoTaskBinding extends ViewDataBinding {
@@ -98,14 +98,14 @@ public abstract class TaskItemVideoTaskBinding extends ViewDataBinding {
   public static TaskItemVideoTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the layout gets no parent layout params.
-    return ViewDataBinding.<TaskItemVideoTaskBinding>inflateInternal(inflater, R$layout.task_item_video_task, root, attachToRoot, component);
+    return ViewDataBinding.<TaskItemVideoTaskBinding>inflateInternal(inflater, R.layout.task_item_video_task, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskItemVideoTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskItemVideoTaskBinding>inflateInternal(inflater, R$layout.task_item_video_task, null, false, component);
+    return ViewDataBinding.<TaskItemVideoTaskBinding>inflateInternal(inflater, R.layout.task_item_video_task, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class TaskItemVideoTaskBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskItemVideoTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskItemVideoTaskBinding)bind(component, view, R$layout.task_item_video_task);
+    return (TaskItemVideoTaskBinding)bind(component, view, R.layout.task_item_video_task);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$drawable;
-import com.obvadex.module_task.R$id;
+import com.obvadex.module_task.R;
 
 public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
 
@@ -21,10 +20,10 @@ public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.hpv_history, 3);
-        sViewsWithIds.put(R$id.tv_surplus_count, 4);
-        sViewsWithIds.put(R$id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.hpv_history, 3);
+        sViewsWithIds.put(R.id.tv_surplus_count, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
@@ -166,7 +165,7 @@ public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
 
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubmit.getContext(), isEnableGet ? R.drawable.task_shape_submit_enable : R.drawable.task_shape_submit_disable)
-                tvSubmitAndroidxAppCompatContentResResAppCompatResourcesGetDrawableTvSubmitGetContextIsEnableGetTaskShapeSubmitEnableTaskShapeSubmitDisable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubmit.getContext(), isEnableGet ? R$drawable.task_shape_submit_enable : R$drawable.task_shape_submit_disable);
+                tvSubmitAndroidxAppCompatContentResResAppCompatResourcesGetDrawableTvSubmitGetContextIsEnableGetTaskShapeSubmitEnableTaskShapeSubmitDisable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubmit.getContext(), isEnableGet ? R.drawable.task_shape_submit_enable : R.drawable.task_shape_submit_disable);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -19,7 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.module_task.R$layout;
+import com.obvadex.module_task.R;
 import com.robinhood.ticker.TickerView;
 
 /**
@@ -260,14 +260,14 @@ public abstract class TaskMainFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static TaskMainFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskMainFragmentBinding>inflateInternal(inflater, R$layout.task_main_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<TaskMainFragmentBinding>inflateInternal(inflater, R.layout.task_main_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskMainFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskMainFragmentBinding>inflateInternal(inflater, R$layout.task_main_fragment, null, false, component);
+    return ViewDataBinding.<TaskMainFragmentBinding>inflateInternal(inflater, R.layout.task_main_fragment, null, false, component);
   }
 
   /**
@@ -280,6 +280,6 @@ public abstract class TaskMainFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskMainFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskMainFragmentBinding)bind(component, view, R$layout.task_main_fragment);
+    return (TaskMainFragmentBinding)bind(component, view, R.layout.task_main_fragment);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$id;
+import com.obvadex.module_task.R;
 
 import j.m.n.a;
 
@@ -20,10 +20,10 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.container_view, 3);
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.iv_red_icon, 5);
-        sViewsWithIds.put(R$id.iv_gold_icon, 6);
+        sViewsWithIds.put(R.id.container_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.iv_red_icon, 5);
+        sViewsWithIds.put(R.id.iv_gold_icon, 6);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

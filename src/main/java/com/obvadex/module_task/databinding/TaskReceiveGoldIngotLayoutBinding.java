@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$layout;
+import com.obvadex.module_task.R;
 
 public abstract class TaskReceiveGoldIngotLayoutBinding extends ViewDataBinding {
   @Bindable
@@ -64,14 +64,14 @@ public abstract class TaskReceiveGoldIngotLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static TaskReceiveGoldIngotLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskReceiveGoldIngotLayoutBinding>inflateInternal(inflater, R$layout.task_receive_gold_ingot_layout, null, false, bindingComponent);
+    return ViewDataBinding.<TaskReceiveGoldIngotLayoutBinding>inflateInternal(inflater, R.layout.task_receive_gold_ingot_layout, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static TaskReceiveGoldIngotLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskReceiveGoldIngotLayoutBinding>inflateInternal(inflater, R$layout.task_receive_gold_ingot_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<TaskReceiveGoldIngotLayoutBinding>inflateInternal(inflater, R.layout.task_receive_gold_ingot_layout, root, attachToRoot, bindingComponent);
   }
 
   public static TaskReceiveGoldIngotLayoutBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class TaskReceiveGoldIngotLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static TaskReceiveGoldIngotLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (TaskReceiveGoldIngotLayoutBinding)bind(bindingComponent, view, R$layout.task_receive_gold_ingot_layout);
+    return (TaskReceiveGoldIngotLayoutBinding)bind(bindingComponent, view, R.layout.task_receive_gold_ingot_layout);
   }
 }

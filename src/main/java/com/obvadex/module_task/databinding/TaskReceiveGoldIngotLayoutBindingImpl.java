@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$id;
+import com.obvadex.module_task.R;
 
 import j.m.n.a;
 
@@ -20,9 +20,9 @@ public class TaskReceiveGoldIngotLayoutBindingImpl extends TaskReceiveGoldIngotL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.container_view, 2);
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.iv_start, 4);
+        sViewsWithIds.put(R.id.container_view, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_start, 4);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

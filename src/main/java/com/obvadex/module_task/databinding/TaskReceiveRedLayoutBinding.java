@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_task.R$layout;
+import com.obvadex.module_task.R;
 
 public abstract class TaskReceiveRedLayoutBinding extends ViewDataBinding {
   @Bindable
@@ -63,14 +63,14 @@ public abstract class TaskReceiveRedLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TaskReceiveRedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskReceiveRedLayoutBinding>inflateInternal(inflater, R$layout.task_receive_red_layout, null, false, bindingComponent);
+    return ViewDataBinding.<TaskReceiveRedLayoutBinding>inflateInternal(inflater, R.layout.task_receive_red_layout, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static TaskReceiveRedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskReceiveRedLayoutBinding>inflateInternal(inflater, R$layout.task_receive_red_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<TaskReceiveRedLayoutBinding>inflateInternal(inflater, R.layout.task_receive_red_layout, root, attachToRoot, bindingComponent);
   }
 
   public static TaskReceiveRedLayoutBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class TaskReceiveRedLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TaskReceiveRedLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (TaskReceiveRedLayoutBinding)bind(bindingComponent, view, R$layout.task_receive_red_layout);
+    return (TaskReceiveRedLayoutBinding)bind(bindingComponent, view, R.layout.task_receive_red_layout);
   }
 }

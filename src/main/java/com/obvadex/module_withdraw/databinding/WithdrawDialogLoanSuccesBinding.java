@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_withdraw.R$layout;
+import com.obvadex.module_withdraw.R;
 import com.obvadex.module_withdraw.widget.RandomTextView;
 
 /**
@@ -96,7 +96,7 @@ public abstract class WithdrawDialogLoanSuccesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<WithdrawDialogLoanSuccesBinding>inflateInternal(inflater, R$layout.withdraw_dialog_loan_succes, root, attachToRoot, component);
+    return ViewDataBinding.<WithdrawDialogLoanSuccesBinding>inflateInternal(inflater, R.layout.withdraw_dialog_loan_succes, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class WithdrawDialogLoanSuccesBinding extends ViewDataBinding {
   public static WithdrawDialogLoanSuccesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no parent layout parameters.
-    return ViewDataBinding.<WithdrawDialogLoanSuccesBinding>inflateInternal(inflater, R$layout.withdraw_dialog_loan_succes, null, false, component);
+    return ViewDataBinding.<WithdrawDialogLoanSuccesBinding>inflateInternal(inflater, R.layout.withdraw_dialog_loan_succes, null, false, component);
   }
 
   public static WithdrawDialogLoanSuccesBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class WithdrawDialogLoanSuccesBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawDialogLoanSuccesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated withdraw_dialog_loan_succes layout.
-    return (WithdrawDialogLoanSuccesBinding)bind(component, view, R$layout.withdraw_dialog_loan_succes);
+    return (WithdrawDialogLoanSuccesBinding)bind(component, view, R.layout.withdraw_dialog_loan_succes);
   }
 }

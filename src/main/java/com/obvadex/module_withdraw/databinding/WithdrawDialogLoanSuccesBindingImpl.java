@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.module_withdraw.R$id;
+import com.obvadex.module_withdraw.R;
 
 import common.binding.ids.BindingIds;
 
@@ -20,8 +20,8 @@ public class WithdrawDialogLoanSuccesBindingImpl extends WithdrawDialogLoanSucce
     // These views have an id but no bound expression, so they are found by id and stored at these
     // slots of the bindings array. The other views are located by tag.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.view_shape_loan_success_bg, 7);
-    sViewsWithIds.put(R$id.tv_random, 8);
+    sViewsWithIds.put(R.id.view_shape_loan_success_bg, 7);
+    sViewsWithIds.put(R.id.tv_random, 8);
   }
   // views
   @NonNull

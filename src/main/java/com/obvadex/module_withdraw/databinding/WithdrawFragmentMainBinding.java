@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.module_withdraw.R$layout;
+import com.obvadex.module_withdraw.R;
 import com.obvadex.module_withdraw.ui.WithdrawMainFragment;
 import com.obvadex.module_withdraw.viewmodel.WithdrawMainViewModel;
 
@@ -165,7 +165,7 @@ public abstract class WithdrawFragmentMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<WithdrawFragmentMainBinding>inflateInternal(inflater, R$layout.withdraw_fragment_main, root, attachToRoot, component);
+    return ViewDataBinding.<WithdrawFragmentMainBinding>inflateInternal(inflater, R.layout.withdraw_fragment_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class WithdrawFragmentMainBinding extends ViewDataBinding {
   public static WithdrawFragmentMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no parent layout parameters.
-    return ViewDataBinding.<WithdrawFragmentMainBinding>inflateInternal(inflater, R$layout.withdraw_fragment_main, null, false, component);
+    return ViewDataBinding.<WithdrawFragmentMainBinding>inflateInternal(inflater, R.layout.withdraw_fragment_main, null, false, component);
   }
 
   public static WithdrawFragmentMainBinding bind(@NonNull View view) {
@@ -183,6 +183,6 @@ public abstract class WithdrawFragmentMainBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawFragmentMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated withdraw_fragment_main layout.
-    return (WithdrawFragmentMainBinding)bind(component, view, R$layout.withdraw_fragment_main);
+    return (WithdrawFragmentMainBinding)bind(component, view, R.layout.withdraw_fragment_main);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.setting.R$layout;
+import com.obvadex.setting.R;
 
 /**
  * View holder for the setting_activity_about_me layout. Each final field is the view with the
@@ -88,7 +88,7 @@ public abstract class SettingActivityAboutMeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated views are added to root. With false, root only supplies
     // layout params and may be null.
-    return ViewDataBinding.<SettingActivityAboutMeBinding>inflateInternal(inflater, R$layout.setting_activity_about_me, root, attachToRoot, component);
+    return ViewDataBinding.<SettingActivityAboutMeBinding>inflateInternal(inflater, R.layout.setting_activity_about_me, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class SettingActivityAboutMeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the returned root view is detached. The caller must add it to a
     // hierarchy or set it as content.
-    return ViewDataBinding.<SettingActivityAboutMeBinding>inflateInternal(inflater, R$layout.setting_activity_about_me, null, false, component);
+    return ViewDataBinding.<SettingActivityAboutMeBinding>inflateInternal(inflater, R.layout.setting_activity_about_me, null, false, component);
   }
 
   public static SettingActivityAboutMeBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class SettingActivityAboutMeBinding extends ViewDataBinding {
   public static SettingActivityAboutMeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from setting_activity_about_me. Binding a view from
     // another layout does not yield this type.
-    return (SettingActivityAboutMeBinding)bind(component, view, R$layout.setting_activity_about_me);
+    return (SettingActivityAboutMeBinding)bind(component, view, R.layout.setting_activity_about_me);
   }
 }

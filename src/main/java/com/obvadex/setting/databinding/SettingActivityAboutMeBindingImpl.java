@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.setting.R$id;
+import com.obvadex.setting.R;
 
 public class SettingActivityAboutMeBindingImpl extends SettingActivityAboutMeBinding  {
 
@@ -18,18 +18,18 @@ public class SettingActivityAboutMeBindingImpl extends SettingActivityAboutMeBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array read by the private constructor. Slot 0
         // is the root ConstraintLayout, so ids start at 1.
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.iv_logo, 2);
-        sViewsWithIds.put(R$id.tv_app_name, 3);
-        sViewsWithIds.put(R$id.tv_app_version, 4);
-        sViewsWithIds.put(R$id.tv_introduce, 5);
-        sViewsWithIds.put(R$id.tv_check_update, 6);
-        sViewsWithIds.put(R$id.call_kf, 7);
-        sViewsWithIds.put(R$id.tv_qq, 8);
-        sViewsWithIds.put(R$id.cl_hide_info, 9);
-        sViewsWithIds.put(R$id.tv_hide_info, 10);
-        sViewsWithIds.put(R$id.tv_copy, 11);
-        sViewsWithIds.put(R$id.tv_hide, 12);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_app_name, 3);
+        sViewsWithIds.put(R.id.tv_app_version, 4);
+        sViewsWithIds.put(R.id.tv_introduce, 5);
+        sViewsWithIds.put(R.id.tv_check_update, 6);
+        sViewsWithIds.put(R.id.call_kf, 7);
+        sViewsWithIds.put(R.id.tv_qq, 8);
+        sViewsWithIds.put(R.id.cl_hide_info, 9);
+        sViewsWithIds.put(R.id.tv_hide_info, 10);
+        sViewsWithIds.put(R.id.tv_copy, 11);
+        sViewsWithIds.put(R.id.tv_hide, 12);
     }
     // views
     @NonNull

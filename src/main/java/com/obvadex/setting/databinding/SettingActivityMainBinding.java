@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.setting.R$layout;
+import com.obvadex.setting.R;
 import com.obvadex.setting.bean.SettingBean;
 import com.obvadex.setting.ui.SettingActivity;
 
@@ -110,7 +110,7 @@ public abstract class SettingActivityMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the views join root. With false, root only supplies layout params and
     // may be null.
-    return ViewDataBinding.<SettingActivityMainBinding>inflateInternal(inflater, R$layout.setting_activity_main, root, attachToRoot, component);
+    return ViewDataBinding.<SettingActivityMainBinding>inflateInternal(inflater, R.layout.setting_activity_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class SettingActivityMainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view is returned detached for the caller to attach or set as
     // content.
-    return ViewDataBinding.<SettingActivityMainBinding>inflateInternal(inflater, R$layout.setting_activity_main, null, false, component);
+    return ViewDataBinding.<SettingActivityMainBinding>inflateInternal(inflater, R.layout.setting_activity_main, null, false, component);
   }
 
   public static SettingActivityMainBinding bind(@NonNull View view) {
@@ -134,7 +134,7 @@ public abstract class SettingActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static SettingActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from setting_activity_main.
-    return (SettingActivityMainBinding)bind(component, view, R$layout.setting_activity_main);
+    return (SettingActivityMainBinding)bind(component, view, R.layout.setting_activity_main);
   }
 
   /**

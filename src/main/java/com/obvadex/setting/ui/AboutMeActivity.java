@@ -15,8 +15,7 @@ import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.common.updatedialog.UpdateManager;
 import com.obvadex.middleware.bean.ServiceQQConfig;
-import com.obvadex.setting.R$layout;
-import com.obvadex.setting.R$string;
+import com.obvadex.setting.R;
 import com.obvadex.setting.databinding.SettingActivityAboutMeBinding;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -39,7 +38,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
     public int getLayoutId() {
         // Width adaptation with 375 runs as a side effect each time the layout id is requested.
         ScreenAdapter.adaptWidth(this, 375.0F);
-        return R$layout.setting_activity_about_me;
+        return R.layout.setting_activity_about_me;
     }
 
     /**
@@ -122,7 +121,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
     @Override
     public void initData() {
         super.initData();
-        String versionName = getString(R$string.setting_about_us_version_name, AppVersionUtils.getVersionName(this));
+        String versionName = getString(R.string.setting_about_us_version_name, AppVersionUtils.getVersionName(this));
         mDataBinding.tvAppVersion.setText(versionName);
     }
 
@@ -131,13 +130,13 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
         // The panel starts hidden. The movement method lets long text scroll inside the text view.
         mDataBinding.clHideInfo.setVisibility(View.GONE);
         mDataBinding.tvHideInfo.setMovementMethod(ScrollingMovementMethod.getInstance());
-        mDataBinding.titleBar.setTitle(getString(R$string.setting_about_me));
+        mDataBinding.titleBar.setTitle(getString(R.string.setting_about_me));
         mDataBinding.tvCheckUpdate.setOnClickListener(_view -> checkUpdate(_view));
         mDataBinding.ivLogo.setOnClickListener(_view -> revealHiddenInfo(_view));
         mDataBinding.tvCopy.setOnClickListener(_view -> copyHiddenInfo(_view));
         mDataBinding.tvHide.setOnClickListener(_view -> hideHiddenInfo(_view));
         ServiceQQConfig config = ServiceQQConfigStore.instance.getServiceQQConfigOrDefault();
-        String qqText = getString(R$string.setting_call_kf_qq, config.getServiceQQ());
+        String qqText = getString(R.string.setting_call_kf_qq, config.getServiceQQ());
         mDataBinding.tvQq.setText(qqText);
         mDataBinding.callKf.setOnClickListener(new View.OnClickListener() {
             @Override

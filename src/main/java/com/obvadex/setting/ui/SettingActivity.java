@@ -16,7 +16,7 @@ import com.obvadex.middleware.analysis.Dot$Action;
 import com.obvadex.middleware.login.LoginUtils;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
-import com.obvadex.setting.R$layout;
+import com.obvadex.setting.R;
 import com.obvadex.setting.bean.SettingBean;
 import com.obvadex.setting.bean.UNBindBean;
 import com.obvadex.setting.databinding.SettingActivityMainBinding;
@@ -48,7 +48,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
 
     @Override
     public int getLayoutId() {
-        return R$layout.setting_activity_main;
+        return R.layout.setting_activity_main;
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.setting.old.R$layout;
+import com.obvadex.setting.old.R;
 
 /**
  * Typed view references for setting_old_activity_about_me. The layout declares no variables, so
@@ -48,7 +48,7 @@ public abstract class SettingOldActivityAboutMeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SettingOldActivityAboutMeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingOldActivityAboutMeBinding)bind(component, view, R$layout.setting_old_activity_about_me);
+    return (SettingOldActivityAboutMeBinding)bind(component, view, R.layout.setting_old_activity_about_me);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class SettingOldActivityAboutMeBinding extends ViewDataBinding {
   @NonNull
   public static SettingOldActivityAboutMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SettingOldActivityAboutMeBinding)inflateInternal(inflater, R$layout.setting_old_activity_about_me, root, attachToRoot, component);
+    return (SettingOldActivityAboutMeBinding)inflateInternal(inflater, R.layout.setting_old_activity_about_me, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class SettingOldActivityAboutMeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the inflated root is not attached anywhere, so the caller must add it to a
     // container itself.
-    return (SettingOldActivityAboutMeBinding)inflateInternal(inflater, R$layout.setting_old_activity_about_me, null, false, component);
+    return (SettingOldActivityAboutMeBinding)inflateInternal(inflater, R.layout.setting_old_activity_about_me, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.setting.old.R$id;
+import com.obvadex.setting.old.R;
 
 /**
  * Has no variables and no observed fields, so executeBindings only has to clear the dirty mask.
@@ -23,9 +23,9 @@ public class SettingOldActivityAboutMeBindingImpl extends SettingOldActivityAbou
         // Maps a view id to its slot in the bindings array. Slot 0 is the root layout, so the id'd
         // views start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.tv_app_version, 2);
-        sViewsWithIds.put(R$id.tv_introduce, 3);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tv_app_version, 2);
+        sViewsWithIds.put(R.id.tv_introduce, 3);
     }
     // views
     @NonNull

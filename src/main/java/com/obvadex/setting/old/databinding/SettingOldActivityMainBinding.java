@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.setting.old.R$layout;
+import com.obvadex.setting.old.R;
 import com.obvadex.setting.old.viewModel.SettingViewModel;
 
 /**
@@ -112,7 +112,7 @@ public abstract class SettingOldActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingOldActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingOldActivityMainBinding)bind(component, view, R$layout.setting_old_activity_main);
+    return (SettingOldActivityMainBinding)bind(component, view, R.layout.setting_old_activity_main);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class SettingOldActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static SettingOldActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SettingOldActivityMainBinding)inflateInternal(inflater, R$layout.setting_old_activity_main, root, attachToRoot, component);
+    return (SettingOldActivityMainBinding)inflateInternal(inflater, R.layout.setting_old_activity_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class SettingOldActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static SettingOldActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SettingOldActivityMainBinding)inflateInternal(inflater, R$layout.setting_old_activity_main, null, false, component);
+    return (SettingOldActivityMainBinding)inflateInternal(inflater, R.layout.setting_old_activity_main, null, false, component);
   }
 
   @Nullable

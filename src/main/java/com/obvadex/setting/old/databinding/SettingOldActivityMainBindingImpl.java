@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.setting.old.R$id;
+import com.obvadex.setting.old.R;
 
 import j.n.t.e.a_2;
 
@@ -26,17 +26,17 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 have no id entry. They are the views written in executeBindings:
         // tvUserName, tvSettingCancellation and btnLogout.
-        sViewsWithIds.put(R$id.rl_login, 4);
-        sViewsWithIds.put(R$id.iv_setting_avatar, 5);
-        sViewsWithIds.put(R$id.title_bar, 6);
-        sViewsWithIds.put(R$id.tv_setting_avatar, 7);
-        sViewsWithIds.put(R$id.tv_setting_nickname, 8);
-        sViewsWithIds.put(R$id.tv_setting_user_service, 9);
-        sViewsWithIds.put(R$id.tv_setting_privacy, 10);
-        sViewsWithIds.put(R$id.tv_setting_feedback, 11);
-        sViewsWithIds.put(R$id.tv_setting_about_me, 12);
-        sViewsWithIds.put(R$id.tv_setting_clean_cache, 13);
-        sViewsWithIds.put(R$id.tv_setting_msg_notify, 14);
+        sViewsWithIds.put(R.id.rl_login, 4);
+        sViewsWithIds.put(R.id.iv_setting_avatar, 5);
+        sViewsWithIds.put(R.id.title_bar, 6);
+        sViewsWithIds.put(R.id.tv_setting_avatar, 7);
+        sViewsWithIds.put(R.id.tv_setting_nickname, 8);
+        sViewsWithIds.put(R.id.tv_setting_user_service, 9);
+        sViewsWithIds.put(R.id.tv_setting_privacy, 10);
+        sViewsWithIds.put(R.id.tv_setting_feedback, 11);
+        sViewsWithIds.put(R.id.tv_setting_about_me, 12);
+        sViewsWithIds.put(R.id.tv_setting_clean_cache, 13);
+        sViewsWithIds.put(R.id.tv_setting_msg_notify, 14);
     }
     // views
     @NonNull
