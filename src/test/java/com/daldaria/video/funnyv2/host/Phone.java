@@ -1,0 +1,255 @@
+package com.daldaria.video.funnyv2.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part of a phone, and no more: starts the manifest's launcher Activity, starts each
+ * Activity the app starts as the system would, runs the main looper, and lets a hand tap, type,
+ * go back, wait, read and draw the screen. Used by {@link AppHost} and by the tests.
+ */
+public final class Phone {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Starts the launcher Activity of the manifest; returns why it could not, or null. */
+    public String launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) return "the manifest names no launcher Activity";
+        String error = start(launch);
+        idle();
+        return error;
+    }
+
+    private String start(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            System.out.println("(outside the app) " + intent);
+            return null;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            String why = "could not start " + component.getClassName() + ": " + e;
+            System.out.println(why);
+            return why;
+        }
+        Activity top = top();
+        if (top != null) stack.get(stack.size() - 1).pause().stop();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.add(controller);
+        controller.setup();
+        return null;
+    }
+
+    /** Runs what is due on the main looper, starts the Activities the app asked for, ends finished ones. */
+    public void idle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                start(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing() || c.get().isDestroyed()) {
+                    boolean wasTop = i == stack.size() - 1;
+                    stack.remove(i);
+                    if (!c.get().isDestroyed()) c.pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
+                    changed = true;
+                }
+            }
+            if (!changed) return;
+        }
+    }
+
+    /** Lets the given time pass, in real time too, so that the app's other threads can answer. */
+    public void waitFor(double seconds) {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The app's windows, bottom first: the Activities' decor views, dialogs and pop-ups. */
+    @SuppressWarnings("unchecked")
+    public List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> all = new ArrayList<>((List<View>) views.get(instance));
+            all.removeIf(v -> !v.isShown());
+            return all;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shown view whose id name or text is the target, top window first; null if none. */
+    public View find(String target) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View hit = find(windows.get(i), target);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private View find(View view, String target) {
+        if (!view.isShown()) return null;
+        if (target.equals(idName(view))) return view;
+        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View hit = find(group.getChildAt(i), target);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    public String tap(String target) {
+        View view = find(target);
+        if (view == null) return "nothing shown is " + target;
+        View clickable = view;
+        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            ViewParent parent = clickable.getParent();
+            clickable = (View) parent;
+        }
+        (clickable.isClickable() ? clickable : view).performClick();
+        idle();
+        return null;
+    }
+
+    public String type(String target, String text) {
+        View view = find(target);
+        if (!(view instanceof EditText)) return "no text field " + target;
+        ((EditText) view).setText(text);
+        idle();
+        return null;
+    }
+
+    public void back() {
+        List<View> windows = windows();
+        if (windows.isEmpty()) return;
+        View root = windows.get(windows.size() - 1);
+        long now = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        idle();
+    }
+
+    /** The foreground Activity, the open windows and the texts they show. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity top = top();
+        out.append("activity: ").append(top == null ? "none" : top.getClass().getName()).append('\n');
+        for (View window : windows()) {
+            out.append("window: ").append(describe(window)).append('\n');
+            texts(window, out);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) out.append("last toast: ").append(toast).append('\n');
+        return out.toString();
+    }
+
+    private String describe(View window) {
+        Activity top = top();
+        if (top != null && window == top.getWindow().getDecorView()) return "activity " + top.getClass().getSimpleName();
+        ViewGroup.LayoutParams params = window.getLayoutParams();
+        int type = params instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) params).type : 0;
+        return (type == WindowManager.LayoutParams.TYPE_APPLICATION ? "dialog " : "window ") + window.getClass().getSimpleName();
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String id = idName(view);
+            out.append("  \"").append(((TextView) view).getText()).append('"');
+            if (id != null) out.append(" [").append(id).append(']');
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Draws the windows, bottom first, into a PNG (Robolectric's native graphics). */
+    public void shot(File file) throws Exception {
+        List<View> windows = windows();
+        View base = windows.isEmpty() ? null : windows.get(0);
+        int width = base == null || base.getWidth() == 0 ? 720 : base.getWidth();
+        int height = base == null || base.getHeight() == 0 ? 1280 : base.getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View window : windows) {
+            int save = canvas.save();
+            if (window != base) {
+                canvas.drawColor(0x99000000);
+                canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            }
+            window.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) parent.mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
