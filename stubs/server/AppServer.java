@@ -76,6 +76,7 @@ public final class AppServer {
 
     /** An answer with a non-zero code: the app gets code and msg. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         ApiError(int code, String msg) {
