@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app on Robolectric, driven one command a line from standard input (README: the start
- * command). Robolectric creates the manifest's Application; this starts its launcher Activity.
+ * command, through {@link RunApp}). Robolectric creates the manifest's Application; this starts its
+ * launcher Activity.
  * Commands: tap &lt;id name or shown text&gt;, type &lt;id name&gt; &lt;text&gt;, back,
  * wait &lt;seconds&gt;, screen, shot &lt;file.png&gt;. End of input ends the run.
  */

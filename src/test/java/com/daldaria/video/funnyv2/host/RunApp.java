@@ -7,7 +7,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command's entry (README): runs {@link AppHost} (or the test class / Class#method named
- * in the first argument) in Robolectric's sandbox, outside surefire, and exits 0 or 1.
+ * in the first argument) in Robolectric's sandbox, outside surefire, with the app's server stand-in
+ * (stubs/server) started first, and exits 0 or 1.
  */
 public final class RunApp {
     public static void main(String[] args) throws Exception {
@@ -15,6 +16,7 @@ public final class RunApp {
         String[] parts = target.split("#", 2);
         Class<?> cls = Class.forName(parts[0]);
         Request request = parts.length == 2 ? Request.method(cls, parts[1]) : Request.aClass(cls);
+        System.out.println("app server stand-in at " + server.AppServer.start());
         Result result = new JUnitCore().run(request);
         for (Failure failure : result.getFailures()) {
             System.out.println("FAILED " + failure.getTestHeader() + ": " + failure.getMessage());
