@@ -159,4 +159,10 @@ public class BR {
   public static final int version_code = 72;
 
   public static final int viewModel = 73;
+
+  public static final int clickHandler = 74;
+
+  public static final int clockModel = 75;
+
+  public static final int splashNetworkError = 76;
 }

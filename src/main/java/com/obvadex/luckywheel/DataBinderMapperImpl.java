@@ -148,21 +148,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 13 equals the number of mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+        // The capacity of 3 equals the number of mappers added below.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.dn.drouter.DataBinderMapperImpl());
-        result.add(new com.dn.events.DataBinderMapperImpl());
-        result.add(new com.dn.sdk.DataBinderMapperImpl());
-        result.add(new com.obvadex.base.DataBinderMapperImpl());
         result.add(new com.obvadex.common.DataBinderMapperImpl());
-        result.add(new com.obvadex.content.DataBinderMapperImpl());
-        result.add(new com.obvadex.library_recyclerview.DataBinderMapperImpl());
         result.add(new com.obvadex.middleware.DataBinderMapperImpl());
-        result.add(new com.obvadex.network.DataBinderMapperImpl());
-        result.add(new com.obvadex.utilslibrary.DataBinderMapperImpl());
-        result.add(new com.obvadex.yfsdk.DataBinderMapperImpl());
         return result;
     }
 

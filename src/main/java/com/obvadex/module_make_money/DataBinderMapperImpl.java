@@ -375,23 +375,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 14 matches the 14 add calls below. Changing the number of dependencies
+    // The capacity of 4 matches the 4 add calls below. Changing the number of dependencies
     // without updating it only costs a resize.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.drouter.DataBinderMapperImpl());
-    result.add(new com.dn.events.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
     result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.content.DataBinderMapperImpl());
-    result.add(new com.obvadex.library_recyclerview.DataBinderMapperImpl());
     result.add(new com.obvadex.middleware.DataBinderMapperImpl());
-    result.add(new com.obvadex.network.DataBinderMapperImpl());
     result.add(new com.obvadex.share.DataBinderMapperImpl());
-    result.add(new com.obvadex.utilslibrary.DataBinderMapperImpl());
-    result.add(new com.obvadex.yfsdk.DataBinderMapperImpl());
     return result;
   }
 

@@ -164,21 +164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 equals the number of mappers added below. This mapper is included in the
+    // The capacity of 3 equals the number of mappers added below. This mapper is included in the
     // set they search.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.drouter.DataBinderMapperImpl());
-    result.add(new com.dn.events.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
     result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.library_recyclerview.DataBinderMapperImpl());
     result.add(new com.obvadex.middleware.DataBinderMapperImpl());
-    result.add(new com.obvadex.network.DataBinderMapperImpl());
-    result.add(new com.obvadex.utilslibrary.DataBinderMapperImpl());
-    result.add(new com.obvadex.yfsdk.DataBinderMapperImpl());
     return result;
   }
 

@@ -24,40 +24,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 34 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
+    // Capacity 18 equals the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.daldaria.homea.DataBinderMapperImpl());
-    result.add(new com.daldaria.homeb.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.drouter.DataBinderMapperImpl());
-    result.add(new com.dn.events.DataBinderMapperImpl());
     result.add(new com.dn.feedback.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
     result.add(new com.obvadex.category.DataBinderMapperImpl());
     result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.content.DataBinderMapperImpl());
-    result.add(new com.obvadex.crashhandler.DataBinderMapperImpl());
     result.add(new com.obvadex.home.DataBinderMapperImpl());
-    result.add(new com.obvadex.library_recyclerview.DataBinderMapperImpl());
-    result.add(new com.obvadex.login.DataBinderMapperImpl());
     result.add(new com.obvadex.luckywheel.DataBinderMapperImpl());
     result.add(new com.obvadex.main.DataBinderMapperImpl());
     result.add(new com.obvadex.middleware.DataBinderMapperImpl());
     result.add(new com.obvadex.module_make_money.DataBinderMapperImpl());
     result.add(new com.obvadex.module_withdraw.DataBinderMapperImpl());
-    result.add(new com.obvadex.network.DataBinderMapperImpl());
-    result.add(new com.obvadex.notify.DataBinderMapperImpl());
     result.add(new com.obvadex.novel.DataBinderMapperImpl());
     result.add(new com.obvadex.rule.DataBinderMapperImpl());
     result.add(new com.obvadex.setting.DataBinderMapperImpl());
     result.add(new com.obvadex.setting.old.DataBinderMapperImpl());
     result.add(new com.obvadex.share.DataBinderMapperImpl());
     result.add(new com.obvadex.statistics.DataBinderMapperImpl());
-    result.add(new com.obvadex.utilslibrary.DataBinderMapperImpl());
-    result.add(new com.obvadex.web.DataBinderMapperImpl());
-    result.add(new com.obvadex.yfsdk.DataBinderMapperImpl());
     result.add(new com.example.module_guide.DataBinderMapperImpl());
     result.add(new com.priteren.daemon.core.DataBinderMapperImpl());
     return result;

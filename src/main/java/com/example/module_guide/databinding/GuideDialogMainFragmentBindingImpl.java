@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.module_guide.R;
 
-import common.binding.ids.BR;
+import com.dn.drouter.BR;
 
 public class GuideDialogMainFragmentBindingImpl extends GuideDialogMainFragmentBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.clock.R;
 
-import app.module.binding.BR;
+import com.dn.drouter.BR;
 import app.module.base.adapter.ViewBindingAdapter2;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.clock.R;
 import com.obvadex.clock.viewModel.ClockViewModel;
 
-import app.module.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Binds ClockViewModel. The clock count goes into mboundView1 as text, and the network state shows

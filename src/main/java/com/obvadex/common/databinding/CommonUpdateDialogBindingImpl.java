@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.common.BR;
+import com.dn.drouter.BR;
 import com.obvadex.common.R;
 import com.obvadex.common.adapter.ClickBindingAdapter;
 import com.obvadex.common.updatedialog.UpdateActivityDialog;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.common.R;
 import com.obvadex.common.updatedialog.UpdateSkipDialog;
 
-import app.core.common.BR;
+import com.dn.drouter.BR;
 import app.core.common.binding.ImageBindingAdapter;
 
 public class CommonUpdateSkipDialogBindingImpl extends CommonUpdateSkipDialogBinding {

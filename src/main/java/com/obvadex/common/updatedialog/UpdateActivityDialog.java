@@ -17,7 +17,7 @@ import com.obvadex.common.databinding.CommonUpdateDialogBinding;
 import com.obvadex.common.download.DownloadListener;
 import com.obvadex.common.download.DownloadManager;
 
-import app.core.common.BR;
+import com.dn.drouter.BR;
 import app.core.utils.helper.DimenUtils;
 import app.toast.ToastCompat;
 

@@ -16,7 +16,7 @@ import com.obvadex.home.R;
 import com.obvadex.home.dialog.BoxDialog;
 
 import core.common.adapter.image.ImageBindingAdapter;
-import core.common.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * The only binding this layout has is the two click listeners taken from eventListener: the close

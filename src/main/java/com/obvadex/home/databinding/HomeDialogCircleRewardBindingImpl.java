@@ -17,7 +17,7 @@ import com.obvadex.home.R;
 import com.obvadex.home.dialog.CircleRewardDialog;
 
 import app.view.binding.SingleClickBindings;
-import core.common.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Wires two clicks from eventListener, both through SingleClickBindings: clickBtn goes to

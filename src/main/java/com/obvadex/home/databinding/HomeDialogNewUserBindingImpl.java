@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.home.R;
 
-import base.core.binding.BR;
+import com.dn.drouter.BR;
 import base.core.ui.adapter.ImageBindingAdapter;
 
 /**

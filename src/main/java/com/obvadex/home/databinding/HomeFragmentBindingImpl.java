@@ -2,7 +2,7 @@ package com.obvadex.home.databinding;
 
 import android.view.View;
 
-import app.common.binding.BR;
+import com.dn.drouter.BR;
 import app.common.view.adapter.ImageBindingAdapter;
 
 public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.obvadex.home.generated.callback.OnClickListener.Listener {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.luckywheel.R;
 import com.obvadex.luckywheel.ui.LuckyWheelActivity;
 
-import app.core.binding.BR;
+import com.dn.drouter.BR;
 import app.core.ui.adapter.ImageBindingAdapter;
 
 /**

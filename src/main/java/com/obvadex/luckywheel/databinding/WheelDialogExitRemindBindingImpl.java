@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.luckywheel.R;
 
-import app.core.binding.BR;
+import com.dn.drouter.BR;
 
 public class WheelDialogExitRemindBindingImpl extends WheelDialogExitRemindBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.main.R;
 
-import lib.shared.ids.BR;
+import com.dn.drouter.BR;
 
 public class MainActivitySplashBindingImpl extends MainActivitySplashBinding {
 

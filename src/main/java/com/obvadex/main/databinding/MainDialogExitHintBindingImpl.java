@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.main.R;
 
-import common.core.binding.BR;
+import com.dn.drouter.BR;
 import common.core.view.adapter.ImageBindingAdapter;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.main.R;
 
-import lib.core.binding.BR;
+import com.dn.drouter.BR;
 
 public class MainDialogInviteSuccessBindingImpl extends MainDialogInviteSuccessBinding  {
 

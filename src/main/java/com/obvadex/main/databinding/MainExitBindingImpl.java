@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.main.R;
 
-import app.core.main.BR;
+import com.dn.drouter.BR;
 import app.core.ui.binding.ViewBindingAdapter2;
 
 public class MainExitBindingImpl extends MainExitBinding {

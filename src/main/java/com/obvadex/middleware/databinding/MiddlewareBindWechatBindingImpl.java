@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.binding.ImageBindingAdapter;
-import com.obvadex.middleware.BR;
+import com.dn.drouter.BR;
 import com.obvadex.middleware.R;
 import com.obvadex.middleware.login.BindWeChatDialog;
 

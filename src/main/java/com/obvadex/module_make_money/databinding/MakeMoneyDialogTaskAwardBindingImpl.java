@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module_make_money.R;
 
-import app.binding.ids.BR;
+import com.dn.drouter.BR;
 
 /**
  * Only tvTwoHundred is driven by data. The other views are just looked up by id.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module_make_money.R;
 
-import app.binding.ids.BR;
+import com.dn.drouter.BR;
 
 /**
  * Only the two ticker texts are driven by data. The other views are looked up by id.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.module_make_money.R;
 
-import app.view.databinding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Dirty bits: 1 is field slot 0, 2 is an isEnable change, and 4 is a full invalidation.

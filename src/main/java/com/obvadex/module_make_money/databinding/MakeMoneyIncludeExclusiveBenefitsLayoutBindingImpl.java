@@ -15,7 +15,7 @@ import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.ui.MakeMoneyMainFragment;
 
 import app.view.binding.SingleClickBindings;
-import app.view.databinding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Dirty bits: 1 is an eventListener change and 2 is a full invalidation.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.module_make_money.R;
 
-import app.base.binding.BR;
+import com.dn.drouter.BR;
 import app.base.ui.adapter.ImageBindingAdapter;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.module_make_money.R;
 
-import app.base.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Dirty bits: 0x1 isEnable, 0x8 full rebind. 0x10 and 0x20 only mark false or true in a local

@@ -11,7 +11,7 @@ import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
 import app.core.common.adapter.ImageBindingAdapter;
-import app.core.makemoney.BR;
+import com.dn.drouter.BR;
 
 /**
  * Dirty bits: 0x1 guide binding changed, 0x2 inviteInfo, 0x4 eventListener, 0x8 inviteCode, 0x10

@@ -16,7 +16,7 @@ import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.data.InviteUserData;
 import com.obvadex.module_make_money.data.MyInviteInfo;
 
-import app.support.binding.BR;
+import com.dn.drouter.BR;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.data.InviteUserData;
 
-import app.support.binding.BR;
+import com.dn.drouter.BR;
 import app.support.common.adapter.ImageBindingAdapter;
 
 public class MakeMoneyItemInviteFriendRecordBindingImpl extends MakeMoneyItemInviteFriendRecordBinding {

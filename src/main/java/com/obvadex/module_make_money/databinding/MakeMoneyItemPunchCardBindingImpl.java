@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BR;
+import com.dn.drouter.BR;
 
 /**
  * Binds one punch-card item. Seven variables drive the views: isComplete, isToday, isReissue,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ids.BR;
+import com.dn.drouter.BR;
 
 /**
  * Unchecked casts are silenced because setVariable and setContainedBinding pass raw
@@ -165,7 +165,7 @@ public class MakeMoneyMainFragmentBindingImpl extends MakeMoneyMainFragmentBindi
         else if (BR.eventListener == variableId) {
             setEventListener((com.obvadex.module_make_money.ui.MakeMoneyMainFragment.EventListener) variable);
         }
-        else if (BR.signBean == variableId) {
+        else if (BR.SignBean == variableId) {
             setSignBean((com.obvadex.module_make_money.data.SignBean) variable);
         }
         else if (BR.showGoldTips == variableId) {

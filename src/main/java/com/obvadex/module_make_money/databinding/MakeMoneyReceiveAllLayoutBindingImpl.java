@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.module_make_money.R;
 
-import app.data.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Binds two observable fields into two untagged text views: money into the one at index 1, gold

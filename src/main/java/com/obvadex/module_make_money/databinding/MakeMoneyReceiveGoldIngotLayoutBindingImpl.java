@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.module_make_money.R;
 
-import app.data.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Shows the observed money field as "+value" in the single untagged text view. Dirty bits are 0x1

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.module_make_money.R;
 
-import app.data.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Renders the money field as "+value" into the untagged text view at index 1. Bit 0x1 marks the

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dn.drouter.BR;
 import com.obvadex.module_task.R;
 
 public class TaskItemTaskDetailBindingImpl extends TaskItemTaskDetailBinding {
@@ -77,10 +78,10 @@ public class TaskItemTaskDetailBindingImpl extends TaskItemTaskDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Dispatches by BR id; any other id returns false and changes nothing.
-        if (com.obvadex.module_task.BR.taskData == variableId) {
+        if (BR.taskData == variableId) {
             setTaskData((com.obvadex.module_task.data.TaskListData.Task) variable);
         }
-        else if (com.obvadex.module_task.BR.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class TaskItemTaskDetailBindingImpl extends TaskItemTaskDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.obvadex.module_task.BR.taskData);
+        notifyPropertyChanged(BR.taskData);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class TaskItemTaskDetailBindingImpl extends TaskItemTaskDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.obvadex.module_task.BR.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class TaskItemTaskDetailBindingImpl extends TaskItemTaskDetailBinding {
     }
     private boolean onChangeTaskData(com.obvadex.module_task.data.TaskListData.Task TaskData, int fieldId) {
         // Only a whole-object change marks the task dirty; single-field notices are ignored.
-        if (fieldId == com.obvadex.module_task.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dn.drouter.BR;
 import com.obvadex.module_task.R;
 
 public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
@@ -75,13 +76,13 @@ public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (j.m.n.BR.timer == variableId) {
+        if (BR.timer == variableId) {
             setTimer((java.lang.String) variable);
         }
-        else if (j.m.n.BR.isEnable == variableId) {
+        else if (BR.isEnable == variableId) {
             setIsEnable((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (j.m.n.BR.number == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(j.m.n.BR.isEnable);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class TaskItemVideoTaskBindingImpl extends TaskItemVideoTaskBinding  {
     }
     private boolean onChangeIsEnable(androidx.databinding.ObservableBoolean IsEnable, int fieldId) {
         // Only the _all field id marks isEnable dirty. Other field ids return false.
-        if (fieldId == j.m.n.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

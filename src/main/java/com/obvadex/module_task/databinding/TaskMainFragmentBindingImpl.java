@@ -3,7 +3,7 @@ package com.obvadex.module_task.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.module_task.BR;
+import com.dn.drouter.BR;
 
 import j.m.e.l.e_2;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module_task.R;
 
-import j.m.n.a;
+import com.dn.drouter.BR;
 
 public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding  {
 
@@ -73,10 +73,10 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (a.d == variableId) {
+        if (BR.gold == variableId) {
             setGold((androidx.databinding.ObservableField) variable);
         }
-        else if (a.g == variableId) {
+        else if (BR.money == variableId) {
             setMoney((androidx.databinding.ObservableField) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(a.g);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(a.d);
+        notifyPropertyChanged(BR.gold);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
         return false;
     }
     private boolean onChangeGold(androidx.databinding.ObservableField GoldObservableField, int fieldId) {
-        if (fieldId == a.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class TaskReceiveAllLayoutBindingImpl extends TaskReceiveAllLayoutBinding
         return false;
     }
     private boolean onChangeMoney(androidx.databinding.ObservableField MoneyObservableField, int fieldId) {
-        if (fieldId == a.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

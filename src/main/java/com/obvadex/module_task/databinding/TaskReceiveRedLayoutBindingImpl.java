@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module_task.R;
 
-import j.m.n.a;
+import com.dn.drouter.BR;
 
 public class TaskReceiveRedLayoutBindingImpl extends TaskReceiveRedLayoutBinding  {
 
@@ -67,7 +67,7 @@ public class TaskReceiveRedLayoutBindingImpl extends TaskReceiveRedLayoutBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (a.g == variableId) {
+        if (BR.money == variableId) {
             setMoney((androidx.databinding.ObservableField) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class TaskReceiveRedLayoutBindingImpl extends TaskReceiveRedLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(a.g);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class TaskReceiveRedLayoutBindingImpl extends TaskReceiveRedLayoutBinding
         return false;
     }
     private boolean onChangeMoney(androidx.databinding.ObservableField MoneyObservableField, int fieldId) {
-        if (fieldId == a.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

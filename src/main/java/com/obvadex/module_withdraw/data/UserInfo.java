@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import base.support.binding.BR;
+import com.dn.drouter.BR;
 
 /**
  * Bindable user profile. Each setter notifies its BR id so bound views refresh.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module_withdraw.R;
 
-import base.support.binding.BR;
+import com.dn.drouter.BR;
 
 public class WithdrawDialogGoldSuccessBindingImpl extends WithdrawDialogGoldSuccessBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.module_withdraw.R;
 
-import common.binding.ids.BindingIds;
+import com.dn.drouter.BR;
 
 public class WithdrawDialogLoanSuccesBindingImpl extends WithdrawDialogLoanSuccesBinding {
 
@@ -84,7 +84,7 @@ public class WithdrawDialogLoanSuccesBindingImpl extends WithdrawDialogLoanSucce
     boolean variableSet = true;
     // Returns false for any other id. A value for loanSuccess that is not an ObservableBoolean
     // throws ClassCastException.
-    if (BindingIds.loanSuccess == variableId) {
+    if (BR.loanSuccess == variableId) {
       setLoanSuccess((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class WithdrawDialogLoanSuccesBindingImpl extends WithdrawDialogLoanSucce
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.loanSuccess);
+    notifyPropertyChanged(BR.loanSuccess);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class WithdrawDialogLoanSuccesBindingImpl extends WithdrawDialogLoanSucce
   private boolean onChangeLoanSuccess(androidx.databinding.ObservableBoolean LoanSuccess, int fieldId) {
     // Only changes reported under _all mark the binding dirty. Returning false for other field ids
     // avoids a rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.view.binding.SingleClickBindings;
 import app.view.binding.image.ImageBindingAdapter;
-import app.view.databinding.BR;
+import com.dn.drouter.BR;
 
 import com.obvadex.module_withdraw.data.UserInfo;
 import com.obvadex.module_withdraw.ui.WithdrawMainFragment;

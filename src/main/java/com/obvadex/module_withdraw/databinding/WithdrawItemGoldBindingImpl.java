@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvadex.module_withdraw.R;
 import com.robinhood.ticker.TickerView;
 
-import base.core.binding.BindingIds;
+import com.dn.drouter.BR;
 import base.core.common.adapter.ImageBindingAdapter;
 
 /**
@@ -101,19 +101,19 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds.isLogin == variableId) {
+      if (BR.isLogin == variableId) {
           setIsLogin((androidx.databinding.ObservableBoolean) variable);
       }
-      else if (BindingIds.eventListener == variableId) {
+      else if (BR.eventListener == variableId) {
           setEventListener((com.obvadex.module_withdraw.ui.WithdrawMainFragment.EventListener) variable);
       }
-      else if (BindingIds.isEnable == variableId) {
+      else if (BR.isEnable == variableId) {
           setIsEnable((androidx.databinding.ObservableBoolean) variable);
       }
-      else if (BindingIds.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
           setViewModel((com.obvadex.module_withdraw.viewmodel.WithdrawMainViewModel) variable);
       }
-      else if (BindingIds.time == variableId) {
+      else if (BR.time == variableId) {
           setTime((androidx.databinding.ObservableField) variable);
       }
       else {
@@ -132,7 +132,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingIds.eventListener);
+    notifyPropertyChanged(BR.eventListener);
     super.requestRebind();
   }
 
@@ -145,7 +145,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.isEnable);
+    notifyPropertyChanged(BR.isEnable);
     super.requestRebind();
   }
 
@@ -157,7 +157,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -167,7 +167,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.time);
+    notifyPropertyChanged(BR.time);
     super.requestRebind();
   }
 
@@ -189,7 +189,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
   }
   private boolean onChangeIsLogin(androidx.databinding.ObservableBoolean IsLogin, int fieldId) {
     // Only whole-object changes (_all) count. Any other id returns false and marks nothing.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
@@ -198,7 +198,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     return false;
   }
   private boolean onChangeViewModelScoreValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreValue, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
           }
@@ -207,7 +207,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     return false;
   }
   private boolean onChangeIsEnable(androidx.databinding.ObservableBoolean IsEnable, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
           }
@@ -216,7 +216,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     return false;
   }
   private boolean onChangeTime(androidx.databinding.ObservableField Time, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
           }
@@ -225,7 +225,7 @@ public class WithdrawItemGoldBindingImpl extends WithdrawItemGoldBinding {
     return false;
   }
   private boolean onChangeViewModelGoldConvertMoney(androidx.databinding.ObservableField<java.lang.String> ViewModelGoldConvertMoney, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
           }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.module_withdraw.R;
 
-import common.mvvm.binding.BR;
+import com.dn.drouter.BR;
 import common.mvvm.view.adapter.ImageBindingAdapter;
 
 /**

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.module_withdraw.R;
 
-import app.core.common.BR;
+import com.dn.drouter.BR;
 
 public class WithdrawReceiveGoldIngotLayoutBindingImpl extends WithdrawReceiveGoldIngotLayoutBinding {
 

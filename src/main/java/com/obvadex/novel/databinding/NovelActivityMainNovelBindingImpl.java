@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.novel.R;
 
-import app.shared.generated.BR;
+import com.dn.drouter.BR;
 import app.shared.ui.adapter.ImageBindingAdapter;
 
 public class NovelActivityMainNovelBindingImpl extends NovelActivityMainNovelBinding  {

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import common.binding.ids.BR;
+import com.dn.drouter.BR;
 
 /**
  * Observable settings state. Each setter notifies its own BR id so that only views bound to that

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.setting.R;
 import com.obvadex.setting.generated.callback.OnClickListener;
 
-import app.core.binding.BindingIds;
+import com.dn.drouter.BR;
 import app.view.binding.SingleClickBindings;
 
 /**
@@ -115,11 +115,11 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
         boolean variableSet = true;
         // Ids this layout does not declare return false, so the caller can tell the variable was
         // ignored.
-        if (BindingIds.eventListener == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.obvadex.setting.ui.SettingActivity.EventListener) variable);
-        } else if (BindingIds.settingBean == variableId) {
+        } else if (BR.settingBean == variableId) {
             setSettingBean((com.obvadex.setting.bean.SettingBean) variable);
-        } else if (BindingIds.isBindWeChat == variableId) {
+        } else if (BR.isBindWeChat == variableId) {
             // A null Boolean is accepted; safeUnbox later reads it as false, which hides
             // btnLogout.
             setIsBindWeChat((java.lang.Boolean) variable);
@@ -135,7 +135,7 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.eventListener);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.settingBean);
+        notifyPropertyChanged(BR.settingBean);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.isBindWeChat);
+        notifyPropertyChanged(BR.isBindWeChat);
         super.requestRebind();
     }
 
@@ -179,13 +179,13 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
      * which recomputes the cancellation entry's visibility. Other properties return false.
      */
     private boolean onChangeSettingBean(com.obvadex.setting.bean.SettingBean SettingBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.isLogin) {
+        else if (fieldId == BR.isLogin) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

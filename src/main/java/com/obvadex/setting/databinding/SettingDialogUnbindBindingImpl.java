@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.setting.R;
 
-import app.core.binding.BindingIds;
+import com.dn.drouter.BR;
 
 /**
  * Binding for the unbind dialog. No view reads status, so executeBindings only clears the dirty
@@ -75,7 +75,7 @@ public class SettingDialogUnbindBindingImpl extends SettingDialogUnbindBinding  
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false.
-        if (BindingIds.status == variableId) {
+        if (BR.status == variableId) {
             setStatus((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class SettingDialogUnbindBindingImpl extends SettingDialogUnbindBinding  
     }
     private boolean onChangeStatus(androidx.databinding.ObservableInt Status, int fieldId) {
         // Only a whole-value change (_all) marks 0x1; other field ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

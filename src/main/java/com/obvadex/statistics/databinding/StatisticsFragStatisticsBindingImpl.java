@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.obvadex.statistics.bean.StatisticsBean;
 import com.obvadex.statistics.viewmodel.StatisticsViewModel;
 
-import app.module.binding.BindingIds;
+import com.dn.drouter.BR;
 
 public class StatisticsFragStatisticsBindingImpl extends StatisticsFragStatisticsBinding  {
 
@@ -83,7 +83,7 @@ public class StatisticsFragStatisticsBindingImpl extends StatisticsFragStatistic
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (BindingIds.LIMIT == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StatisticsViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class StatisticsFragStatisticsBindingImpl extends StatisticsFragStatistic
             // bit under mask 0xf rebinds all four texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.LIMIT);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class StatisticsFragStatisticsBindingImpl extends StatisticsFragStatistic
         return false;
     }
     private boolean onChangeViewModelMutableLiveData(MutableLiveData<StatisticsBean> ViewModelMutableLiveData, int fieldId) {
-        if (fieldId == BindingIds.START) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class StatisticsFragStatisticsBindingImpl extends StatisticsFragStatistic
         return false;
     }
     private boolean onChangeViewModelMutableLiveDataGetValue(StatisticsBean ViewModelMutableLiveDataGetValue, int fieldId) {
-        if (fieldId == BindingIds.START) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

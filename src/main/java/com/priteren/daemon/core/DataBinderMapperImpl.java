@@ -24,18 +24,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity matches the ten mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // The capacity matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.drouter.DataBinderMapperImpl());
-    result.add(new com.dn.events.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
     result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.crashhandler.DataBinderMapperImpl());
-    result.add(new com.obvadex.library_recyclerview.DataBinderMapperImpl());
-    result.add(new com.obvadex.network.DataBinderMapperImpl());
-    result.add(new com.obvadex.utilslibrary.DataBinderMapperImpl());
     return result;
   }
 
