@@ -90,7 +90,7 @@ public class WithdrawReceiveGoldIngotLayoutBindingImpl extends WithdrawReceiveGo
     }
 
     @Override
-    public void setMoney(@Nullable ObservableField<java.lang.String> Money) {
+    public void setMoney(@Nullable ObservableField Money) {
         // Local id 0 here must match case 0 in onFieldChange, or changes inside the field go
         // unnoticed.
         updateRegistration(0, Money);
