@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.module_withdraw.R;
 
-import app.core.common.BR;
+import com.dn.drouter.BR;
 
 public class WithdrawReceiveGoldIngotLayoutBindingImpl extends WithdrawReceiveGoldIngotLayoutBinding {
 
@@ -90,7 +90,7 @@ public class WithdrawReceiveGoldIngotLayoutBindingImpl extends WithdrawReceiveGo
     }
 
     @Override
-    public void setMoney(@Nullable ObservableField<java.lang.String> Money) {
+    public void setMoney(@Nullable ObservableField Money) {
         // Local id 0 here must match case 0 in onFieldChange, or changes inside the field go
         // unnoticed.
         updateRegistration(0, Money);
