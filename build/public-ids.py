@@ -3,7 +3,7 @@
 
 Usage: public-ids.py <res dir> <java source dir>
 Reads the R$<type>.java tables (and the full R.java files) under the source dir and writes
-<res dir>/values/public.xml (plus ids.xml for pinned view ids), which aapt honours.
+<res dir>/values/public.xml (plus public_ids.xml declaring the pinned view ids), which aapt honours.
 Where tables disagree, com/obvadex/walk (the app-level table) wins, then com/obvadex/main;
 per type only the type id most tables use is kept, since aapt takes one type id per type.
 """
@@ -39,7 +39,7 @@ for d in os.listdir(res):
     base = d.split('-')[0]
     for f in os.listdir(os.path.join(res, d)):
         if base == 'values':
-            if f in ('public.xml', 'ids.xml'):
+            if f in ('public.xml', 'public_ids.xml'):
                 continue
             for el in ET.parse(os.path.join(res, d, f)).getroot():
                 kind = el.get('type') if el.tag == 'item' else el.tag
@@ -72,6 +72,6 @@ for rtype in sorted(written):
 os.makedirs(os.path.join(res, 'values'), exist_ok=True)
 with open(os.path.join(res, 'values', 'public.xml'), 'w', encoding='utf-8') as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(lines))
-with open(os.path.join(res, 'values', 'ids.xml'), 'w', encoding='utf-8') as out:
+with open(os.path.join(res, 'values', 'public_ids.xml'), 'w', encoding='utf-8') as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(ids))
 print('public-ids: %d resources pinned' % len(lines))
