@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads2.manager.AdManager
-import app.appinfo.AppHolder
+import app.appinfo.ApplicationInject as AppHolder
 import app.tracking.ElementReporter
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.listener.feed.template.IAdFeedTemplateListener

@@ -1,7 +1,6 @@
 package app.base
 
-import app.core.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Adds no members to BaseViewModel.
  */

@@ -16,7 +16,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import app.userinfo.UserInfoStore
-import app.util.common.DensityUtils
+import app.util.common.DimenUtils as DensityUtils
 import app.util.common.SpanBuilder
 import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.home.R
@@ -105,25 +105,22 @@ object CircleAwardHint {
         val ivRightTriangle: ImageView = circleAddView.findViewById(R.id.iv_right_triangle)
         val tvMessage: TextView = circleAddView.findViewById(R.id.tv_message)
         val content = if (!isReward) {
-            SpanBuilder.start("转圈即可赚大钱，转满\n")
+            SpanBuilder.getBuilder("转圈即可赚大钱，转满\n")
                 .apply {
                     append(curTimer.toString())
-                    endSpan()
-                    setColor("#E63D56".toColorInt())
+                    setForegroundColor("#E63D56".toColorInt())
                     append("圈即可领取")
                     append("大额红包")
-                    endSpan()
-                    setColor("#E63D56".toColorInt())
+                    setForegroundColor("#E63D56".toColorInt())
                 }
-                .build()
+                .create()
         } else {
-            SpanBuilder.start("点击转圈，领取\n")
+            SpanBuilder.getBuilder("点击转圈，领取\n")
                 .apply {
                     append("大额红包")
-                    endSpan()
-                    setColor("#E63D56".toColorInt())
+                    setForegroundColor("#E63D56".toColorInt())
                 }
-                .build()
+                .create()
         }
         tvMessage.text = content
 

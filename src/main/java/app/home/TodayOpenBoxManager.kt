@@ -1,8 +1,7 @@
 package app.home
 
-import app.core.base.util.date.DateUtils
-import app.core.utils.common.SpUtils
-
+import app.util.common.TimeUtils as DateUtils
+import app.util.common.SpUtils
 /**
  * TodayOpenBoxManager:  今日开宝箱管理类
  */

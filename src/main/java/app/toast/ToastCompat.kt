@@ -1,6 +1,7 @@
 package app.toast
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.widget.Toast
@@ -9,8 +10,19 @@ import java.lang.reflect.Field
 
 object ToastCompat {
     val display: ToastDisplay = ToastDisplay()
+    @JvmStatic
     fun showToast(charSequence: String?, duration: Int) {
         display.showText( charSequence ,duration)
+    }
+
+    @JvmStatic
+    fun show(text: String?) {
+        display.showText(text, Toast.LENGTH_SHORT)
+    }
+
+    @JvmStatic
+    fun show(context: Context?, text: String?) {
+        display.showText(text, Toast.LENGTH_SHORT)
     }
 
     @SuppressLint("SoonBlockedPrivateApi")

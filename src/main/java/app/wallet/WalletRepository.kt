@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.core.base.viewmodel.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import app.model.balance.BalancesInfo
 import app.core.network.HttpClient
 import app.core.network.callback.ResponseCallback

@@ -1,6 +1,6 @@
 package app.wallet2
 
-import app.base.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import app.model.balance.BalancesInfo
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
@@ -32,7 +32,7 @@ class WalletApi: BaseViewModel() {
 
     fun fetchInviteConfig(callBack: ResponseCallback<InviteWelfareConfig>) {
         // Only this request appends the common query parameters, built with the false option.
-        val subscribe = HttpClient.get("https://rules.example/rule/v1/calculate/com.example.app-invite-welfare-prod" + CommonParams.buildQuery(false))
+        val subscribe = HttpClient.get("https://rules.example/rule/v1/calculate/com.example.app-invite-welfare-prod" + CommonParams.getQueryString(false))
             .cacheMode(CacheMode.NO_CACHE)
             .subscribe(callBack)
         addDisposable(subscribe)

@@ -1,7 +1,6 @@
 package app.wallet2
 
-import app.base.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Adds nothing to BaseViewModel.
  */

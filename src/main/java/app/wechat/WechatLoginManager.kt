@@ -1,6 +1,6 @@
 package app.wechat
 
-import app.appinfo.AppHolder
+import app.appinfo.ApplicationInject as AppHolder
 import app.toast.ToastCompat
 import app.wechat.callback.LoginCallback
 import com.obvadex.login.wechat.state.WXLoginType
@@ -45,7 +45,7 @@ object WechatLoginManager {
         // Without the client, the user only sees a toast: no request is sent and the callback is
         // never invoked.
         if (!isInstalled()) {
-            ToastCompat.showToast("没有安装微信客户端")
+            ToastCompat.showToast("没有安装微信客户端", 0)
             return
         }
         // The type and listener are stored before sending so WXEntryActivity can route the result

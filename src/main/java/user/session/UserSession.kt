@@ -2,7 +2,7 @@ package user.session
 
 import app.core.base.util.JsonUtils
 import app.sdk.SdkInitializer
-import app.core.common.storage.SpUtils
+import app.util.common.SpUtils
 import com.obvadex.common.contract.LoginHelp
 import com.obvadex.common.contract.UserInfoBean
 import com.obvadex.common.usercenter.entity.LoginStatus

@@ -5,7 +5,7 @@ import app.ads.InterstitialAds
 import app.ads.check.RewardAdTracker
 import app.event.FlagEvent
 import app.lifecycle.ActivityTracker
-import app.log.AdLog
+import app.util.common.Logger as AdLog
 import com.dn.sdk.bean.EcpmParam
 import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener

@@ -15,9 +15,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.lifecycle.ActivityTracker
-import app.log.AdLog
+import app.util.common.Logger as AdLog
 import app.toast.ToastCompat
-import app.util.DensityUtils
+import app.util.common.DimenUtils as DensityUtils
 import com.obvadex.middleware.R
 
 /**
@@ -102,7 +102,7 @@ object RewardVideoToast {
             // Any failure falls back to a plain ToastCompat text of content, without highlighting.
             AdLog.error("添加激励视频toast错误：\n", e)
             if (ActivityTracker.getInstance().topActivity() != null) {
-                ToastCompat.showText(content)
+                ToastCompat.display.showText(content)
             }
         }
     }

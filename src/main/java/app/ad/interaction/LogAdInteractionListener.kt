@@ -1,7 +1,7 @@
 package app.ad.interaction
 
 import android.view.View
-import app.mainthread.logging.AdLogger
+import app.util.common.Logger as AdLogger
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.natives.ITTNativeExpressAdData
 

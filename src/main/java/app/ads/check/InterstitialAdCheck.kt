@@ -1,7 +1,7 @@
 package app.ads.check
 
 import app.ads2.config.AdConfigManager
-import app.common.log.AdLog
+import app.util.common.Logger as AdLog
 import app.util.common.TimeUtils
 import com.dn.sdk.AdCustomError
 import com.tencent.mmkv.MMKV

@@ -11,8 +11,7 @@ import com.obvadex.network.exception.ApiException
 import app.base.viewmodel.BaseViewModel
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.util.common.LogUtils
-
+import app.util.common.Logger as LogUtils
 class SignTaskRepository : BaseViewModel() {
 
     /**

@@ -1,8 +1,7 @@
 package app.model.balance
 
 import com.google.gson.annotations.SerializedName
-import app.base.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Gson maps score_list; if the key is absent, the non-null field is left null.
  */

@@ -1,8 +1,7 @@
 package app.model.balance
 
 import com.google.gson.annotations.SerializedName
-import app.base.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Maps score_type and score_value; a missing score_value reads as 0.
  */

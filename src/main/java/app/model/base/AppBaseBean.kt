@@ -1,7 +1,6 @@
 package app.model.base
 
-import app.base.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Adds no members; it only provides a BaseViewModel subtype.
  */

@@ -11,7 +11,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import app.appinfo.AppHolder;
+import app.appinfo.ApplicationInject;
 import app.appinfo.OaidManager;
 import app.device.ChannelHelper;
 import app.device.ChannelResolver;
@@ -26,7 +26,7 @@ public class AppConfig {
      * dp转换为px ，四舍五入取整像素
      */
     public static int dpToPxRounded(float dpValue) {
-        Context context = AppHolder.instance.getApplication();
+        Context context = ApplicationInject.INSTANCE.getApplication();
         float scale = context.getResources().getDisplayMetrics().density;
         // Math.round rounds halves up: 1.5 dp at density 3 is 4.5, which gives 5.
         return Math.round(dpValue * scale);
@@ -39,7 +39,7 @@ public class AppConfig {
         // The value stays "" only if the lookup throws; a null result is passed through.
         String androidId = "";
         try {
-            androidId = Settings.System.getString(AppHolder.instance.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+            androidId = Settings.System.getString(ApplicationInject.INSTANCE.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,7 +51,7 @@ public class AppConfig {
      */
     public static int getVersionCode() {
         try {
-            PackageInfo info = AppHolder.instance.getApplication().getPackageManager().getPackageInfo(AppHolder.instance.getApplication().getPackageName(), 0);
+            PackageInfo info = ApplicationInject.INSTANCE.getApplication().getPackageManager().getPackageInfo(ApplicationInject.INSTANCE.getApplication().getPackageName(), 0);
             // -1 is the failure value both for a null PackageInfo and for any exception.
             return info != null ? info.versionCode : -1;
         } catch (Exception ex) {
@@ -75,11 +75,11 @@ public class AppConfig {
         if (!SpUtils.getBoolean("agreement_first", false)) {
             return imei;
         }
-        Application mContext = AppHolder.instance.getApplication();
+        Application mContext = ApplicationInject.INSTANCE.getApplication();
         // Without READ_PHONE_STATE the result is "". getDeviceId itself may also return null.
         if (PermissionChecker.instance.hasPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
             try {
-                TelephonyManager tm = (TelephonyManager) AppHolder.instance.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+                TelephonyManager tm = (TelephonyManager) ApplicationInject.INSTANCE.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
                 if (tm == null) {
                     return imei;
                 }
@@ -96,7 +96,7 @@ public class AppConfig {
      * 获取inviteCode
      */
     public static String getInviteCode() {
-        String inviteCode = ShareCacheUtils.get(AppHolder.instance.getApplication(), "invite_code");
+        String inviteCode = ShareCacheUtils.get(ApplicationInject.INSTANCE.getApplication(), "invite_code");
         // A null or empty stored code is returned as "".
         return TextUtils.isEmpty(inviteCode) ? "" : inviteCode;
     }
@@ -112,7 +112,7 @@ public class AppConfig {
         }
         // Any null link in this chain, or any throwable, leaves the result as "".
         try {
-            Application application = AppHolder.instance.getApplication();
+            Application application = ApplicationInject.INSTANCE.getApplication();
             if (application == null) {
                 return macAddress;
             }
@@ -155,7 +155,7 @@ public class AppConfig {
      */
     public static String getVersionName() {
         try {
-            PackageInfo info = AppHolder.instance.getApplication().getPackageManager().getPackageInfo(AppHolder.instance.getApplication().getPackageName(), 0);
+            PackageInfo info = ApplicationInject.INSTANCE.getApplication().getPackageManager().getPackageInfo(ApplicationInject.INSTANCE.getApplication().getPackageName(), 0);
             String s= info.packageName;
             Logger.logInfo(s);
             return s;

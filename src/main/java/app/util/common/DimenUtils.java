@@ -4,22 +4,22 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.appinfo.AppHolder;
+import app.appinfo.ApplicationInject;
 
 public class DimenUtils {
     /**
      * dp to px px:为屏幕像素点
      */
     public static int dpToPx(float dpValue) {
-        // These helpers require AppHolder.instance and its application to be non-null.
-        return dpToPxForContext(AppHolder.instance.getApplication(), dpValue);
+        // These helpers require ApplicationInject.instance and its application to be non-null.
+        return dpToPxForContext(ApplicationInject.INSTANCE.getApplication(), dpValue);
     }
 
     /**
      * dp to px px:为屏幕像素点
      */
     public static int dp2Px(float dpValue) {
-        return dpToPxForContext(AppHolder.instance.getApplication(), dpValue);
+        return dpToPxForContext(ApplicationInject.INSTANCE.getApplication(), dpValue);
     }
 
     /**
@@ -36,7 +36,7 @@ public class DimenUtils {
      */
     public static int getScreenHeight() {
         DisplayMetrics dm;
-        dm = AppHolder.instance.getApplication().getResources().getDisplayMetrics();
+        dm = ApplicationInject.INSTANCE.getApplication().getResources().getDisplayMetrics();
         return dm.heightPixels;
     }
 
@@ -46,7 +46,7 @@ public class DimenUtils {
 
     public static int getScreenWidth() {
         DisplayMetrics dm;
-        dm = AppHolder.instance.getApplication().getResources().getDisplayMetrics();
+        dm = ApplicationInject.INSTANCE.getApplication().getResources().getDisplayMetrics();
         return dm.widthPixels;
     }
 
@@ -55,7 +55,7 @@ public class DimenUtils {
      * dp=pxValue / density
      */
     public static float pxToDp(float pxValue) {
-        return pxToDpForContext(AppHolder.instance.getApplication(), pxValue);
+        return pxToDpForContext(ApplicationInject.INSTANCE.getApplication(), pxValue);
     }
 
     /**
@@ -68,6 +68,26 @@ public class DimenUtils {
         final DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // Example: 300 px at density 3.0 is 100 dp. The result is not rounded.
         return pxValue / dm.density;
+    }
+
+    public static int dp2px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int dp2px(Context context, int dpValue) {
+        return dpToPxForContext(context, dpValue);
+    }
+
+    public static int dpToPx(Context context, float dpValue) {
+        return dpToPxForContext(context, dpValue);
+    }
+
+    public static float px2dp(float pxValue) {
+        return pxToDp(pxValue);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
 }

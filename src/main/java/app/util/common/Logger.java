@@ -47,6 +47,86 @@ public class Logger {
     }
 
 
+    // The members below are the other names the code logs under. Each takes the caller frame
+    // itself (getCallerElement at the same depth as in logInfo).
+
+    public static void log(Object msg) {
+        print(DEBUG, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void print(Object msg) {
+        print(DEBUG, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void logMessage(Object msg) {
+        print(DEBUG, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void logUser(Object user) {
+        print(INFO, "user: " + user, getCallerElement());
+    }
+
+    public static void d(Object msg) {
+        print(DEBUG, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void d(String tag, Object msg) {
+        print(DEBUG, tag + ": " + msg, getCallerElement());
+    }
+
+    public static void debug(Object msg) {
+        print(DEBUG, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void i(Object msg) {
+        print(INFO, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void e(Object msg) {
+        print(ERROR, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void e(Throwable throwable, String msg) {
+        print(ERROR, msg + "\n" + android.util.Log.getStackTraceString(throwable), getCallerElement());
+    }
+
+    public static void error(Object msg) {
+        print(ERROR, String.valueOf(msg), getCallerElement());
+    }
+
+    public static void error(String msg, Throwable throwable) {
+        print(ERROR, msg + android.util.Log.getStackTraceString(throwable), getCallerElement());
+    }
+
+    /**
+     * Prefixes a log line with the ad request it concerns.
+     */
+    public static String buildMessage(Object adRequest, String msg) {
+        return "[" + adRequest + "] " + msg;
+    }
+
+    public static String formatMessage(Object adRequest, String msg) {
+        return buildMessage(adRequest, msg);
+    }
+
+    private static final int INFO = 0;
+    private static final int DEBUG = 1;
+    private static final int ERROR = 2;
+
+    private static void print(int level, String msg, StackTraceElement caller) {
+        if (!enabled || printer == null) {
+            return;
+        }
+        String tag = formatCaller(caller);
+        if (level == INFO) {
+            printer.info(tag, msg);
+        } else if (level == DEBUG) {
+            printer.debug(tag, msg);
+        } else {
+            printer.error(tag, msg);
+        }
+    }
+
     public static String formatCaller(StackTraceElement ste) {
         String callerClassName = ste.getClassName();
         callerClassName = callerClassName

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.appinfo.AppHolder;
+import app.appinfo.ApplicationInject;
 
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ public class SpUtils {
 
     public static void ensureStore() {
         // Opens the same id lazily when nothing is open, but in single-process mode.
-        if (mmkv == null) openStore(AppHolder.instance.getApplication(), "com.daldaria.video.funnyv2_sp");
+        if (mmkv == null) openStore(ApplicationInject.INSTANCE.getApplication(), "com.daldaria.video.funnyv2_sp");
     }
 
     /**
@@ -148,6 +148,18 @@ public class SpUtils {
             retValue = defaultValue;
         }
         return retValue;
+    }
+
+    public static void put(String key, Object value) {
+        putValue(key, value);
+    }
+
+    public static void putInt(String key, int value) {
+        putValue(key, value);
+    }
+
+    public static void putLong(String key, long value) {
+        putValue(key, value);
     }
 
 }

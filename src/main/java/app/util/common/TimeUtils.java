@@ -115,4 +115,37 @@ public class TimeUtils {
         return ((time + offset) / DateUtils.DAY_IN_MILLIS);
     }
 
+    public static long appStartTime;
+    public static boolean appRunning;
+
+    /**
+     * Records the moment the app process started (the interstitial checks measure from it).
+     */
+    public static void init() {
+        appStartTime = System.currentTimeMillis();
+    }
+
+    public static void start() {
+        appRunning = true;
+    }
+
+    public static void setAppRunning(boolean running) {
+        appRunning = running;
+    }
+
+    public static long getAppStartTime() {
+        return appStartTime;
+    }
+
+    /**
+     * Whether the time falls on today's date (default time zone).
+     */
+    public static boolean isSameDay(long time) {
+        return isSameDay(time, System.currentTimeMillis());
+    }
+
+    public static boolean isToday(long time) {
+        return isSameDay(time);
+    }
+
 }

@@ -4,7 +4,7 @@ package app.util.common
  * 拼上公共参数及 user_tag
  */
 fun String.appendUserTag(redid :Boolean = false): String {
-    val commonParams = CommonParams.buildCommonParams(redid)
+    val commonParams = CommonParams.getQueryString(redid)
     val userTag = SpUtils.getString("user_tag", null)
 
     // With a stored user_tag the result is this + params + "&" + tag, otherwise this + params.

@@ -38,4 +38,21 @@ object SingleClickBindings {
         )
     }
 
+    /**
+     * The same single-click listener, as a static binding call: setOnSingleClick(view, interval, l).
+     */
+    @JvmStatic
+    fun setOnSingleClick(view: View, interval: Long, listener: View.OnClickListener?) {
+        view.setSingleClick(interval, listener)
+    }
+
+    /**
+     * One click action for several views; inside it, this is the clicked view. Null views are
+     * skipped.
+     */
+    fun clicks(vararg views: View?, action: View.() -> Unit) {
+        val listener = View.OnClickListener { it.action() }
+        views.forEach { it?.setOnClickListener(listener) }
+    }
+
 }

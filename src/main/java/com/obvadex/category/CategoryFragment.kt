@@ -47,7 +47,7 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
         mDataBinding.tvSearch.setOnClickListener {
             val input = mDataBinding.etInput.text
             if (input.isNullOrBlank()) {
-                ToastCompat.showToast("请输入搜索内容")
+                ToastCompat.showToast("请输入搜索内容", 0)
             } else {
                 val keywords = input.toString()
                 // Must run before saveSearchHistory, because addHistoryLabel skips keywords

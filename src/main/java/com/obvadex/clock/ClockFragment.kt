@@ -31,7 +31,7 @@ import com.obvadex.clock.databinding.ClockFragmentBinding
 import com.obvadex.clock.util.StDialogUtil
 import com.obvadex.clock.view.SpaceItemDecoration
 import com.obvadex.clock.viewModel.ClockViewModel
-import com.obvadex.common.analysis.Dot.Action
+import com.obvadex.middleware.analysis.Dot.Action
 import com.obvadex.common.businesss.bean.ClockBean
 import com.obvadex.common.businesss.bean.ClockInfo
 import com.obvadex.common.utils.AnimationUtil
@@ -41,19 +41,18 @@ import com.obvadex.yfsdk.moniter.PageMonitor
 import lib.core.ad.loader.BannerAdLoader
 import lib.core.ad.loader.InterstitialAdLoader
 import lib.core.ad.loader.config.manager.AdConfigManager
-import lib.core.common.ext.clicks
+import app.view.binding.SingleClickBindings.clicks
 import lib.core.common.track.ClockClickReporter
-import lib.core.network.util.NetworkUtil
+import app.core.network.util.NetworkUtils as NetworkUtil
 import lib.core.sdk.monitor.AdErrorChecker
 import lib.core.service.analytics.AnalyticsHelper
 import lib.core.service.login.LoginHelper
 import lib.core.utils.helper.CalendarReminderUtil
-import lib.core.utils.helper.DensityUtil
-import lib.core.utils.helper.SPUtil
-import lib.core.utils.helper.ScreenUtil
-import lib.core.utils.helper.SpanUtil
-import lib.core.utils.toast.ToastUtil
-
+import app.util.common.DimenUtils as DensityUtil
+import app.util.common.SpUtils as SPUtil
+import app.util.common.DimenUtils as ScreenUtil
+import app.util.common.SpanBuilder as SpanUtil
+import app.toast.ToastCompat as ToastUtil
 import java.util.Calendar
 
 import org.greenrobot.eventbus.EventBus
@@ -132,7 +131,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             Action.Show.value
         )
 
-        val haveNetwork = NetworkUtil.isNetworkAvailable(activity)
+        val haveNetwork = NetworkUtil.isAvailable(activity)
         // The refresh button reads this flag. It is updated on every resume.
         mViewModel?.isHaveNetwork = haveNetwork
 
@@ -192,7 +191,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
 
         val view = mDataBinding?.clockProgress
         if (view != null) {
-            val builder = SpanUtil.with("今日打卡进度: ")
+            val builder = SpanUtil.getBuilder("今日打卡进度: ")
             builder.append("观看广告")
             builder.setForegroundColor(Color.parseColor("#E63D56"))
             builder.append(viewText.toString())

@@ -19,7 +19,7 @@ import app.core.common.interceptor.AuthHeaderInterceptor;
 import app.core.common.util.JsonCompareUtils;
 import app.util.common.CommonParams;
 import app.util.common.Logger;
-import app.core.utils.common.SpUtils;
+import app.util.common.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;

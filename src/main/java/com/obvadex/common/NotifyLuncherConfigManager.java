@@ -18,7 +18,7 @@ import app.core.base.util.JsonUtils;
 import app.core.common.util.JsonCompareUtils;
 import app.util.common.CommonParams;
 import app.util.common.Logger;
-import app.core.utils.common.SpUtils;
+import app.util.common.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;

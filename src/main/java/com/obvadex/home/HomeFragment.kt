@@ -24,9 +24,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ads.check.InterstitialHalfAdCheck
 import app.model.balance.BalancesInfo
-import app.core.base.screen.ScreenAdapter
+import app.core.common.screen.ScreenAdapter
 import user.session.UserSession
-import app.core.home.click.setOnClickListener
+import app.view.binding.SingleClickBindings.clicks as setOnClickListener
 import app.home.CircleAwardHint
 import app.home.CircleConfigManager
 import app.home.LottieHelper
@@ -40,9 +40,9 @@ import app.config.ChannelConfigStore
 import app.event.CountEvent
 import app.animation.MoneyFormatter
 import app.core.middle.guide.CircleHintStore
-import app.core.network.util.NetworkUtil
-import app.util.common.DensityUtils
-import app.core.utils.common.SpUtils
+import app.core.network.util.NetworkUtils as NetworkUtil
+import app.util.common.DimenUtils as DensityUtils
+import app.util.common.SpUtils
 import app.util.common.SpanBuilder
 import app.toast.ToastCompat
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -221,7 +221,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         // Density is adapted before super.onCreate so that views inflated later use the 375 design
         // width.
-        ScreenAdapter.adaptDensity(requireContext(), 375f)
+        ScreenAdapter.adapt(requireContext(), 375f)
         super.onCreate(savedInstanceState)
     }
 
@@ -358,7 +358,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                             ) { showBoxYuanBaoAd() }
                         }
                     } else {
-                        ToastCompat.showText("倒计时结束后才能开启宝箱")
+                        ToastCompat.display.showText("倒计时结束后才能开启宝箱")
                     }
                     ElementReporter.report(
                         "HomePageAction",
@@ -862,7 +862,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 } else {
                     // A null response means no reward. The toast waits 3 seconds, and the box
                     // state is rebuilt from the stored countdown.
-                    mainHandler.postDelayed({ ToastCompat.showText("跳过视频，获取奖励失败!") }, 3000L)
+                    mainHandler.postDelayed({ ToastCompat.display.showText("跳过视频，获取奖励失败!") }, 3000L)
                     refreshBoxState()
                 }
             }
@@ -1015,7 +1015,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                         e.printStackTrace()
                     }
                 }
-                ToastCompat.showText("获取奖励失败!")
+                ToastCompat.display.showText("获取奖励失败!")
                 rotateAward()
             }
         )

@@ -7,5 +7,5 @@ import app.toast.ToastCompat
  */
 val showBoxYuanBaoAd1_1: () -> Unit
     get() = {
-        ToastCompat.showText("播放视频错误，获取奖励失败!")
+        ToastCompat.display.showText("播放视频错误，获取奖励失败!")
     }

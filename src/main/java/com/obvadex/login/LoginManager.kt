@@ -27,7 +27,7 @@ import user.session.UserSession
 import app.core.http.HttpClient
 import app.core.http.callback.BaseResponseCallback
 import app.core.http.callback.ResponseCallback
-import app.logging.api.AdLog
+import app.util.common.Logger as AdLog
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 

@@ -6,8 +6,7 @@ import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 
-import app.base.log.LogUtil
-
+import app.util.common.Logger as LogUtil
 /**
  * 初始化穿山甲视频sdk。
  */

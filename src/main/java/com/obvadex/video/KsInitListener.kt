@@ -2,8 +2,7 @@ package com.obvadex.video
 
 import com.kwad.sdk.api.KsInitCallback
 
-import app.base.log.LogUtil
-
+import app.util.common.Logger as LogUtil
 class KsInitListener : KsInitCallback {
     override fun onSuccess() {
         // The flag is set before draining, so listeners added during the drain run immediately.

@@ -3,7 +3,7 @@ package com.daldaria.homea.ui
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.common.base.viewmodel.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import cn.jzvd.JZDataSource
 import cn.jzvd.Jzvd
 import com.bumptech.glide.Glide

@@ -6,8 +6,7 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
 import app.home.data.model.VideoListModel
 import app.network.request.callback.ResponseCallback
-import app.logging.util.AdLog
-
+import app.util.common.Logger as AdLog
 class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
     val videoLiveData = MutableLiveData<HomeBean>()
 

@@ -8,8 +8,7 @@ import com.obvadex.network.exception.ApiException
 
 import app.home.data.model.HomeModel
 import app.network.http.callback.ResponseCallback
-import app.ads.log.AdLog
-
+import app.util.common.Logger as AdLog
 class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {
 
     val videoLiveData = MutableLiveData<HomeBean>()

@@ -21,7 +21,7 @@ import com.example.module_guide.R;
 import com.example.module_guide.databinding.GuideDialogMainFragmentBinding;
 
 import app.tracking.ElementReporter;
-import app.util.common.DensityUtils;
+import app.util.common.DimenUtils;
 
 /**
  * 指导页弹窗
@@ -166,7 +166,7 @@ public class GuideDialogFragment extends AbstractFragmentDialog<GuideDialogMainF
         // container to 301 x 212 dp.
         if (protocolState.get() == 0) {
             protocolState.set(1);
-            setViewSize(binding.containerView, DensityUtils.dp2px(301.0F), DensityUtils.dp2px(212.0F));
+            setViewSize(binding.containerView, DimenUtils.dp2px(301.0F), DimenUtils.dp2px(212.0F));
             ElementReporter.reporter.trackSubElement("PersonalInformationWindowAction", "DisagreeButton", Dot.Action.Click.getValue());
         } else if (protocolState.get() == 1) {
             ElementReporter.reporter.trackSubElement("PersonalInformationInterceptWindowAction", "QuiteButton", Dot.Action.Click.getValue());

@@ -12,9 +12,9 @@ import androidx.multidex.MultiDex;
 import com.tencent.mmkv.MMKV;
 
 import lib.app.base.core.ActivityStack;
-import lib.app.base.core.AppInitializer;
+import app.util.init.AppInitializer;
 import app.sdk.SdkInitializer;
-import app.appinfo.AppHolder;
+import app.appinfo.ApplicationInject;
 import lib.logging.api.AdLog;
 import lib.logging.api.DimenUtils;
 import lib.logging.api.LogAdapter;
@@ -97,9 +97,8 @@ public class BaseApplication extends Application {
         super.onCreate();
         // Runs first so that getInstance() already returns this during the initializers below.
         setApplication(this);
-        AppHolder.INSTANCE.setApplication(this);
-        AppInitializer.getInstance()
-                .init(this);
+        ApplicationInject.INSTANCE.init(this);
+        AppInitializer.init(this);
         MMKV.initialize(this);
         // Set after AppInitializer.init, so anything reading isDebug during that call sees the
         // static default, which is also false.

@@ -117,7 +117,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
         Presenter presenter = createPresenter();
         if (null != presenter) {
             presenter.attach();
-            throw null;
         }
     }
 

@@ -26,8 +26,8 @@ import com.obvadex.base.R;
 
 import java.lang.reflect.Field;
 
-import lib.router.core.api.launcher.RouteNavigator;
-import reactive.core.disposables.Disposable;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 弹框的基类
@@ -93,7 +93,7 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
         super.onCreate(savedInstanceState);
         // The style is chosen here, so hasBackground must be set before onCreate runs.
         setStyle(DialogFragment.STYLE_NO_TITLE, getDialogStyle());
-        RouteNavigator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
     }
 

@@ -2,7 +2,7 @@ package com.obvadex.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import lib.app.base.model.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 
 /**
  * 持有model的ViewModel基类

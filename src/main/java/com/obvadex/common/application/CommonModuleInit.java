@@ -6,7 +6,7 @@ import com.obvadex.common.lifecycle.SimpleApplicationObServer;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.model.HttpHeaders;
 
-import app.core.common.module.AppModuleInit;
+import com.obvadex.base.init.IModuleInit;
 import app.sync.TimeSync;
 import net.brimeza.AuthInterceptor;
 import app.util.common.TimeUtils;
@@ -18,7 +18,7 @@ import app.core.network.converter.impl.DefaultResponseConverter;
 /**
  * The type Common module init.
  */
-public class CommonModuleInit implements AppModuleInit {
+public class CommonModuleInit implements IModuleInit {
 
     @Override
     public void initWhenApplication(Application application) {

@@ -9,7 +9,7 @@ import com.obvadex.common.R;
 import com.obvadex.common.updatedialog.UpdateSkipDialog;
 
 import app.core.common.BR;
-import app.core.common.binding.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class CommonUpdateSkipDialogBindingImpl extends CommonUpdateSkipDialogBinding {
 

@@ -18,7 +18,7 @@ import com.obvadex.common.download.DownloadListener;
 import com.obvadex.common.download.DownloadManager;
 
 import app.core.common.BR;
-import app.core.utils.helper.DimenUtils;
+import app.util.common.DimenUtils;
 import app.toast.ToastCompat;
 
 public class UpdateActivityDialog extends BaseAppDialogActivity {

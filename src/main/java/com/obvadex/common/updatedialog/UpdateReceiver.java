@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.utils.helper.SpUtils;
+import app.util.common.SpUtils;
 
 public class UpdateReceiver extends BroadcastReceiver {
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.annotation.DrawableRes
-import lib.base.util.common.DimenUtils
+import app.util.common.DimenUtils
 import com.obvadex.common.R
 import com.obvadex.common.views.MoveImageView
 import lib.base.ui.anim.PointFBezierEvaluator

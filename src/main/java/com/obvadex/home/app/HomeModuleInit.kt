@@ -3,8 +3,7 @@ package com.obvadex.home.app
 import android.app.Application
 
 import app.home.CircleConfigManager
-import app.base.module.startup.ModuleInit
-
+import com.obvadex.base.init.IModuleInit as ModuleInit
 class HomeModuleInit : ModuleInit {
     fun initWhenIdle(application: Application?) {
     }

@@ -3,7 +3,7 @@ package com.obvadex.home.application
 import com.obvadex.base.base.BaseApplication
 import com.obvadex.common.config.IInitConfigListener
 import com.obvadex.video.VideoSdkManager
-import core.lib.base.startup.ModuleInit
+import com.obvadex.base.init.IModuleInit as ModuleInit
 import core.lib.common.config.AppVideoChannelConfig
 import core.lib.common.initializer.StartupInitializer
 import j.v.a.f_2

@@ -2,8 +2,7 @@ package com.obvadex.home.bean
 
 import com.google.gson.annotations.SerializedName
 
-import app.base.data.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * JSON key message1 fills name and message2 fills message; zindex stays a string, defaulting to
  * "1".

@@ -2,8 +2,7 @@ package com.obvadex.home.bean
 
 import com.google.gson.annotations.SerializedName
 
-import app.base.data.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * No default here, so when Gson parses a response lacking "list", the field stays null.
  */

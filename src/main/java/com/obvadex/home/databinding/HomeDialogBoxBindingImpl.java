@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.home.R;
 import com.obvadex.home.dialog.BoxDialog;
 
-import core.common.adapter.image.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 import core.common.binding.BR;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.home.R;
 
 import base.core.binding.BR;
-import base.core.ui.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Binds the new-user dialog layout and routes clicks on newUserBtn to the dialog's EventListener.

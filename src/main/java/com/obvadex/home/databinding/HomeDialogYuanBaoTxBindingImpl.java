@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.home.R;
 
 import base.core.binding.BR;
-import base.core.ui.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class HomeDialogYuanBaoTxBindingImpl extends HomeDialogYuanBaoTxBinding {
 

@@ -3,7 +3,7 @@ package com.obvadex.home.databinding;
 import android.view.View;
 
 import app.common.binding.BR;
-import app.common.view.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.obvadex.home.generated.callback.OnClickListener.Listener {
 

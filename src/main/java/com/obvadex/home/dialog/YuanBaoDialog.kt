@@ -65,14 +65,14 @@ class YuanBaoDialog : AbstractFragmentDialog<HomeDialogYuanBaoTxBinding>(false, 
             val flAdContainer = dataBinding.flAdContainer
             FeedTemplateAds.showFeedTemplate(activity, flAdContainer)
         }
-        dataBinding.yuanBaoTv.text = SpanBuilder.of("").append(yuanBaoNum.toString()).build()
+        dataBinding.yuanBaoTv.text = SpanBuilder.getBuilder("").append(yuanBaoNum.toString()).create()
         // 10000 yuanbao count as 1 yuan. Float division keeps fractions, so 25000 gives 2.5 before
         // formatting to 2 places.
-        dataBinding.yuanBaoCanTxAmount.text = SpanBuilder.of("约").append(
+        dataBinding.yuanBaoCanTxAmount.text = SpanBuilder.getBuilder("约").append(
             DecimalFormatter
                 .formatDecimal((yuanBaoNum / 10000f).toString(), 2)
-        ).color(Color.parseColor("#E63D56"))
-            .append("元").build()
+        ).setForegroundColor(Color.parseColor("#E63D56"))
+            .append("元").create()
     }
 
     inner class EventListener {

@@ -1,8 +1,7 @@
 package com.obvadex.home.util
 
-import com.app.base.time.DateUtils
-import com.app.storage.prefs.PreferenceStore
-
+import app.util.common.TimeUtils as DateUtils
+import app.util.common.SpUtils as PreferenceStore
 class DayBoxUtil {
 
     companion object {

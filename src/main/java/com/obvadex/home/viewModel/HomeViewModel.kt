@@ -12,8 +12,7 @@ import com.obvadex.network.exception.ApiException
 import app.model.balance.BalancesInfo
 import app.wallet.WalletRepository
 import j.n.p.e.ResponseCallback
-import j.x.a.AdLog
-
+import app.util.common.Logger as AdLog
 class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
 
     /** 是否为新用户 */

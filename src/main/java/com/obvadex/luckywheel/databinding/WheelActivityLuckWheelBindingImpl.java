@@ -13,7 +13,7 @@ import com.obvadex.luckywheel.R;
 import com.obvadex.luckywheel.ui.LuckyWheelActivity;
 
 import app.core.binding.BR;
-import app.core.ui.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Binds the back button's click to the handler. No other view takes a value.

@@ -4,7 +4,7 @@ import com.obvadex.luckywheel.bean.AwardResponse
 import com.obvadex.luckywheel.bean.LotteryResultResponse
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
-import app.core.base.model.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import app.core.network.HttpClient
 import app.core.network.callback.ResponseCallback
 import kotlinx.coroutines.channels.awaitClose

@@ -21,8 +21,8 @@ import app.event.LuckyWheelResultEvent
 import app.animation.ScaleAnimator
 import app.tracking.ElementReporter
 import app.toast.ToastCompat
-import app.core.util.click.singleClick
-import app.core.util.screen.ScreenAdapter
+import app.view.binding.SingleClickBindings.setSingleClick as singleClick
+import app.core.common.screen.ScreenAdapter
 import j.q.a.g_2
 import org.greenrobot.eventbus.EventBus
 
@@ -129,7 +129,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
             if (times > 0) {
                 startLottery()
             } else {
-                ToastCompat.showText("今日领取已达上限")
+                ToastCompat.display.showText("今日领取已达上限")
             }
             ElementReporter.report("LargeTurntablePageAction", "ParticipateNowButton", Dot.Action.Click.value)
         }
@@ -151,7 +151,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
                 }
             }
             setLotteryErrorCallback {
-                ToastCompat.showText("抽奖错误，请重试")
+                ToastCompat.display.showText("抽奖错误，请重试")
             }
             setStartClick {
                 // The wheel's own start control goes through the same listener, so it gets the
@@ -211,7 +211,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
     // The wheel only spins after a reward video has been watched.
     private fun startLottery() {
         RewardVideoAd.startRewardAd(this, position = "6", onSkip = {
-            ToastCompat.showText("跳过视频，抽奖失败")
+            ToastCompat.display.showText("跳过视频，抽奖失败")
         }, onReward = {
             mHandler.postDelayed({
                 // The spin starts 500 ms after the reward. If the activity finished in the

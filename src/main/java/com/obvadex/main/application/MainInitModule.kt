@@ -2,8 +2,7 @@ package com.obvadex.main.application
 
 import android.app.Application
 
-import common.module.init.api.ModuleInit
-
+import com.obvadex.base.init.IModuleInit as ModuleInit
 /**
  * Both hooks are empty, so this module does no startup work.
  */

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.main.R;
 
 import common.core.binding.BR;
-import common.core.view.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for awardContent, 0x2 for clickEventListener and 0x4 for invalidate-all. A

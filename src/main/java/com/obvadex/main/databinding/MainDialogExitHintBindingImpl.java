@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.main.R;
 
 import common.core.binding.BR;
-import common.core.view.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for closeEnable, 0x2 for countDownLabel, 0x4 for clickEvent and 0x8 for

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.main.R;
 
 import lib.core.binding.BR;
-import lib.core.common.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class MainDialogNewPeopleRedBindingImpl extends MainDialogNewPeopleRedBinding  {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.main.R;
 
 import app.core.main.BR;
-import app.core.ui.binding.ViewBindingAdapter2;
+import app.module.base.adapter.ViewBindingAdapter2;
 
 public class MainExitBindingImpl extends MainExitBinding {
 

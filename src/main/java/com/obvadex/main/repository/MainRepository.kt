@@ -5,7 +5,7 @@ import com.obvadex.network.exception.ApiException
 import app.invite.InviteResponse
 import lib.core.http.HttpClient
 import lib.core.http.callback.ResponseCallback
-import lib.core.mvvm.model.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -19,9 +19,9 @@ import ad.control.config.AdControlConfig
 import app.tracking.ElementReporter
 import app.event.LuckyWheelResultEvent
 import app.event.NovelAwardEvent
-import app.core.platform.activity.ActivityStateUtils
-import app.core.storage.prefs.SpUtils
-import app.logging.util.AdLog
+import lib.app.base.core.ActivityStack as ActivityStateUtils
+import app.util.common.SpUtils
+import app.util.common.Logger as AdLog
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -134,7 +134,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
 
     override fun initView() {
         super.initView()
-        ScreenAdapter.setCustomDensity(this, 375f)
+        ScreenAdapter.adapt(this, 375f)
         // Must run before selectedPosition is read below, or both tab setup and pager start from
         // 0.
         ARouter.getInstance().inject(this)

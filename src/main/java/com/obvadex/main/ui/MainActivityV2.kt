@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.config.AbConfigStore
-import app.shared.base.model.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity

@@ -22,9 +22,9 @@ import com.obvadex.main.R
 import com.obvadex.main.databinding.MainActivitySplashBinding
 import com.obvadex.middleware.analysis.Dot.Action
 import com.obvadex.middleware.login.LoginUtils
-import com.obvadex.utilslibrary.utils.NetworkUtils
+import app.core.network.util.NetworkUtils
 import com.example.module_guide.ui.GuideDialogFragment
-import app.core.base.model.BaseViewModel
+import app.base.viewmodel.BaseViewModel
 import app.core.base.application.BaseApplication
 import j.b.a.a.b.a_2
 import j.q.a.g_2
@@ -34,7 +34,7 @@ import app.ads.SplashAds
 import app.tracking.ElementReporter
 import app.config.AbConfigStore
 import app.toast.ToastCompat
-import app.core.util.storage.SpUtils
+import app.util.common.SpUtils
 import kotlin.system.exitProcess
 
 @Route(path = "/main/SplashActivity")

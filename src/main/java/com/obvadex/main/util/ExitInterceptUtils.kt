@@ -11,8 +11,8 @@ import com.obvadex.middleware.bean.AwardType
 import app.toast.ToastCompat
 import app.config.CommonConfigStore
 import app.event.CountEvent
-import app.core.base.manager.ActivityStackManager
-import app.core.base.manager.AppStatusManager
+import lib.app.base.core.ActivityStack as ActivityStackManager
+import app.core.base.status.AppStatus as AppStatusManager
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -40,7 +40,7 @@ object ExitInterceptUtils {
         // Two presses within 2000 ms exit. For example, presses at 5000 and 6500 exit, while a
         // second press at 7100 only shows the toast again and restarts the window.
         if (System.currentTimeMillis() - mFirstTime >= 2000) {
-            ToastCompat.showText(message = "再按一次退出！")
+            ToastCompat.display.showText("再按一次退出！")
             mFirstTime = System.currentTimeMillis()
         } else {
             exitOrMinimize(activity, false)
@@ -70,7 +70,7 @@ object ExitInterceptUtils {
         } else {
             // Status is reset and the stack is cleared before finishing, so the whole app closes,
             // not just this screen.
-            AppStatusManager.getInstance().setAppStatus(-1)
+            AppStatusManager.getInstance().setStatus(-1)
             ActivityStackManager.getInstance().clear()
             activity.finish()
         }
@@ -112,7 +112,7 @@ object ExitInterceptUtils {
         RewardVideoAd.startRewardAd(baseActivity = activity,
             sceneId = "7",
             onAdSkipClick = {
-                ToastCompat.showText("跳过视频，获取奖励失败")
+                ToastCompat.display.showText("跳过视频，获取奖励失败")
                 adFinish?.invoke()
             },
             onAdFinish = { ecpmResponse: EcpmResponse? ->
@@ -134,7 +134,7 @@ object ExitInterceptUtils {
                     }
                 }
                 if (!gainReward) {
-                    ToastCompat.showText("跳过视频，获取奖励失败")
+                    ToastCompat.display.showText("跳过视频，获取奖励失败")
                 }
                 adFinish?.invoke()
             })

@@ -16,7 +16,7 @@ import com.dn.sdk.listener.banner.SimpleBannerListener
 import com.obvadex.middleware.databinding.MiddlewareBannerAdViewBinding
 import app.ads.BannerAds
 import base.common.config.data.AdConfigManager
-import base.mvvm.utils.log.AdLogger
+import app.util.common.Logger as AdLogger
 import base.common.widget.utils.pxToDp
 import base.common.widget.utils.screenWidth
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import ad.reward.listener.RewardVideoListenerWrapper
 import app.ads.AdInitializer
-import lib.common.util.log.AdLogger
+import app.util.common.Logger as AdLogger
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.listener.rewardvideo.IAdRewardVideoListener

@@ -11,9 +11,9 @@ import com.obvadex.web.base.WebConfig
 import core.app.adsdk.config.AdConfigManager
 import app.util.common.Logger
 import app.sdk.SdkInitializer
-import core.app.common.module.ModuleLifecycle
+import com.obvadex.base.init.IModuleInit as ModuleLifecycle
 import core.app.common.privacy.PrivacyGuard
-import core.app.common.screen.ScreenAdapter
+import app.core.common.screen.ScreenAdapter
 import user.session.UserSession
 import app.ads.AdInitializer
 import ad.control.config.AdControlConfig

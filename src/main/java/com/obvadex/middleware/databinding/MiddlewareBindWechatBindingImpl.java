@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.common.binding.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 import com.obvadex.middleware.BR;
 import com.obvadex.middleware.R;
 import com.obvadex.middleware.login.BindWeChatDialog;

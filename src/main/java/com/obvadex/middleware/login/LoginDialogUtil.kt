@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.util.storage.SpUtils
+import app.util.common.SpUtils
 import app.toast.ToastCompat
 import com.dn.drouter.ARouteHelper
 import com.obvadex.common.listener.OnLoginListener
@@ -49,7 +49,7 @@ object LoginDialogUtil {
         // and the dialog stays open.
         dialogInstance.onLoginListener = { isCheckedProtocol: Boolean ->
             if (!isCheckedProtocol) {
-                ToastCompat.showText("请阅读并勾选协议!")
+                ToastCompat.display.showText("请阅读并勾选协议!")
             } else {
                 loginStart.invoke()
                 ARouter.getInstance().navigation(ILoginProvider::class.java).loginByWeChat(object : OnLoginListener {
@@ -114,7 +114,7 @@ object LoginDialogUtil {
         }
         dialogInstance.onLoginListener = { isCheckedProtocol: Boolean ->
             if (!isCheckedProtocol) {
-                ToastCompat.showText("请阅读并勾选协议!")
+                ToastCompat.display.showText("请阅读并勾选协议!")
             } else {
                 loginStart.invoke()
                 ARouter.getInstance().navigation(ILoginProvider::class.java).bindWeChat(object : OnLoginListener {

@@ -6,9 +6,8 @@ import com.obvadex.common.listener.OnLoginListener
 import com.obvadex.common.provider.ILoginProvider
 import com.obvadex.common.usercenter.entity.LoginStrategy
 import com.obvadex.common.usercenter.entity.UserInfo
-import com.logging.core.AdLog
-import com.logging.core.AdLog.logMessage
-
+import app.util.common.Logger as AdLog
+import app.util.common.Logger.logMessage
 object LoginUtils {
 
     /**

@@ -1,12 +1,12 @@
 package com.obvadex.middleware.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.adlog.core.AdLog
+import app.util.common.Logger as AdLog
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.common.businesss.bean.ClockInfo
 import com.obvadex.common.businesss.bean.ShowTipsData
 import com.obvadex.common.businesss.bean.WithdrawListData
-import com.obvadex.core.utils.JsonUtils
+import app.core.base.util.JsonUtils
 import app.util.date.DateUtils
 import app.model.balance.BalancesInfo
 import app.wallet2.WalletApi
@@ -15,8 +15,7 @@ import com.obvadex.middleware.bean.InviteWelfareConfig
 import com.obvadex.network.callback.ResponseCallback
 import com.obvadex.network.exception.ApiException
 import app.util.common.Logger
-import com.obvadex.util.common.SpUtils
-
+import app.util.common.SpUtils
 class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
 
     /**

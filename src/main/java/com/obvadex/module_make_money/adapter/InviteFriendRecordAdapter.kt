@@ -2,7 +2,7 @@ package com.obvadex.module_make_money.adapter
 
 import app.core.share.ShareInfo
 import app.core.share.ShareManager
-import app.core.storage.prefs.SpUtils
+import app.util.common.SpUtils
 import app.tracking.ElementReporter
 import com.obvadex.library_recyclerview.BaseRecyclerViewAdapter
 import com.obvadex.library_recyclerview.DataBindBaseViewHolder

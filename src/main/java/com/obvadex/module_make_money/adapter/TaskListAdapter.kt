@@ -1,6 +1,6 @@
 package com.obvadex.module_make_money.adapter
 
-import app.core.view.click.setSingleClick
+import app.view.binding.SingleClickBindings.setSingleClick
 import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.library_recyclerview.BaseRecyclerViewAdapter
 import com.obvadex.library_recyclerview.DataBindBaseViewHolder

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
-import app.core.common.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 import app.core.makemoney.BR;
 
 /**

@@ -20,7 +20,7 @@ import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.data.InviteUserData;
 
 import app.support.binding.BR;
-import app.support.common.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class MakeMoneyItemInviteFriendRecordBindingImpl extends MakeMoneyItemInviteFriendRecordBinding {
     @Nullable

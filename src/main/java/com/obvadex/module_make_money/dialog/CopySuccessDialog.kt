@@ -5,7 +5,7 @@ import android.view.View
 import app.core.share.ShareData
 import app.core.share.ShareHelper
 import app.tracking.ElementReporter
-import app.core.util.storage.SpUtils
+import app.util.common.SpUtils
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.middleware.analysis.Dot
 import com.obvadex.module_make_money.R

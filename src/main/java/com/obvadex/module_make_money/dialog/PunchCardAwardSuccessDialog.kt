@@ -58,7 +58,7 @@ class PunchCardAwardSuccessDialog : AbstractFragmentDialog<MakeMoneyDialogAwardS
         // onceMoreReceive is read only when the ad callback fires.
         if (activity != null) {
             InterstitialFullAd.startFullScreenAd(requireActivity(), onLoadFail = {
-                ToastCompat.showText("视频加载失败！请稍后再试！")
+                ToastCompat.display.showText("视频加载失败！请稍后再试！")
             }) {
                 onceMoreReceive?.invoke()
             }

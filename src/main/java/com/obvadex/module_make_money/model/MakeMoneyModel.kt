@@ -13,8 +13,8 @@ import com.obvadex.module_make_money.data.TurntableInfo
 import com.obvadex.module_make_money.data.TurntableLotteryData
 import com.obvadex.network.cache.model.CacheMode
 
-import app.core.base.model.BaseModel
-import app.core.base.utils.JsonUtils
+import lib.app.base.model.BaseModel
+import app.core.base.util.JsonUtils
 import app.core.network.EasyHttp
 import app.core.network.request.GetRequest
 import app.core.network.request.PostRequest

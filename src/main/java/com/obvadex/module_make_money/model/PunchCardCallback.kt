@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.ReceivePunchCardInfo
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class PunchCardCallback(private val liveData: MutableLiveData<ReceivePunchCardInfo>) :
     BaseCallback<ReceivePunchCardInfo>() {
     override fun onSuccess(info: ReceivePunchCardInfo?) {

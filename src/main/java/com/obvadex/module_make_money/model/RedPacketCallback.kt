@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.ReceiveAwardData
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class RedPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
     BaseCallback<ReceiveAwardData>() {
     override fun onSuccess(data: ReceiveAwardData?) {

@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.RemindData
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class RemindCallback(private val liveData: MutableLiveData<RemindData>) : BaseCallback<RemindData>() {
     override fun onSuccess(data: RemindData?) {
         // Null data is skipped rather than posted.

@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.SignInfo
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : BaseCallback<SignInfo>() {
     override fun onSuccess(info: SignInfo?) {
         if (info != null) {

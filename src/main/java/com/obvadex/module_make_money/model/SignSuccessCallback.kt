@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.SignSuccessData
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>) : BaseCallback<SignSuccessData>() {
     override fun onSuccess(data: SignSuccessData?) {
         if (data != null) {

@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.TaskInfo
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : BaseCallback<TaskInfo>() {
     override fun onSuccess(info: TaskInfo?) {
         // A null list is never posted, so observers keep the earlier value.

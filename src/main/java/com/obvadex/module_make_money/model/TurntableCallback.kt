@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.TurntableInfo
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : BaseCallback<TurntableInfo>() {
     override fun onSuccess(info: TurntableInfo?) {
         // Null info is dropped instead of posted; errors below are logged but never posted.

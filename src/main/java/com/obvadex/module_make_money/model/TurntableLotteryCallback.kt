@@ -6,8 +6,7 @@ import com.obvadex.module_make_money.data.TurntableLotteryData
 import com.obvadex.network.exception.ApiException
 
 import app.core.network.callback.BaseCallback
-import app.core.util.log.ApiLog
-
+import app.util.common.Logger as ApiLog
 class TurntableLotteryCallback(private val liveData: MutableLiveData<TurntableLotteryData>) :
     BaseCallback<TurntableLotteryData>() {
     override fun onSuccess(data: TurntableLotteryData?) {

@@ -5,8 +5,8 @@ import com.obvadex.common.contract.BaseCustomViewModel
 import com.obvadex.module_make_money.data.WriteInviteCodeData
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
-import com.app.common.model.BaseViewModel
-import com.app.common.utils.JsonUtils
+import app.base.viewmodel.BaseViewModel
+import app.core.base.util.JsonUtils
 import com.app.network.HttpClient
 import com.app.network.callback.ResponseCallback
 import com.app.network.request.PostRequest

@@ -41,7 +41,7 @@ class InviteFaceToFaceActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFaceToF
 
                 override fun onError(e: ApiException) {
                     // On failure the QR view stays empty and only a toast is shown.
-                    ToastCompat.showText("获取邀请码失败")
+                    ToastCompat.display.showText("获取邀请码失败")
                 }
 
             })

@@ -77,7 +77,7 @@ class InviteFriendMainActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFriendA
                 val clipData = ClipData.newPlainText(null, this@InviteFriendMainActivity.mDataBinding?.inviteCode)
                 manager.setPrimaryClip(clipData)
 
-                ToastCompat.showText("已复制到剪切板")
+                ToastCompat.display.showText("已复制到剪切板")
             } catch (e: Exception) {
             }
         }

@@ -51,7 +51,7 @@ class InviteFriendRecordActivity :
                 it1.suffix = "\t元"
                 it1.start()
             }
-        } ?: ToastCompat.showText("inviteInfo等于空")
+        } ?: ToastCompat.display.showText("inviteInfo等于空")
     }
 
     override fun initView() {

@@ -55,20 +55,19 @@ import app.event.FlagEvent
 import app.event.ResultEvent
 import app.partner.PartnerLinkHelper
 import app.animation.MoneyFormatter
-import lib.app.middleware.util.SoundFactory
 import lib.app.middleware.util.SoundManager
 import app.toast.ToastCompat
 import app.util.common.CalendarHelper
-import lib.app.utils.common.DateUtils
-import lib.app.utils.common.DimenUtils
-import lib.app.utils.common.LogUtils
-import lib.app.utils.common.SpUtils
+import app.util.common.TimeUtils as DateUtils
+import app.util.common.DimenUtils
+import app.util.common.Logger as LogUtils
+import app.util.common.SpUtils
 import user.session.UserSession
-import lib.app.base.image.loader.ImageLoader
-import lib.app.common.screen.ScreenAdapter
+import app.lib.base.image.loader.ImageLoader
+import app.core.common.screen.ScreenAdapter
 import lib.app.common.config.ConfigManager
-import lib.app.common.text.StringUtils
-import lib.logging.core.AdLog
+import app.util.common.StringUtils
+import app.util.common.Logger as AdLog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
@@ -310,7 +309,7 @@ class MakeMoneyMainFragment :
                         }
                     } else {
                         // A false status means this day's reward was already received.
-                        ToastCompat.showToast("已经领取过了哟~")
+                        ToastCompat.showToast("已经领取过了哟~", 0)
                     }
                 }
             }
@@ -567,7 +566,7 @@ class MakeMoneyMainFragment :
             addCalendarRemind()
         } else {
             if (context == null) {
-                ToastCompat.showToast("发现未知错误,请重试")
+                ToastCompat.showToast("发现未知错误,请重试", 0)
                 return
             }
             val permissions = mutableListOf<String>()
@@ -610,12 +609,12 @@ class MakeMoneyMainFragment :
         // -1 means no calendar could be found or created.
         val calendarId = CalendarHelper.instance.getOrCreateCalendarId(requireContext())
         if (calendarId == -1L) {
-            ToastCompat.showToast("添加提醒失败")
+            ToastCompat.showToast("添加提醒失败", 0)
         } else {
             viewModel?.getRemind()
             val remindView = binding?.layoutPunchCard?.includePunchCardTip?.lightView
             remindView?.setVisibility(View.GONE)
-            ToastCompat.showToast("添加提醒成功")
+            ToastCompat.showToast("添加提醒成功", 0)
             // Removes earlier events with this title first, so repeated taps do not stack
             // duplicate reminders.
             CalendarHelper.instance.deleteEvents(requireContext(), "【趣玩短视频】")
@@ -643,7 +642,7 @@ class MakeMoneyMainFragment :
             if (result) {
                 addCalendarRemind()
             } else {
-                ToastCompat.showToast("请开启权限！")
+                ToastCompat.showToast("请开启权限！", 0)
             }
         }
     }
@@ -779,7 +778,7 @@ class MakeMoneyMainFragment :
                         }
                     }
                 } else {
-                    ToastCompat.showToast("领取失败请重试。")
+                    ToastCompat.showToast("领取失败请重试。", 0)
                 }
             }
         }
@@ -827,7 +826,7 @@ class MakeMoneyMainFragment :
         if (arrivalPlayer != null) {
             SoundManager.getInstance().play(arrivalPlayer)
         } else {
-            arrivalPlayer = SoundFactory.create(
+            arrivalPlayer = SoundManager.createPlayer(
                 requireContext(),
                 "make_money_arrival.mp3",
                 false

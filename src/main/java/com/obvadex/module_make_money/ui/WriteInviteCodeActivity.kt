@@ -13,8 +13,7 @@ import com.obvadex.module_make_money.dialog.BindSuccessDialog
 import com.obvadex.module_make_money.viewmodel.WriteInviteCodeViewModel
 import app.tracking.ElementReporter
 import app.toast.ToastCompat
-import app.common.base.text.StringUtils
-
+import app.util.common.StringUtils
 @Route(path = "/make_money/write_invite_code")
 class WriteInviteCodeActivity :
     MvvmBaseLiveDataActivity<MakeMoneyWriteInviteCodeActivityBinding, WriteInviteCodeViewModel>() {
@@ -42,9 +41,9 @@ class WriteInviteCodeActivity :
                                     BindSuccessDialog::class.simpleName
                                 )
                         } else {
-                            ToastCompat.showText(data.message)
+                            ToastCompat.display.showText(data.message)
                         }
-                    } ?: ToastCompat.showText("请检查邀请码是否正确！")
+                    } ?: ToastCompat.display.showText("请检查邀请码是否正确！")
                 })
 
         mDataBinding?.etInviteCode?.addTextChangedListener(object : TextWatcher {
@@ -64,7 +63,7 @@ class WriteInviteCodeActivity :
                 // result arrives through the observer above.
                 mViewModel.writeInviteCode(mInviteCode)
             } else {
-                ToastCompat.showText("邀请码不能为空！")
+                ToastCompat.display.showText("邀请码不能为空！")
             }
         }
     }

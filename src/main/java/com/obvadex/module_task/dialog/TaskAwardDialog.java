@@ -9,7 +9,7 @@ import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.module_task.R;
 import com.obvadex.module_task.databinding.TaskDialogTaskAwardBinding;
 
-import lib.common.util.toast.ToastUtil;
+import app.toast.ToastCompat;
 
 /**
  * 任务领取奖励弹窗.
@@ -62,7 +62,7 @@ public class TaskAwardDialog extends AbstractFragmentDialog<TaskDialogTaskAwardB
         } else {
             // The toast needs a host activity, so it is skipped once the dialog is detached.
             if (getActivity() != null) {
-                ToastUtil.show(getActivity(), "领取全部奖励失败！");
+                ToastCompat.show(getActivity(), "领取全部奖励失败！");
             }
         }
         dismissDialog();
@@ -73,7 +73,7 @@ public class TaskAwardDialog extends AbstractFragmentDialog<TaskDialogTaskAwardB
             listener.onClaimRedPacket();
         } else {
             if (getActivity() != null) {
-                ToastUtil.show(getActivity(), "领取200元红包失败！");
+                ToastCompat.show(getActivity(), "领取200元红包失败！");
             }
         }
         dismissDialog();

@@ -36,22 +36,21 @@ import com.obvadex.module_task.dialog.TaskAwardDialog;
 import com.obvadex.module_task.viewmodel.TaskMainViewModel;
 import com.obvadex.yfsdk.moniter.PageMonitor;
 
-import app.core.base.utils.ToastUtil;
+import app.toast.ToastCompat;
 import app.core.common.bean.tips.WithdrawTipBean;
 import app.core.common.login.LoginHelper;
-import app.core.common.utils.NumberUtil;
-import app.core.common.utils.TextUtil;
+import app.animation.MoneyFormatter;
+import app.util.common.StringUtils;
 import app.core.middleware.ad.BannerAd;
 import app.core.middleware.ad.InterstitialAd;
 import app.core.middleware.ad.config.interval.AdIntervalConfig;
 import app.core.middleware.config.AwardConfigManager;
-import app.core.network.utils.NetworkUtil;
+import app.core.network.util.NetworkUtils;
 import app.core.sdk.monitor.AdErrorManager;
-import app.core.utils.tool.DateUtil;
-import app.core.utils.tool.DensityUtil;
-import app.core.utils.tool.LogUtil;
-import app.core.utils.tool.ScreenUtil;
-import app.core.utils.tool.SpUtil;
+import app.util.common.TimeUtils;
+import app.util.common.DimenUtils;
+import app.util.common.Logger;
+import app.util.common.SpUtils;
 
 import java.util.Date;
 
@@ -154,7 +153,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             binding.recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.recyclerview.setAdapter(adapter);
 
-            SpannableString string = TextUtil.getHighlightText(getContext(), "观看视频得元宝，无门槛秒到账",
+            SpannableString string = StringUtils.getHighlightText(getContext(), "观看视频得元宝，无门槛秒到账",
                     "元宝",
                     R.color.common_E63D56);
             binding.taskVideoLayout.tvTitle.setText(string);
@@ -189,7 +188,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
-            viewModel.setNetworkStatus(NetworkUtil.getNetworkStatus(getActivity()));
+            viewModel.setNetworkStatus(NetworkUtils.isAvailable(getActivity()));
         }
 
         loadBannerAd();
@@ -224,7 +223,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                         "4",
                         String.valueOf(task.action),
                         String.valueOf(task.right), () -> {
-                            LogUtil.e("广告请求失败===");
+                            Logger.e("广告请求失败===");
                             return null;
                         },
                         (EcpmResponse) -> onRewardResponse(EcpmResponse));
@@ -250,7 +249,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
      * @param response 成功的返回信息
      */
     private Unit onRewardResponse(EcpmResponse response) {
-        LogUtil.i("广告请求成功===");
+        Logger.i("广告请求成功===");
         // Only responses with at least one item trigger the animation. If several items share an
         // award type, the last one wins. A null award type throws.
         if (response != null && !response.getItems().isEmpty() && getActivity() != null) {
@@ -298,7 +297,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             // decimals. For example, 123456 is formatted from 12.3456. A null amount throws when
             // it is unboxed.
             binding.setGoldMoney(amount >= 100000 ?
-                    NumberUtil.formatDecimal(2, String.valueOf((amount / 10000f))) + "w" : String.valueOf(amount));
+                    MoneyFormatter.Companion.formatDecimal(String.valueOf((amount / 10000f)), 2) + "w" : String.valueOf(amount));
         } else {
             binding.setGoldMoney("0");
         }
@@ -310,7 +309,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     private void updateRedMoney(Integer amount) {
         if (amount > 0) {
             // The red amount is stored scaled by 10000. For example, 2500 is shown as 0.25.
-            binding.setRedMoney(NumberUtil.formatDecimal(2, String.valueOf((amount / 10000f))));
+            binding.setRedMoney(MoneyFormatter.Companion.formatDecimal(String.valueOf((amount / 10000f)), 2));
         } else {
             binding.setRedMoney("0");
         }
@@ -324,7 +323,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         if (redWithdrawBean != null && redWithdrawBean.getAwardType()
                 .equals(AwardType.RedPacket.name())) {
             showRedTips.set(redWithdrawBean.isShow());
-            SpannableString string = TextUtil.getHighlightText(getActivity(),
+            SpannableString string = StringUtils.getHighlightText(getActivity(),
                     "点击提现" + redWithdrawBean.getAmount() + "元",
                     redWithdrawBean.getAmount() + "元",
                     R.color.common_E63D56);
@@ -341,7 +340,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         if (redWithdrawBean != null && redWithdrawBean.getAwardType()
                 .equals(AwardType.GoldIngot.name())) {
             showGoldTips.set(redWithdrawBean.isShow());
-            SpannableString string = TextUtil.getHighlightText(getActivity(),
+            SpannableString string = StringUtils.getHighlightText(getActivity(),
                     "点击提现" + redWithdrawBean.getAmount() + "元",
                     redWithdrawBean.getAmount() + "元",
                     R.color.common_E63D56);
@@ -419,9 +418,9 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                 endView,
                 paretnView,
                 6,
-                TextUtil.isEmpty(goldMoneyStr) ? R.drawable.task_small_red_icon : R.drawable.task_gold_ingot_icon,
-                TextUtil.isEmpty(goldMoneyStr) ? 36.30F : 47.33F,
-                TextUtil.isEmpty(goldMoneyStr) ? 46.67F : 32.f,
+                StringUtils.isEmpty(goldMoneyStr) ? R.drawable.task_small_red_icon : R.drawable.task_gold_ingot_icon,
+                StringUtils.isEmpty(goldMoneyStr) ? 36.30F : 47.33F,
+                StringUtils.isEmpty(goldMoneyStr) ? 46.67F : 32.f,
                 false,
                 () -> {
                     // The arguments are deliberately swapped here. awardAndHideView takes (gold,
@@ -447,20 +446,20 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                 "",
                 "",
                 () -> {
-                    LogUtil.e("广告请求失败===");
+                    Logger.e("广告请求失败===");
                     return null;
                 },
                 (EcpmResponse) -> onRewardVideoResult(EcpmResponse));
     }
 
     private Unit onRewardVideoResult(EcpmResponse response) {
-        LogUtil.i("广告请求成功===");
+        Logger.i("广告请求成功===");
         //开启倒计时
         startCountDown();
 
         // The count is decremented before the response is checked. A failed or empty response
         // still uses up one of today's views. The count never drops below zero.
-        int surplus = SpUtil.getInt("key_today_task_count", 0);
+        int surplus = SpUtils.getInt("key_today_task_count", 0);
 
         if (surplus >= 1) {
             surplus -= 1;
@@ -469,7 +468,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         }
 
 
-        SpUtil.put("key_today_task_count", surplus);
+        SpUtils.put("key_today_task_count", surplus);
 
         updateTaskProgress(surplus);
         //更新 UI视频次数
@@ -492,7 +491,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             }
 
         } else {
-            ToastUtil.showToast(getActivity(), "领取失败请重试。");
+            ToastCompat.show(getActivity(), "领取失败请重试。");
         }
         return null;
     }
@@ -501,7 +500,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
      * 开始倒计时
      */
     public final void startCountDown() {
-        LogUtil.i("倒计时===开始===");
+        Logger.i("倒计时===开始===");
         // This is a 20 second cooldown with 1 second ticks, during which the video button stays
         // disabled. onFinish re-enables it only if views remain today. Because the tick division
         // truncates, 19500 ms shows "00:19", and single digits are zero-padded, so 9 shows "09".
@@ -510,7 +509,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             @Override
             public void onTick(long millisUntilFinished) {
                 enableState.set(false);
-                LogUtil.i("倒计时===中===" + millisUntilFinished);
+                Logger.i("倒计时===中===" + millisUntilFinished);
                 binding.taskVideoLayout.tvTime.setVisibility(View.VISIBLE);
                 int textTime = (int) (millisUntilFinished / 1000);
                 binding.taskVideoLayout.tvTime.setText("00:" + (textTime > 9 ? textTime : ("0" + textTime)) + "后恢复");
@@ -519,9 +518,9 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             @SuppressLint("SetTextI18n")
             @Override
             public void onFinish() {
-                LogUtil.i("倒计时===结束===");
+                Logger.i("倒计时===结束===");
                 binding.taskVideoLayout.tvTime.setVisibility(View.INVISIBLE);
-                int surplus = SpUtil.getInt("key_today_task_count", 0);
+                int surplus = SpUtils.getInt("key_today_task_count", 0);
                 enableState.set(surplus > 0);
             }
         }.start();
@@ -586,14 +585,14 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
      * @param hideView  要隐藏的View Layout
      */
     private Unit awardAndHideView(String goldIngot, String redPacket, View hideView) {
-        if (!TextUtil.isEmpty(goldIngot)) {
+        if (!StringUtils.isEmpty(goldIngot)) {
             // incr must be an integer string. Integer.parseInt throws NumberFormatException on
             // anything else, such as "1.5".
             shareViewModel.addGoldIngotAmount(Integer.parseInt(goldIngot));
             viewModel.awardGoldIngot.set(goldIngot);
         }
 
-        if (!TextUtil.isEmpty(redPacket)) {
+        if (!StringUtils.isEmpty(redPacket)) {
             shareViewModel.addRedAmount(Integer.parseInt(redPacket));
             viewModel.awardRedPacket.set(redPacket);
         }
@@ -610,22 +609,22 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     @SuppressLint("SetTextI18n")
     public final void initTodayTaskCount() {
 
-        long todayTime = SpUtil.getLong("key_today_task_time", 0L);
+        long todayTime = SpUtils.getLong("key_today_task_time", 0L);
 
 
-        LogUtil.i("获取到的时间戳==" + todayTime);
+        Logger.i("获取到的时间戳==" + todayTime);
 
-        boolean isBefore = DateUtil.isBeforeToday(new Date(todayTime));
-        LogUtil.i("获取到的时间戳==isBefore==" + isBefore);
+        boolean isBefore = TimeUtils.isBeforeToday(new Date(todayTime));
+        Logger.i("获取到的时间戳==isBefore==" + isBefore);
 
         //判断是否是今天
         if (isBefore) {
-            SpUtil.put("key_today_task_time", System.currentTimeMillis());
-            SpUtil.put("key_today_task_count", 20);
+            SpUtils.put("key_today_task_time", System.currentTimeMillis());
+            SpUtils.put("key_today_task_count", 20);
         }
 
         // The default of 20 applies only when the count key has never been written.
-        int taskCount = SpUtil.getInt("key_today_task_count", 20);
+        int taskCount = SpUtils.getInt("key_today_task_count", 20);
 
         enableState.set(taskCount > 0);
         //更新任务进度
@@ -647,15 +646,15 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         }
         bannerLoading = true;
 
-        float screenWidth = ScreenUtil.getScreenWidth(requireActivity());
+        float screenWidth = DimenUtils.getScreenWidth(requireActivity());
 
         // The banner keeps a 300:45 width-to-height ratio across the full screen width. For
         // example, a 1080 px screen gives (1080 / 300) * 45 = 162 px of height, and the same pixel
         // value later becomes the scroll view's bottom margin.
         int adHeight = (int) ((screenWidth / 300f) * 45);
 
-        float widthDp = DensityUtil.px2dp(screenWidth);
-        float heightDp = DensityUtil.px2dp(adHeight);
+        float widthDp = DimenUtils.px2dp(screenWidth);
+        float heightDp = DimenUtils.px2dp(adHeight);
         BannerAd.INSTANCE.loadAd(requireActivity(), binding.flBannerContainer, widthDp, heightDp, new SimpleBannerListener() {
 
             @Override

@@ -9,7 +9,7 @@ import com.obvadex.module_withdraw.R;
 import com.obvadex.module_withdraw.data.RecordListData;
 import com.obvadex.module_withdraw.databinding.WithdrawItemRecordBinding;
 
-import base.support.utils.date.DateUtils;
+import app.util.common.TimeUtils;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class RecordListAdapter extends BaseRecyclerViewAdapter<RecordListData.Re
             // null or non-numeric value throws NumberFormatException, which is caught, so the time
             // label is left unchanged.
             long millisecond = Long.parseLong(item.time) * 1000;
-            binding.tvTime.setText(DateUtils.formatTime(millisecond, "yyyy-MM-dd HH:mm"));
+            binding.tvTime.setText(TimeUtils.formatTime(millisecond, "yyyy-MM-dd HH:mm"));
         } catch (NumberFormatException e) {
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.view.binding.SingleClickBindings;
-import app.view.binding.image.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 import app.view.databinding.BR;
 
 import com.obvadex.module_withdraw.data.UserInfo;

@@ -14,7 +14,7 @@ import com.obvadex.module_withdraw.R;
 import com.robinhood.ticker.TickerView;
 
 import base.core.binding.BindingIds;
-import base.core.common.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Keeps one dirty bit per input (see the flag mapping at the end) and refreshes only the views

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.module_withdraw.R;
 
 import common.mvvm.binding.BR;
-import common.mvvm.view.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Only two views react to variables: tvMoney shows viewModel.money, and mboundView2 gets the red

@@ -13,8 +13,7 @@ import com.obvadex.middleware.analysis.Dot;
 import com.obvadex.module_withdraw.R;
 import com.obvadex.module_withdraw.databinding.WithdrawDialogLoanSuccesBinding;
 
-import app.core.middleware.sound.SoundHelper;
-import app.core.middleware.sound.SoundManager;
+import lib.app.middleware.util.SoundManager;
 import app.tracking.ElementReporter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -97,7 +96,7 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     private void playWechatSound() {
         // The player is created and registered at most once per dialog; later calls do nothing.
         if (mediaPlayer == null) {
-            mediaPlayer = SoundHelper.createPlayer(requireContext(), "wechat_to_account.mp3", false);
+            mediaPlayer = SoundManager.createPlayer(requireContext(), "wechat_to_account.mp3", false);
             SoundManager.getInstance().register(mediaPlayer);
         }
     }

@@ -9,7 +9,7 @@ import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.BaseBodyRequest;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.base.model.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 import app.core.base.util.JsonUtils;
 import app.core.common.api.ApiConfig;
 import app.core.network.HttpClient;

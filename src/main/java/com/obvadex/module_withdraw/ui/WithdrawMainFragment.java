@@ -43,8 +43,8 @@ import com.obvadex.yfsdk.moniter.PageMonitor;
 
 import app.core.common.screen.ScreenAdapter;
 import user.session.UserSession;
-import app.core.common.util.NumberUtils;
-import app.core.common.util.StringUtils;
+import app.animation.MoneyFormatter;
+import app.util.common.StringUtils;
 import app.core.network.util.NetworkUtils;
 import app.ads.check.InterstitialHalfAdCheck;
 import app.ads.InterstitialAds;
@@ -55,9 +55,9 @@ import app.tracking.ElementReporter;
 import app.userinfo.UserInfoStore;
 import app.util.DateUtilsKt;
 import app.toast.ToastCompat;
-import app.core.tools.util.DateUtils;
+import app.util.common.TimeUtils;
 import app.util.common.Logger;
-import app.core.tools.util.SpUtils;
+import app.util.common.SpUtils;
 
 import java.util.List;
 
@@ -158,7 +158,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left, truncated. For example, 119500 ms shows 119.
                 int time = (int) (millisUntilFinished / 1000);
-                timeText.set(DateUtils.formatDuration(time));
+                timeText.set(TimeUtils.formatDuration(time));
             }
 
             @Override
@@ -560,7 +560,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
      */
     private void updateMoney(Integer money) {
         UserInfoStore.INSTANCE.setRedPacketNumber(money / 10000);
-        viewModel.money.set(NumberUtils.formatDecimal(2, String.valueOf(money / 10000.0f)));
+        viewModel.money.set(MoneyFormatter.Companion.formatDecimal(String.valueOf(money / 10000.0f), 2));
     }
 
     private void updateScoreValue(Integer scoreValue) {
@@ -570,11 +570,11 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
             // From 100000 upward, the value is shown in units of 10000 with a "w" suffix. For
             // example, 123456 becomes 12.3456 at two decimals plus "w".
             if (scoreValue >= 100000) {
-                sValue = NumberUtils.formatDecimal(2, String.valueOf(scoreValue / 10000.0f)) + "w";
+                sValue = MoneyFormatter.Companion.formatDecimal(String.valueOf(scoreValue / 10000.0f), 2) + "w";
             }
             viewModel.scoreValue.set(sValue);
             // Gold is shown as money at 10000 ingots per unit. For example, 5000 becomes 0.5.
-            viewModel.goldConvertMoney.set(NumberUtils.formatDecimal(2, String.valueOf(scoreValue / 10000.0f)));
+            viewModel.goldConvertMoney.set(MoneyFormatter.Companion.formatDecimal(String.valueOf(scoreValue / 10000.0f), 2));
         } else {
             viewModel.scoreValue.set("0");
             viewModel.goldConvertMoney.set("0");

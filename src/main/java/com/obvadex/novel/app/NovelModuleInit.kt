@@ -4,8 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.obvadex.novel.utils.NovelTimer
-import lib.app.module.init.ModuleInit
-
+import com.obvadex.base.init.IModuleInit as ModuleInit
 class NovelModuleInit : ModuleInit {
 
     /**

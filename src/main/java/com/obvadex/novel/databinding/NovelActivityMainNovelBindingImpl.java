@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.novel.R;
 
 import app.shared.generated.BR;
-import app.shared.ui.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class NovelActivityMainNovelBindingImpl extends NovelActivityMainNovelBinding  {
 

@@ -33,7 +33,7 @@ import app.event.NovelAwardEvent
 import lib.app.network.HttpClient
 import lib.app.network.callback.ResponseCallback
 import lib.app.network.request.ObservableRequest
-import lib.app.util.common.DimenUtils
+import app.util.common.DimenUtils
 import app.toast.ToastCompat
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.InvocationHandler

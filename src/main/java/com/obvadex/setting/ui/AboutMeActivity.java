@@ -22,7 +22,7 @@ import com.google.gson.GsonBuilder;
 
 import app.config.ServiceQQConfigStore;
 import app.toast.ToastCompat;
-import app.lib.common.screen.ScreenAdapter;
+import app.core.common.screen.ScreenAdapter;
 import app.lib.common.util.AppVersionUtils;
 import app.lib.common.util.HiddenInfoProvider;
 
@@ -37,7 +37,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
     @Override
     public int getLayoutId() {
         // Width adaptation with 375 runs as a side effect each time the layout id is requested.
-        ScreenAdapter.adaptWidth(this, 375.0F);
+        ScreenAdapter.adapt(this, 375.0F);
         return R.layout.setting_activity_about_me;
     }
 

@@ -25,7 +25,7 @@ import com.obvadex.setting.viewModel.SettingViewModel;
 
 import app.tracking.ElementReporter;
 import app.toast.ToastCompat;
-import app.lib.utils.storage.SpUtils;
+import app.util.common.SpUtils;
 import app.lib.base.image.loader.ImageLoader;
 import app.lib.network.HttpClient;
 import app.lib.network.callback.ResponseCallback;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.common.debug.log.AdLogger
+import app.util.common.Logger as AdLogger
 import com.dn.sdk.AdCustomError
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException

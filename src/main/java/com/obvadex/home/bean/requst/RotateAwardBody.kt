@@ -2,8 +2,7 @@ package com.obvadex.home.bean.requst
 
 import com.google.gson.annotations.SerializedName
 
-import shared.app.base.model.BaseViewModel
-
+import app.base.viewmodel.BaseViewModel
 /**
  * Serialized by Gson as user_id and timestamp; both default to empty.
  */

@@ -98,7 +98,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // 分享
                     2 -> {
 
-                        ToastCompat.showToast("分享成功")
+                        ToastCompat.showToast("分享成功", 0)
                         finish()
                     }
                 }

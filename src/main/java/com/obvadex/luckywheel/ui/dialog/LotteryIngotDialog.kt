@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import app.ads.FeedTemplateAds
 import app.tracking.ElementReporter
-import app.core.util.display.DimenUtils
+import app.util.common.DimenUtils
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.luckywheel.R
 import com.obvadex.luckywheel.databinding.WheelDialogLotteryResultIngotBinding

@@ -18,8 +18,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ads.SplashAds
 import app.core.ad.splash.policy.AdDisplayPolicy
-import app.core.base.common.AppState
-import app.core.util.display.DimenUtils
+import app.core.base.status.AppStatus as AppState
+import app.util.common.DimenUtils
 import com.dn.events.ad.HotStartEvent
 import com.dn.sdk.listener.splash.SimpleSplashListener
 import com.obvadex.middleware.R

@@ -2,8 +2,7 @@ package com.obvadex.notify.launcher.utils
 
 import android.os.SystemClock
 
-import app.base.utils.storage.SpUtils
-
+import app.util.common.SpUtils
 class ServerTimeUtils {
     companion object{
         /**

@@ -6,8 +6,8 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.setting.old.R;
 import com.obvadex.setting.old.databinding.SettingOldActivityAboutMeBinding;
 
-import com.shared.core.screen.ScreenAdapter;
-import com.shared.core.version.AppVersionUtils;
+import app.core.common.screen.ScreenAdapter;
+import app.lib.common.util.AppVersionUtils;
 import app.config.AbConfigStore;
 
 /**

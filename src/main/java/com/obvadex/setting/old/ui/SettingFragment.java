@@ -19,11 +19,11 @@ import com.obvadex.setting.old.R;
 import com.obvadex.setting.old.databinding.SettingOldActivityMainBinding;
 import com.obvadex.setting.old.viewModel.SettingViewModel;
 
-import com.shared.base.image.loader.BorderTransform;
-import com.shared.base.image.loader.ImageLoader;
+import app.lib.base.image.loader.BorderTransform;
+import app.lib.base.image.loader.ImageLoader;
 import user.session.UserSession;
 
-import com.shared.storage.prefs.SpUtils;
+import app.util.common.SpUtils;
 
 import kotlin.Unit;
 

@@ -12,8 +12,7 @@ import com.bytedance.sdk.dp.IDPWidget
 import com.obvadex.video.interfaces.IVideoWidget
 import com.obvadex.video.listener.OnVideoPageListener
 
-import app.base.log.LogUtil
-
+import app.util.common.Logger as LogUtil
 class CSJVideoWidget : IVideoWidget {
 
     /**

@@ -2,8 +2,7 @@ package com.obvadex.video.impl.csj
 
 import com.bytedance.sdk.dp.IDPAdListener
 
-import app.base.log.LogUtil
-
+import app.util.common.Logger as LogUtil
 /**
  * Each override calls super first and then logs. No other action is taken on ad request events.
  */

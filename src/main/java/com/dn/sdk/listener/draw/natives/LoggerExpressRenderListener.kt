@@ -1,7 +1,7 @@
 package com.dn.sdk.listener.draw.natives
 
 import android.view.View
-import ads.core.debug.log.AdLogger
+import app.util.common.Logger as AdLogger
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.natives.ITTNativeAd
 

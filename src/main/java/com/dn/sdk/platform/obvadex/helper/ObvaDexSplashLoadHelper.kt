@@ -1,7 +1,7 @@
 package com.dn.sdk.platform.obvadex.helper
 
 import android.app.Activity
-import common.utils.view.dimension.DensityUtils
+import app.util.common.DimenUtils as DensityUtils
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.listener.splash.IAdSplashListener

@@ -1,8 +1,7 @@
 package com.obvadex.notify.launcher.utils.conditions.invoks
 
-import lib.app.base.util.date.DateUtils
-import lib.app.util.common.SpUtils
-
+import app.util.common.TimeUtils as DateUtils
+import app.util.common.SpUtils
 /**
  * method for condition
  */

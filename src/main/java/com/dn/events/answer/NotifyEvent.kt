@@ -1,0 +1,3 @@
+package com.dn.events.answer
+
+class NotifyEvent

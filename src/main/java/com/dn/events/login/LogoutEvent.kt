@@ -1,0 +1,6 @@
+package com.dn.events.login
+
+/**
+ * @des 退出登录事件
+ */
+class LogoutEvent
