@@ -30,7 +30,7 @@ object AdInitializer {
             ""
         )
         // User info is passed only if the user is logged in when the SDK is first initialized.
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             AdManager.sdk.setUserInfo(UserSession.getUserId(), UserSession.getInviteCode())
         }
 

@@ -14,7 +14,7 @@ import com.obvadex.network.exception.ApiException
  * survives restarts.
  */
 object AbConfigStore : ConfigInitializer() {
-    override val isRepeating: Boolean = false
+    override fun isRepeating(): Boolean = false
 
     /**
      * A null read is replaced with a fresh default, which is also written back.

@@ -12,7 +12,7 @@ import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 
 object AwardConfigStore : ConfigInitializer() {
-    override val isRepeating: Boolean = false
+    override fun isRepeating(): Boolean = false
     var awardConfig: AwardConfig? by mmkv(key = "KEY_APP_WATCH_AWARD", defaultValue = AwardConfig())
 
     override fun onTimeout() {

@@ -12,7 +12,7 @@ object ChannelConfigStore : ConfigInitializer() {
     /**
      * Fetched once, and the result is persisted.
      */
-    override val isRepeating: Boolean = false
+    override fun isRepeating(): Boolean = false
     private var APP_CONTENT_CHANNEL: AppContentChannel? by mmkv(
         key = "KEY_CONFIG_APP_VIDEO_CHANNEL",
         defaultValue = AppContentChannel()

@@ -13,10 +13,9 @@ object CommonConfigStore : ConfigInitializer() {
      * Re-fetched repeatedly. The getter is read on each access, so each response can change the
      * next interval.
      */
-    override val isRepeating: Boolean
-        get() = true
-    override val timeoutMillis: Long
-        get() = getCommonConfigOrDefault().refreshInterval * 1000L
+    override fun isRepeating(): Boolean = true
+    override fun getTimeoutMillis(): Long =
+        getCommonConfigOrDefault().refreshInterval * 1000L
     var commonConfig: AppCommonConfig? by mmkv(key = "KEY_CONFIG_APP_COMMON", defaultValue = AppCommonConfig())
 
     override fun onTimeout() {

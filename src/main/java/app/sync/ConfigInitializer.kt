@@ -3,7 +3,10 @@ package app.sync
 import android.os.Handler
 import android.os.Looper
 import com.obvadex.common.config.IInitConfigListener
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 
 abstract class ConfigInitializer {
 
@@ -63,8 +66,32 @@ abstract class ConfigInitializer {
     fun isInitialized(): Boolean = initialized
 
 
+    /**
+     * A config kept in MMKV as JSON under key. A missing or unreadable value reads as
+     * defaultValue, which is then stored.
+     */
+    inline fun <reified T> mmkv(key: String, defaultValue: T): ReadWriteProperty<Any, T?> =
+        object : ReadWriteProperty<Any, T?> {
+            override fun getValue(thisRef: Any, property: KProperty<*>): T? {
+                val json = MMKV.defaultMMKV()?.decodeString(key, null)
+                val value = json?.let { runCatching { Gson().fromJson(it, T::class.java) }.getOrNull() }
+                if (value == null) {
+                    setValue(thisRef, property, defaultValue)
+                    return defaultValue
+                }
+                return value
+            }
+
+            override fun setValue(thisRef: Any, property: KProperty<*>, value: T?) {
+                MMKV.defaultMMKV()?.encode(key, Gson().toJson(value))
+            }
+        }
+
+    inline fun <reified T> mmkvParcelable(default: T, configKey: String): ReadWriteProperty<Any, T?> =
+        mmkv(configKey, default)
+
     /** 子类实现：具体拉取任务 */
-    protected abstract fun onTimeout()
+    abstract fun onTimeout()
 
     /** 是否需要循环定时拉取（默认不需要） */
     open fun isRepeating(): Boolean = false

@@ -13,11 +13,11 @@ object UserInfoStore {
     /**
      * Each property reads and writes MMKV directly, with zero or false as the default.
      */
-    var userLevel: Int by mmkvIntDelegate(mmkv, "user_level", 0)
-    var redPacketNumber: Int by mmkvIntDelegate(mmkv, "user_red_packet", 0)
-    var goldIngot: Int by mmkvIntDelegate(mmkv, "user_gold_ingot", 0)
+    var userLevel: Int by mmkv.mmkvIntDelegate("user_level", 0)
+    var redPacketNumber: Int by mmkv.mmkvIntDelegate("user_red_packet", 0)
+    var goldIngot: Int by mmkv.mmkvIntDelegate("user_gold_ingot", 0)
 
     // 第几天登录
-    var loginDay: Int by mmkvIntDelegate(mmkv, "login_day", 0)
-    var userShowCircleHint: Boolean by mmkvBooleanDelegate(mmkv, "user_show_circleHint", false)
+    var loginDay: Int by mmkv.mmkvIntDelegate("login_day", 0)
+    var userShowCircleHint: Boolean by mmkv.mmkvBooleanDelegate("user_show_circleHint", false)
 }

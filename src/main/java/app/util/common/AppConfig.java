@@ -77,7 +77,7 @@ public class AppConfig {
         }
         Application mContext = ApplicationInject.INSTANCE.getApplication();
         // Without READ_PHONE_STATE the result is "". getDeviceId itself may also return null.
-        if (PermissionChecker.instance.hasPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionChecker.INSTANCE.hasPermission(mContext, Manifest.permission.READ_PHONE_STATE)) {
             try {
                 TelephonyManager tm = (TelephonyManager) ApplicationInject.INSTANCE.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
                 if (tm == null) {

@@ -290,7 +290,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
      * 加载宝箱配置
      */
     private fun loadBoxConfig() {
-        val config = CircleConfigManager.circleConfigOrDefault
+        val config = CircleConfigManager.getCircleConfigOrDefault()
         boxMaxOpenNum = config.boxMaxOpenNum
         boxTime = config.boxMaxTime
         circleFiveTime = config.circleMaxTime

@@ -76,14 +76,14 @@ public class GuideDialogFragment extends AbstractFragmentDialog<GuideDialogMainF
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         // Reports the exit before the base class dismisses.
-        ElementReporter.reporter.trackSubElement("PersonalInformationWindowAction", Dot.Action.Exit.getElementId(), Dot.Action.Exit.getValue());
+        ElementReporter.Companion.trackSubElement("PersonalInformationWindowAction", Dot.Action.Exit.getElementId(), Dot.Action.Exit.getValue());
         super.onDismiss(dialog);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ElementReporter.reporter.trackSubElement("PersonalInformationWindowAction", Dot.Action.Show.getElementId(), Dot.Action.Show.getValue());
+        ElementReporter.Companion.trackSubElement("PersonalInformationWindowAction", Dot.Action.Show.getElementId(), Dot.Action.Show.getValue());
     }
 
     /**
@@ -167,9 +167,9 @@ public class GuideDialogFragment extends AbstractFragmentDialog<GuideDialogMainF
         if (protocolState.get() == 0) {
             protocolState.set(1);
             setViewSize(binding.containerView, DimenUtils.dp2px(301.0F), DimenUtils.dp2px(212.0F));
-            ElementReporter.reporter.trackSubElement("PersonalInformationWindowAction", "DisagreeButton", Dot.Action.Click.getValue());
+            ElementReporter.Companion.trackSubElement("PersonalInformationWindowAction", "DisagreeButton", Dot.Action.Click.getValue());
         } else if (protocolState.get() == 1) {
-            ElementReporter.reporter.trackSubElement("PersonalInformationInterceptWindowAction", "QuiteButton", Dot.Action.Click.getValue());
+            ElementReporter.Companion.trackSubElement("PersonalInformationInterceptWindowAction", "QuiteButton", Dot.Action.Click.getValue());
             if (getCancelListener() != null) {
                 getCancelListener().onCancel();
             }
@@ -184,9 +184,9 @@ public class GuideDialogFragment extends AbstractFragmentDialog<GuideDialogMainF
     private void onAgreeClick(View view) {
         // Any mode other than 0 is reported as the intercept window.
         if (protocolState.get() == 0) {
-            ElementReporter.reporter.trackSubElement("PersonalInformationWindowAction", "AgreeButton", Dot.Action.Click.getValue());
+            ElementReporter.Companion.trackSubElement("PersonalInformationWindowAction", "AgreeButton", Dot.Action.Click.getValue());
         } else {
-            ElementReporter.reporter.trackSubElement("PersonalInformationInterceptWindowAction", "InterceptAgreeButton", Dot.Action.Click.getValue());
+            ElementReporter.Companion.trackSubElement("PersonalInformationInterceptWindowAction", "InterceptAgreeButton", Dot.Action.Click.getValue());
         }
         // The listener runs before the dialog is dismissed.
         if (sureListener != null) {

@@ -103,7 +103,7 @@ public class BaseApplication extends Application {
         // Set after AppInitializer.init, so anything reading isDebug during that call sees the
         // static default, which is also false.
         setDebug(false);
-        SdkInitializer.INSTANCE
+        SdkInitializer.Companion.getInstance()
                 .initAll(this);
 
         DimenUtils.Builder builder = DimenUtils.newBuilder();

@@ -13,7 +13,7 @@ class HomeModuleInit : ModuleInit {
      * idle.
      */
     override fun initWhenUserAgree(application: Application?) {
-        CircleConfigManager.instance.onTimeout()
+        CircleConfigManager.onTimeout()
     }
 
     override fun initWhenApplication(application: Application?) {

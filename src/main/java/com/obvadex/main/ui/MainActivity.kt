@@ -152,7 +152,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
 
 
         // Reward videos are prefetched only for logged-in users.
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             RewardVideoAd.cacheRewardVideo(this, true)
         }
 
@@ -259,7 +259,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
     }
 
     private fun checkDeviceLogin() {
-        if (UserSession.isLoggedIn()) return
+        if (UserSession.isLoggedIn) return
 
         // Rechecks every 3 s until the activity is ready. onDestroy's handler clear stops the
         // retries.
@@ -360,7 +360,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                 } else {
                     // 用户创建时间超过配置的时长才展示
                     val userSession = UserSession
-                    if (userSession.isLoggedIn() && userSession.userInfo != null) {
+                    if (userSession.isLoggedIn && userSession.userInfo != null) {
                         // 用户登录信息存在
                         val userInfo = userSession.userInfo!!
 

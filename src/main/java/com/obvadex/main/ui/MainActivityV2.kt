@@ -58,7 +58,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         val config = AbConfigStore
         // The same flag is read again when building the tabs; page order here must match tab order
         // there, index for index.
-        if (config.abConfigOrDefault.isHomeVariantB) {
+        if (config.getAbConfigOrDefault().isHomeVariantB) {
             //B 版本
             mFragments.add(a_2.c().a("/HomeB/HomeFragment").navigation() as Fragment)
             mFragments.add(a_2.c().a("/Statistics/StatisticsFragment").navigation() as Fragment)
@@ -95,7 +95,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         contentView.adapter = mAdapter
         val navigationTabColor = ContextCompat.getColor(this, R.color.common_btn_color_sec)
         val unselectedNavigationTabColor = ContextCompat.getColor(this, R.color.common_D5D5D5)
-        if (config.abConfigOrDefault.isHomeVariantB) {
+        if (config.getAbConfigOrDefault().isHomeVariantB) {
             mNavigationController = mDataBinding.navigationView.l()
                     .b(R.drawable.main_tab_icon_home, "首页", navigationTabColor)
                     .b(R.drawable.main_tab_icon_statistic, "统计", navigationTabColor)

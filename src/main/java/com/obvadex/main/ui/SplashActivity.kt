@@ -211,12 +211,12 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
         // an ad, false shows the splash ad first.
         abConfig.registerOpenListener { b ->
             if (b) {
-                UserSession.instance.saveLoginStrategy(LoginStrategy.DeviceLogin)
-                LoginUtils.instance.autoLogin() //自动登录
+                UserSession.saveLoginStrategy(LoginStrategy.DeviceLogin)
+                LoginUtils.autoLogin() //自动登录
                 goToMaJiaBaoMain()
             } else {
-                UserSession.instance.saveLoginStrategy(LoginStrategy.NotAllLogin)
-                LoginUtils.instance.autoLogin() //自动登录
+                UserSession.saveLoginStrategy(LoginStrategy.NotAllLogin)
+                LoginUtils.autoLogin() //自动登录
                 startSplashAd()
             }
         }
@@ -240,7 +240,7 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
      */
     private fun loadSplashAd() {
         val supportDeepLink = true
-        SplashAds.instance.loadSplash(this,
+        SplashAds.loadSplash(this,
             false, mDataBinding.adContainer,
             object : SimpleSplashListener() {
                 override fun onAdLoad() {

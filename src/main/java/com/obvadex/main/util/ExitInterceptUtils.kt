@@ -48,7 +48,7 @@ object ExitInterceptUtils {
     }
 
     fun handleExit(activity: AppCompatActivity) {
-        if (CommonConfigStore.instance.getCommonConfigOrDefault().exitInterceptEnabled) {
+        if (CommonConfigStore.getCommonConfigOrDefault().exitInterceptEnabled) {
             if (interceptActive) {
                 handleBackPress(activity)
             } else {

@@ -15,5 +15,5 @@ class MainViewModel : BaseLiveDataViewModel<MainRepository>() {
      * Reads mModel on each access, so it always reflects the repository from createModel.
      */
     val inviteUserInfo: c<InviteResponse>
-        get() = mModel.inviteDone
+        get() = mModel.getInviteDone()
 }

@@ -199,7 +199,7 @@ class BannerAdRefresh {
         }
         AdLogger.log("${tag}开始实际加载广告")
         applyRefreshConfig()
-        BannerAds.instance.showBanner(
+        BannerAds.showBanner(
             activity,
             adView.flBannerAdContainer,
             adWidth,
@@ -281,7 +281,7 @@ class BannerAdRefresh {
         adView.ivClose.visibility = View.GONE
         AdLogger.log("${tag}加载广告平台控制刷新的Banner")
         applyRefreshConfig()
-        BannerAds.instance.showBanner(
+        BannerAds.showBanner(
             activity,
             adView.flBannerAdContainer,
             adWidth,

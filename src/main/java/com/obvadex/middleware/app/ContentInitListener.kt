@@ -17,7 +17,7 @@ class ContentInitListener(private val application: Application) : IInitConfigLis
      * Builds the content SDK config from the channel config once the store reports success.
      */
     override fun initSuccess() {
-        val channelConfig = ChannelConfigStore.appContentChannelOrDefault
+        val channelConfig = ChannelConfigStore.getAppContentChannelOrDefault()
         // Destructuring is positional, so the component order of the channel config decides which
         // value is video and which is novel.
         val (videoChannel, novelChannel) = channelConfig

@@ -85,8 +85,8 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
         // Keeps the give-up link disabled for the first five seconds. Only onFinish enables it
         // again.
         startCountDown()
-        FeedTemplateAds.instance.showFeedTemplate(requireActivity(), binding.adContainer, null)
-        AnimationUtil.instance.startLoopingScale(binding.tvSubmit)
+        FeedTemplateAds.showFeedTemplate(requireActivity(), binding.adContainer, null)
+        AnimationUtil.startLoopingScale(binding.tvSubmit)
     }
 
     override fun onAttach(context: Context) {
@@ -109,13 +109,13 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Fires on every dismissal, including those started by either button.
-        ElementReporter.reporter.trackSubElement("TaskRewardWindowAction",Dot.Action.Exit.elementId,Dot.Action.Exit.value)
+        ElementReporter.trackSubElement("TaskRewardWindowAction",Dot.Action.Exit.elementId,Dot.Action.Exit.value)
     }
 
     override fun onResume() {
         super.onResume()
         // Fires on each resume, so one dialog instance can report Show more than once.
-        ElementReporter.reporter.trackSubElement("TaskRewardWindowAction",Dot.Action.Show.elementId,Dot.Action.Show.value)
+        ElementReporter.trackSubElement("TaskRewardWindowAction",Dot.Action.Show.elementId,Dot.Action.Show.value)
     }
 
     fun startCountDown() {
@@ -130,7 +130,7 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
             override fun onFinish() {
                 binding?.tvTwoHundred?.isEnabled = true
                 // Once the countdown ends, the label switches to the configured rotate value.
-                countDownText.set("只领${AwardConfigStore.instance.getRotateValue()}红包")
+                countDownText.set("只领${AwardConfigStore.getRotateValue()}红包")
             }
         }.start()
     }

@@ -111,17 +111,17 @@ class InviteFriendMainActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFriendA
      * element id.
      */
     private fun dot(id: String) {
-        ElementReporter.reporter.trackSubElement("invitationPageAction",id,Dot.Action.Click.value)
+        ElementReporter.trackSubElement("invitationPageAction",id,Dot.Action.Click.value)
     }
 
     override fun onResume() {
         super.onResume()
         // Show fires on every resume but Exit only on destroy, so the two counts need not match.
-        ElementReporter.reporter.trackSubElement("invitationPageAction",Dot.Action.Show.elementId,Dot.Action.Show.value)
+        ElementReporter.trackSubElement("invitationPageAction",Dot.Action.Show.elementId,Dot.Action.Show.value)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ElementReporter.reporter.trackSubElement("invitationPageAction",Dot.Action.Exit.elementId,Dot.Action.Exit.value)
+        ElementReporter.trackSubElement("invitationPageAction",Dot.Action.Exit.elementId,Dot.Action.Exit.value)
     }
 }

@@ -140,7 +140,7 @@ class MakeMoneyMainFragment :
 
     override fun initData() {
         ScreenAdapter.adapt(requireContext(), 375F)
-        LogUtils.e("获取token==>>>" + UserSession.instance.getLoggedInToken())
+        LogUtils.e("获取token==>>>" + UserSession.getLoggedInToken())
         // Activity-scoped, so balances are shared with other screens hosted by the same activity.
         shareViewModel = ViewModelProvider(requireActivity()).get(
             MainShareViewModel::class.java
@@ -180,7 +180,7 @@ class MakeMoneyMainFragment :
         PageMonitor().watchFragment(this, object : PageMonitor.PageListener {
             override fun showAd() {
                 activity?.let {
-                    InterstitialAds.instance.showInterstitial(it, null)
+                    InterstitialAds.showInterstitial(it, null)
                 }
             }
 
@@ -190,7 +190,7 @@ class MakeMoneyMainFragment :
             }
 
             override fun getAdError(): AdCustomError? {
-                return InterstitialHalfAdCheck.instance.check()
+                return InterstitialHalfAdCheck.check()
             }
 
         })
@@ -248,7 +248,7 @@ class MakeMoneyMainFragment :
                     val scZZ = (scoreValue * 10000).toInt()
                     val dialog = TaskAwardDialog.newInstance(
                         "${scZZ}",
-                        "${AwardConfigStore.instance.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
+                        "${AwardConfigStore.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
                     )
 
                     dialog.setOnReceiveAll {
@@ -467,7 +467,7 @@ class MakeMoneyMainFragment :
         if (punchCardState == 1) {
             binding!!.layoutPunchCard.includePunchCardTip.lightView.cancelAnimation()
             lightAnimatorSet =
-                AnimationUtil.instance.startLoopingScale(binding!!.layoutPunchCard.includePunchCardTip.lightView)
+                AnimationUtil.startLoopingScale(binding!!.layoutPunchCard.includePunchCardTip.lightView)
         } else {
             lightAnimatorSet?.cancel()
             binding!!.layoutPunchCard.includePunchCardTip.lightView.startWhenReady()
@@ -607,7 +607,7 @@ class MakeMoneyMainFragment :
             return
         }
         // -1 means no calendar could be found or created.
-        val calendarId = CalendarHelper.instance.getOrCreateCalendarId(requireContext())
+        val calendarId = CalendarHelper.getOrCreateCalendarId(requireContext())
         if (calendarId == -1L) {
             ToastCompat.showToast("添加提醒失败", 0)
         } else {
@@ -617,9 +617,9 @@ class MakeMoneyMainFragment :
             ToastCompat.showToast("添加提醒成功", 0)
             // Removes earlier events with this title first, so repeated taps do not stack
             // duplicate reminders.
-            CalendarHelper.instance.deleteEvents(requireContext(), "【趣玩短视频】")
+            CalendarHelper.deleteEvents(requireContext(), "【趣玩短视频】")
             // The RRULE "FREQ=DAILY;INTERVAL=1" repeats the event every day from the start time.
-            CalendarHelper.instance.addEvent(
+            CalendarHelper.addEvent(
                 requireContext(), "【趣玩短视频】", "您有大额红包未查收，快来打卡领取！\n",
                 calendar.time.time, 30L, "FREQ=DAILY;INTERVAL=1"
             )
@@ -739,7 +739,7 @@ class MakeMoneyMainFragment :
                 requireActivity(),
                 "下载并体验视频中应用,可得大红包",
                 "可得大红包",
-                AwardConfigStore.instance.randomRedPacket(),
+                AwardConfigStore.randomRedPacket(),
                 "3", "", "", { LogUtils.e("广告请求失败===") }
             ) { response: EcpmResponse? ->
                 LogUtils.e("广告请求成功===")
@@ -849,7 +849,7 @@ class MakeMoneyMainFragment :
         // An empty yuanbao string selects the red-packet icon and size, otherwise the gold-ingot
         // ones. showView is hidden again when the animation ends.
         context?.let {
-            AnimationUtil.instance.startArrivalAnimation(
+            AnimationUtil.startArrivalAnimation(
                 requireContext(),
                 ivStart,
                 ivEnd,
@@ -883,7 +883,7 @@ class MakeMoneyMainFragment :
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (isEnable.get()) {
                     val tvSubmit = binding!!.layoutEverydayTask.layoutVideoTask.tvSubmit
-                    submitAnimatorSet = AnimationUtil.instance.startLoopingScale(tvSubmit)
+                    submitAnimatorSet = AnimationUtil.startLoopingScale(tvSubmit)
                 } else {
                     submitAnimatorSet?.cancel()
                 }

@@ -25,7 +25,7 @@ class ReceiveAllAction(
             dialog.requireActivity(),
             "下载并体验视频中应用,可得大红包",
             "可得大红包",
-            AwardConfigStore.instance.randomRedPacket(),
+            AwardConfigStore.randomRedPacket(),
             "4",
             bean.action.toString(),
             bean.total.toString(),

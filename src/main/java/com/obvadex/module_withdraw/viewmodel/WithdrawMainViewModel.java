@@ -34,7 +34,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
      */
     public ObservableInt condition = new ObservableInt();
     public ObservableInt loginDay = new ObservableInt(UserInfoStore.INSTANCE.getLoginDay2());
-    public ObservableBoolean loginStatus = new ObservableBoolean(UserSession.instance.isLoggedIn());
+    public ObservableBoolean loginStatus = new ObservableBoolean(UserSession.INSTANCE.isLoggedIn());
     public ObservableBoolean netWorkStatus = new ObservableBoolean(true);
     public ObservableField<String> money = new ObservableField<>("0.00");
     public ObservableField<String> scoreValue = new ObservableField<>("0");
@@ -76,7 +76,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         // Does nothing until setContext has supplied a fragment that is still attached to an
         // activity, or when the user is already bound.
         if (null != mContext && mContext.getActivity() != null) {
-            if (!UserSession.instance.isUserBound()) {
+            if (!UserSession.INSTANCE.isUserBound()) {
                 LoginDialogUtil.INSTANCE.showBindWeChatDialog(mContext.getActivity(), () -> {
                     return null;
                 }, apiGeneralBase -> {
@@ -127,12 +127,12 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         UserInfo userInfo = new UserInfo();
         // Without session user info, only the guest name is set and the other fields keep their
         // defaults.
-        if (UserSession.instance.getUserInfo() != null) {
+        if (UserSession.INSTANCE.getUserInfo() != null) {
             userInfo.setLevel(UserInfoStore.INSTANCE.getUserLevel2());
             userInfo.setLogin_days(UserInfoStore.INSTANCE.getLoginDay2());
-            userInfo.setId(UserSession.instance.getUserId());
-            userInfo.setAvatar(UserSession.instance.getUserInfo().getAvatar());
-            userInfo.setUserName(UserSession.instance.getUserInfo().getUserName());
+            userInfo.setId(UserSession.INSTANCE.getUserId());
+            userInfo.setAvatar(UserSession.INSTANCE.getUserInfo().getAvatar());
+            userInfo.setUserName(UserSession.INSTANCE.getUserInfo().getUserName());
         } else {
             userInfo.setUserName("游客");
         }

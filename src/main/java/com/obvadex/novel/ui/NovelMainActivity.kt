@@ -33,10 +33,10 @@ class NovelMainActivity : MvvmBaseLiveDataActivity<NovelActivityMainNovelBinding
         mDataBinding.clickEventListener = ClickEventListener()
         // The novel fragment appears only after channel config has loaded, its novel switch equals
         // 1, and the content SDK's novel init has completed. Otherwise the container stays empty.
-        ChannelConfigStore.instance.addInitListener(object : IInitConfigListener {
+        ChannelConfigStore.addInitListener(object : IInitConfigListener {
 
             override fun initSuccess() {
-                if (ChannelConfigStore.instance.appContentChannelOrDefault.novelSwitch == 1) {
+                if (ChannelConfigStore.getAppContentChannelOrDefault().novelSwitch == 1) {
                     ContentSdkManager.addCsjNovelInitListener {
                         novelWidget = NovelFragmentProvider()
                         setupNovelWidgetUi()

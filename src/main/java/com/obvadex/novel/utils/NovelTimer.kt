@@ -227,7 +227,7 @@ class NovelTimer : LifecycleEventObserver {
         // Config is read once per timer, and rounds below 1 become 1 so the division never divides
         // by zero. Example: 60 s and 4 rounds give 15000 ms and 25% per step.
         if (totalDuration == 0L) {
-            val config = CommonConfigStore.instance.commonConfigOrDefault
+            val config = CommonConfigStore.commonConfigOrDefault
             totalDuration = config.novelProgressTime * 1000L
             totalRounds = config.novelTouchStep
             config.novelAddRedPacketNum

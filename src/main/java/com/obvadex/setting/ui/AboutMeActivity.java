@@ -106,7 +106,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
     }
 
     private void contactServiceQq() {
-        ServiceQQConfig config = ServiceQQConfigStore.instance.getServiceQQConfigOrDefault();
+        ServiceQQConfig config = ServiceQQConfigStore.INSTANCE.getServiceQQConfigOrDefault();
         final String serviceQq = config.getServiceQQ();
         // The chat is opened only when QQ is installed and the configured number is non-empty;
         // otherwise a toast asks the user to add the QQ number.
@@ -135,7 +135,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
         mDataBinding.ivLogo.setOnClickListener(_view -> revealHiddenInfo(_view));
         mDataBinding.tvCopy.setOnClickListener(_view -> copyHiddenInfo(_view));
         mDataBinding.tvHide.setOnClickListener(_view -> hideHiddenInfo(_view));
-        ServiceQQConfig config = ServiceQQConfigStore.instance.getServiceQQConfigOrDefault();
+        ServiceQQConfig config = ServiceQQConfigStore.INSTANCE.getServiceQQConfigOrDefault();
         String qqText = getString(R.string.setting_call_kf_qq, config.getServiceQQ());
         mDataBinding.tvQq.setText(qqText);
         mDataBinding.callKf.setOnClickListener(new View.OnClickListener() {

@@ -103,7 +103,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         if (unbindBean.status) {
             ToastCompat.showToast("解绑成功", Toast.LENGTH_SHORT);
             // Auto-login runs before finishing, so the session is renewed after the unbind.
-            LoginUtils.instance.autoLogin();
+            LoginUtils.INSTANCE.autoLogin();
             this.finish();
         }
     }
@@ -149,7 +149,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         StatusBarHelper.setTransparent(this);
         // The bound state is read once when the view is set up and is not refreshed after
         // unbinding.
-        mDataBinding.setIsBindWeChat(UserSession.instance.isUserBound());
+        mDataBinding.setIsBindWeChat(UserSession.INSTANCE.isUserBound());
         mDataBinding.setEventListener(new EventListener() {
             @Override
             public void onFeedbackClick(View _view) {

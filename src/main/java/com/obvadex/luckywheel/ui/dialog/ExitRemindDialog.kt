@@ -41,7 +41,7 @@ class ExitRemindDialog : AbstractFragmentDialog<WheelDialogExitRemindBinding>(fa
         binding.tvMessage.text = Html.fromHtml(getString(R.string.wheel_dialog_exit_remind_message))
 
         binding.ivSure.setOnClickListener {
-            ElementReporter.reporter.trackSubElement(
+            ElementReporter.trackSubElement(
                 "LargeTurntableIntercept",
                 "ParticipateNowButton",
                 Dot.Action.Click.value
@@ -53,7 +53,7 @@ class ExitRemindDialog : AbstractFragmentDialog<WheelDialogExitRemindBinding>(fa
             dismissSafely()
         }
         binding.ivClose.setOnClickListener {
-            ElementReporter.reporter.trackSubElement(
+            ElementReporter.trackSubElement(
                 "LargeTurntableIntercept",
                 "CloseButton",
                 Dot.Action.Click.value
@@ -63,14 +63,14 @@ class ExitRemindDialog : AbstractFragmentDialog<WheelDialogExitRemindBinding>(fa
             dismissSafely()
         }
 
-        AnimationUtil.instance.startLoopingScale(binding.ivSure)
+        AnimationUtil.startLoopingScale(binding.ivSure)
     }
 
     /**
      * Every way of closing reaches this, both buttons included, so each close logs one Exit event.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableIntercept",
             Dot.Action.Exit.elementId,
             Dot.Action.Exit.value
@@ -84,7 +84,7 @@ class ExitRemindDialog : AbstractFragmentDialog<WheelDialogExitRemindBinding>(fa
      */
     override fun onResume() {
         super.onResume()
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableIntercept",
             Dot.Action.Show.elementId,
             Dot.Action.Show.value

@@ -74,7 +74,7 @@ class LotteryIngotDialog : AbstractFragmentDialog<WheelDialogLotteryResultIngotB
     }
 
     override fun initViews() {
-        FeedTemplateAds.instance.showFeedTemplate(
+        FeedTemplateAds.showFeedTemplate(
             activity = requireActivity(),
             container = binding.flAdContainer,
             loaded = {
@@ -122,7 +122,7 @@ class LotteryIngotDialog : AbstractFragmentDialog<WheelDialogLotteryResultIngotB
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableYuanbao",
             Dot.Action.Exit.elementId,
             Dot.Action.Exit.value
@@ -132,7 +132,7 @@ class LotteryIngotDialog : AbstractFragmentDialog<WheelDialogLotteryResultIngotB
 
     override fun onResume() {
         super.onResume()
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableYuanbao",
             Dot.Action.Show.elementId,
             Dot.Action.Show.value

@@ -67,7 +67,7 @@ class LotteryRedPacketDialog : AbstractFragmentDialog<WheelDialogLotteryResultRe
     }
 
     override fun initViews() {
-        FeedTemplateAds.instance.showFeedTemplate(
+        FeedTemplateAds.showFeedTemplate(
             activity = requireActivity(),
             container = binding.flAdContainer,
             loaded = {
@@ -105,7 +105,7 @@ class LotteryRedPacketDialog : AbstractFragmentDialog<WheelDialogLotteryResultRe
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableHongbao",
             Dot.Action.Exit.elementId,
             Dot.Action.Exit.value
@@ -115,7 +115,7 @@ class LotteryRedPacketDialog : AbstractFragmentDialog<WheelDialogLotteryResultRe
 
     override fun onResume() {
         super.onResume()
-        ElementReporter.reporter.trackSubElement(
+        ElementReporter.trackSubElement(
             "LargeTurntableHongbao",
             Dot.Action.Show.elementId,
             Dot.Action.Show.value

@@ -84,7 +84,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
     @Override
     public void initData() {
         binding.setSettingModel(viewModel);
-        binding.setLogin(UserSession.instance.isLoggedIn());
+        binding.setLogin(UserSession.INSTANCE.isLoggedIn());
         // logout() calls this provider, so it must be set before the logout button can be used.
         loginProvider = ARouter.getInstance().navigation(ILoginProvider.class);
     }
@@ -104,7 +104,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
             binding.tvUserName.setText(viewModel.settingBean.getUserName());
             binding.btnLogout.setVisibility(View.VISIBLE);
         }
-        binding.setLogin(UserSession.instance.isLoggedIn());
+        binding.setLogin(UserSession.INSTANCE.isLoggedIn());
     }
 
     @Subscribe
@@ -114,7 +114,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
         binding.ivSettingAvatar.setImageResource(R.mipmap.setting_old_default_head);
         binding.tvUserName.setText("点击登录");
         binding.btnLogout.setVisibility(View.GONE);
-        binding.setLogin(UserSession.instance.isLoggedIn());
+        binding.setLogin(UserSession.INSTANCE.isLoggedIn());
     }
 
     /**
@@ -134,7 +134,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
             return;
         }
         // The three callbacks handle login start, success with user info, and reset.
-        LoginDialogUtil.instance.showLoginDialog(requireActivity(), this::showLoggingIn, this::showUserInfo, this::resetLoginState);
+        LoginDialogUtil.INSTANCE.showLoginDialog(requireActivity(), this::showLoggingIn, this::showUserInfo, this::resetLoginState);
     }
 
     private void openUserService(View view) {
