@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads2.manager.AdManager
-import app.appinfo.AppHolder
+import app.appinfo.ApplicationInject as AppHolder
 import app.tracking.ElementReporter
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.listener.feed.template.IAdFeedTemplateListener
@@ -80,7 +80,7 @@ object FeedTemplatePreloader {
             View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(view: View?) {
                 val time = (System.currentTimeMillis() - attachTime) / 1000
-                ElementReporter.reporter.report(
+                ElementReporter.report(
                     AppHolder.application,
                     "FeedTemplateAction",
                     "FeedTemplateAdShowDuration", time.toInt().toString()
@@ -96,7 +96,7 @@ object FeedTemplatePreloader {
     }
 
     private fun trackEvent(action: String) {
-        ElementReporter.reporter.report(
+        ElementReporter.report(
             AppHolder.application,
             "FeedTemplateAction",
             "FeedTemplateSubAction", action

@@ -5,7 +5,7 @@ import app.ads.InterstitialAds
 import app.ads.check.RewardAdTracker
 import app.event.FlagEvent
 import app.lifecycle.ActivityTracker
-import app.log.AdLog
+import app.util.common.Logger as AdLog
 import com.dn.sdk.bean.EcpmParam
 import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener
@@ -50,7 +50,7 @@ class RewardVideoListenerWrapper(private val delegate: IAdRewardVideoListener?) 
         if (RewardAdTracker.rewardVideoCount() >= AdControlConfig.adControlBean.interstitialShowWhenRewardNumber) {
             val activity = ActivityTracker.getInstance().currentActivity()
             if (activity != null) {
-                InterstitialAds.instance.showInterstitial(activity, object : SimpleInterstitialFullListener() {
+                InterstitialAds.showInterstitial(activity, object : SimpleInterstitialFullListener() {
                     override fun onAdClose() {
                         super.onAdClose()
                         getListener()?.onAdClose()

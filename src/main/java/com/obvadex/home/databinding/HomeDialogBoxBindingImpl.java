@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.home.R;
 import com.obvadex.home.dialog.BoxDialog;
 
-import core.common.adapter.image.ImageBindingAdapter;
 import com.dn.drouter.BR;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * The only binding this layout has is the two click listeners taken from eventListener: the close

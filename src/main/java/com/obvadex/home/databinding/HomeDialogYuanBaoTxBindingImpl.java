@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvadex.home.R;
 
 import com.dn.drouter.BR;
-import base.core.ui.adapter.ImageBindingAdapter;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 public class HomeDialogYuanBaoTxBindingImpl extends HomeDialogYuanBaoTxBinding {
 

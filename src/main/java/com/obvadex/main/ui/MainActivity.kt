@@ -19,9 +19,9 @@ import ad.control.config.AdControlConfig
 import app.tracking.ElementReporter
 import app.event.LuckyWheelResultEvent
 import app.event.NovelAwardEvent
-import app.core.platform.activity.ActivityStateUtils
-import app.core.storage.prefs.SpUtils
-import app.logging.util.AdLog
+import lib.app.base.core.ActivityStack as ActivityStateUtils
+import app.util.common.SpUtils
+import app.util.common.Logger as AdLog
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -134,7 +134,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
 
     override fun initView() {
         super.initView()
-        ScreenAdapter.setCustomDensity(this, 375f)
+        ScreenAdapter.adapt(this, 375f)
         // Must run before selectedPosition is read below, or both tab setup and pager start from
         // 0.
         ARouter.getInstance().inject(this)
@@ -152,7 +152,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
 
 
         // Reward videos are prefetched only for logged-in users.
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             RewardVideoAd.cacheRewardVideo(this, true)
         }
 
@@ -259,7 +259,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
     }
 
     private fun checkDeviceLogin() {
-        if (UserSession.isLoggedIn()) return
+        if (UserSession.isLoggedIn) return
 
         // Rechecks every 3 s until the activity is ready. onDestroy's handler clear stops the
         // retries.
@@ -360,7 +360,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                 } else {
                     // 用户创建时间超过配置的时长才展示
                     val userSession = UserSession
-                    if (userSession.isLoggedIn() && userSession.userInfo != null) {
+                    if (userSession.isLoggedIn && userSession.userInfo != null) {
                         // 用户登录信息存在
                         val userInfo = userSession.userInfo!!
 

@@ -16,7 +16,7 @@ import com.dn.sdk.listener.banner.SimpleBannerListener
 import com.obvadex.middleware.databinding.MiddlewareBannerAdViewBinding
 import app.ads.BannerAds
 import base.common.config.data.AdConfigManager
-import base.mvvm.utils.log.AdLogger
+import app.util.common.Logger as AdLogger
 import base.common.widget.utils.pxToDp
 import base.common.widget.utils.screenWidth
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -199,7 +199,7 @@ class BannerAdRefresh {
         }
         AdLogger.log("${tag}开始实际加载广告")
         applyRefreshConfig()
-        BannerAds.instance.showBanner(
+        BannerAds.showBanner(
             activity,
             adView.flBannerAdContainer,
             adWidth,
@@ -281,7 +281,7 @@ class BannerAdRefresh {
         adView.ivClose.visibility = View.GONE
         AdLogger.log("${tag}加载广告平台控制刷新的Banner")
         applyRefreshConfig()
-        BannerAds.instance.showBanner(
+        BannerAds.showBanner(
             activity,
             adView.flBannerAdContainer,
             adWidth,

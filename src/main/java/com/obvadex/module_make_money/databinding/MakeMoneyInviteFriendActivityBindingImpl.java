@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.obvadex.module_make_money.R;
 import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
-import app.core.common.adapter.ImageBindingAdapter;
 import com.dn.drouter.BR;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Dirty bits: 0x1 guide binding changed, 0x2 inviteInfo, 0x4 eventListener, 0x8 inviteCode, 0x10

@@ -55,20 +55,19 @@ import app.event.FlagEvent
 import app.event.ResultEvent
 import app.partner.PartnerLinkHelper
 import app.animation.MoneyFormatter
-import lib.app.middleware.util.SoundFactory
 import lib.app.middleware.util.SoundManager
 import app.toast.ToastCompat
 import app.util.common.CalendarHelper
-import lib.app.utils.common.DateUtils
-import lib.app.utils.common.DimenUtils
-import lib.app.utils.common.LogUtils
-import lib.app.utils.common.SpUtils
+import app.util.common.TimeUtils as DateUtils
+import app.util.common.DimenUtils
+import app.util.common.Logger as LogUtils
+import app.util.common.SpUtils
 import user.session.UserSession
-import lib.app.base.image.loader.ImageLoader
-import lib.app.common.screen.ScreenAdapter
+import app.lib.base.image.loader.ImageLoader
+import app.core.common.screen.ScreenAdapter
 import lib.app.common.config.ConfigManager
-import lib.app.common.text.StringUtils
-import lib.logging.core.AdLog
+import app.util.common.StringUtils
+import app.util.common.Logger as AdLog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
@@ -141,7 +140,7 @@ class MakeMoneyMainFragment :
 
     override fun initData() {
         ScreenAdapter.adapt(requireContext(), 375F)
-        LogUtils.e("获取token==>>>" + UserSession.instance.getLoggedInToken())
+        LogUtils.e("获取token==>>>" + UserSession.getLoggedInToken())
         // Activity-scoped, so balances are shared with other screens hosted by the same activity.
         shareViewModel = ViewModelProvider(requireActivity()).get(
             MainShareViewModel::class.java
@@ -181,7 +180,7 @@ class MakeMoneyMainFragment :
         PageMonitor().watchFragment(this, object : PageMonitor.PageListener {
             override fun showAd() {
                 activity?.let {
-                    InterstitialAds.instance.showInterstitial(it, null)
+                    InterstitialAds.showInterstitial(it, null)
                 }
             }
 
@@ -191,7 +190,7 @@ class MakeMoneyMainFragment :
             }
 
             override fun getAdError(): AdCustomError? {
-                return InterstitialHalfAdCheck.instance.check()
+                return InterstitialHalfAdCheck.check()
             }
 
         })
@@ -249,7 +248,7 @@ class MakeMoneyMainFragment :
                     val scZZ = (scoreValue * 10000).toInt()
                     val dialog = TaskAwardDialog.newInstance(
                         "${scZZ}",
-                        "${AwardConfigStore.instance.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
+                        "${AwardConfigStore.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
                     )
 
                     dialog.setOnReceiveAll {
@@ -310,7 +309,7 @@ class MakeMoneyMainFragment :
                         }
                     } else {
                         // A false status means this day's reward was already received.
-                        ToastCompat.showToast("已经领取过了哟~")
+                        ToastCompat.showToast("已经领取过了哟~", 0)
                     }
                 }
             }
@@ -468,7 +467,7 @@ class MakeMoneyMainFragment :
         if (punchCardState == 1) {
             binding!!.layoutPunchCard.includePunchCardTip.lightView.cancelAnimation()
             lightAnimatorSet =
-                AnimationUtil.instance.startLoopingScale(binding!!.layoutPunchCard.includePunchCardTip.lightView)
+                AnimationUtil.startLoopingScale(binding!!.layoutPunchCard.includePunchCardTip.lightView)
         } else {
             lightAnimatorSet?.cancel()
             binding!!.layoutPunchCard.includePunchCardTip.lightView.startWhenReady()
@@ -567,7 +566,7 @@ class MakeMoneyMainFragment :
             addCalendarRemind()
         } else {
             if (context == null) {
-                ToastCompat.showToast("发现未知错误,请重试")
+                ToastCompat.showToast("发现未知错误,请重试", 0)
                 return
             }
             val permissions = mutableListOf<String>()
@@ -608,19 +607,19 @@ class MakeMoneyMainFragment :
             return
         }
         // -1 means no calendar could be found or created.
-        val calendarId = CalendarHelper.instance.getOrCreateCalendarId(requireContext())
+        val calendarId = CalendarHelper.getOrCreateCalendarId(requireContext())
         if (calendarId == -1L) {
-            ToastCompat.showToast("添加提醒失败")
+            ToastCompat.showToast("添加提醒失败", 0)
         } else {
             viewModel?.getRemind()
             val remindView = binding?.layoutPunchCard?.includePunchCardTip?.lightView
             remindView?.setVisibility(View.GONE)
-            ToastCompat.showToast("添加提醒成功")
+            ToastCompat.showToast("添加提醒成功", 0)
             // Removes earlier events with this title first, so repeated taps do not stack
             // duplicate reminders.
-            CalendarHelper.instance.deleteEvents(requireContext(), "【趣玩短视频】")
+            CalendarHelper.deleteEvents(requireContext(), "【趣玩短视频】")
             // The RRULE "FREQ=DAILY;INTERVAL=1" repeats the event every day from the start time.
-            CalendarHelper.instance.addEvent(
+            CalendarHelper.addEvent(
                 requireContext(), "【趣玩短视频】", "您有大额红包未查收，快来打卡领取！\n",
                 calendar.time.time, 30L, "FREQ=DAILY;INTERVAL=1"
             )
@@ -643,7 +642,7 @@ class MakeMoneyMainFragment :
             if (result) {
                 addCalendarRemind()
             } else {
-                ToastCompat.showToast("请开启权限！")
+                ToastCompat.showToast("请开启权限！", 0)
             }
         }
     }
@@ -740,7 +739,7 @@ class MakeMoneyMainFragment :
                 requireActivity(),
                 "下载并体验视频中应用,可得大红包",
                 "可得大红包",
-                AwardConfigStore.instance.randomRedPacket(),
+                AwardConfigStore.randomRedPacket(),
                 "3", "", "", { LogUtils.e("广告请求失败===") }
             ) { response: EcpmResponse? ->
                 LogUtils.e("广告请求成功===")
@@ -779,7 +778,7 @@ class MakeMoneyMainFragment :
                         }
                     }
                 } else {
-                    ToastCompat.showToast("领取失败请重试。")
+                    ToastCompat.showToast("领取失败请重试。", 0)
                 }
             }
         }
@@ -827,7 +826,7 @@ class MakeMoneyMainFragment :
         if (arrivalPlayer != null) {
             SoundManager.getInstance().play(arrivalPlayer)
         } else {
-            arrivalPlayer = SoundFactory.create(
+            arrivalPlayer = SoundManager.createPlayer(
                 requireContext(),
                 "make_money_arrival.mp3",
                 false
@@ -850,7 +849,7 @@ class MakeMoneyMainFragment :
         // An empty yuanbao string selects the red-packet icon and size, otherwise the gold-ingot
         // ones. showView is hidden again when the animation ends.
         context?.let {
-            AnimationUtil.instance.startArrivalAnimation(
+            AnimationUtil.startArrivalAnimation(
                 requireContext(),
                 ivStart,
                 ivEnd,
@@ -884,7 +883,7 @@ class MakeMoneyMainFragment :
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (isEnable.get()) {
                     val tvSubmit = binding!!.layoutEverydayTask.layoutVideoTask.tvSubmit
-                    submitAnimatorSet = AnimationUtil.instance.startLoopingScale(tvSubmit)
+                    submitAnimatorSet = AnimationUtil.startLoopingScale(tvSubmit)
                 } else {
                     submitAnimatorSet?.cancel()
                 }

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.view.binding.SingleClickBindings;
-import app.view.binding.image.ImageBindingAdapter;
 import com.dn.drouter.BR;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 import com.obvadex.module_withdraw.data.UserInfo;
 import com.obvadex.module_withdraw.ui.WithdrawMainFragment;

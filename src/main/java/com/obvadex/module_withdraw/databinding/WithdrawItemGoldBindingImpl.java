@@ -14,7 +14,8 @@ import com.obvadex.module_withdraw.R;
 import com.robinhood.ticker.TickerView;
 
 import com.dn.drouter.BR;
-import base.core.common.adapter.ImageBindingAdapter;
+import base.core.binding.BindingIds;
+import app.base.ui.adapter.ImageBindingAdapter;
 
 /**
  * Keeps one dirty bit per input (see the flag mapping at the end) and refreshes only the views

@@ -33,7 +33,7 @@ import app.event.NovelAwardEvent
 import lib.app.network.HttpClient
 import lib.app.network.callback.ResponseCallback
 import lib.app.network.request.ObservableRequest
-import lib.app.util.common.DimenUtils
+import app.util.common.DimenUtils
 import app.toast.ToastCompat
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.InvocationHandler
@@ -227,7 +227,7 @@ class NovelTimer : LifecycleEventObserver {
         // Config is read once per timer, and rounds below 1 become 1 so the division never divides
         // by zero. Example: 60 s and 4 rounds give 15000 ms and 25% per step.
         if (totalDuration == 0L) {
-            val config = CommonConfigStore.instance.commonConfigOrDefault
+            val config = CommonConfigStore.commonConfigOrDefault
             totalDuration = config.novelProgressTime * 1000L
             totalRounds = config.novelTouchStep
             config.novelAddRedPacketNum

@@ -6,8 +6,8 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.setting.old.R;
 import com.obvadex.setting.old.databinding.SettingOldActivityAboutMeBinding;
 
-import com.shared.core.screen.ScreenAdapter;
-import com.shared.core.version.AppVersionUtils;
+import app.core.common.screen.ScreenAdapter;
+import app.lib.common.util.AppVersionUtils;
 import app.config.AbConfigStore;
 
 /**
@@ -36,7 +36,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingOldActivity
         mDataBinding.titleBar.setTitle(getString(R.string.setting_old_about_me));
         // The introduction text depends on the AB config mode: answer mode gets the answer text,
         // any other mode the video text.
-        if (AbConfigStore.instance.getAbConfigOrDefault().isAnswerMode()) {
+        if (AbConfigStore.INSTANCE.getAbConfigOrDefault().isAnswerMode()) {
             mDataBinding.tvIntroduce.setText(R.string.setting_old_app_introduce_answer);
         } else {
             mDataBinding.tvIntroduce.setText(R.string.setting_old_app_introduce_video);
