@@ -36,6 +36,7 @@ object AdInitializer {
 
         // This runs after setUserInfo, so the SDK starts with the user already set.
         AdSdkInitializer.init(application, adConfig)
+        initialized = true
     }
 
     /**

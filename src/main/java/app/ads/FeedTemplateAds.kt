@@ -55,8 +55,8 @@ object FeedTemplateAds {
     ) {
         // validExposure is scaled by 1000 into the millisecond delay for postDelayed; e.g. 3.5
         // gives 3500.
-        val exposureTime = (AdConfigManager.config().information.validExposure * 1000).toLong()
-        if (!AdConfigManager.config().information.preload) {
+        val exposureTime = (AdConfigManager.config.information.validExposure * 1000).toLong()
+        if (!AdConfigManager.config.information.preload) {
             var feedView: View? = null
             loadFeedTemplate(
                 activity, 304f, 0f,

@@ -122,7 +122,7 @@ object FeedTemplatePreloader {
             override fun onAdClose() {
                 containerListener?.onAdClose()
                 container?.removeAllViews()
-                feedView?.visibility = View.VISIBLE
+                feedView?.visibility = View.GONE
                 trackEvent("FeedTemplateAdClose")
             }
 

@@ -50,7 +50,7 @@ class RewardVideoListenerWrapper(private val delegate: IAdRewardVideoListener?) 
         if (RewardAdTracker.rewardVideoCount() >= AdControlConfig.adControlBean.interstitialShowWhenRewardNumber) {
             val activity = ActivityTracker.getInstance().currentActivity()
             if (activity != null) {
-                InterstitialAds.instance.showInterstitial(activity, object : SimpleInterstitialFullListener() {
+                InterstitialAds.showInterstitial(activity, object : SimpleInterstitialFullListener() {
                     override fun onAdClose() {
                         super.onAdClose()
                         getListener()?.onAdClose()
@@ -64,6 +64,8 @@ class RewardVideoListenerWrapper(private val delegate: IAdRewardVideoListener?) 
                         getListener()?.onAdClose()
                     }
                 })
+            } else {
+                delegate?.onAdClose()
             }
         } else {
             delegate?.onAdClose()

@@ -25,7 +25,7 @@ open class CountTrackAdListener(
      */
     override fun onAdClicked(view: View?, type: Int) {
         listener?.onAdClicked(view, type)
-        countTrack.reportLoad()
+        countTrack.reportClick()
     }
 
     /**
@@ -38,7 +38,7 @@ open class CountTrackAdListener(
 
     override fun onAdShow(view: View?, type: Int) {
         listener?.onAdShow(view, type)
-        countTrack.reportClose()
+        countTrack.reportShow()
     }
 
     override fun onRenderFail(view: View?, msg: String?, code: Int) {

@@ -25,12 +25,12 @@ class CountTrackExpressListener(
      */
     override fun onAdClicked(view: View?, type: Int) {
         listener?.onAdClicked(view, type)
-        countTrack.reportLoad()
+        countTrack.reportClick()
     }
 
     override fun onAdShow(view: View?, type: Int) {
         listener?.onAdShow(view, type)
-        countTrack.reportClose()
+        countTrack.reportShow()
     }
 
     /**

@@ -4,14 +4,13 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.preload.PreloadInterstitialAd
 import com.dn.sdk.listener.interstitial.IAdInterstitialListener
-import app.ads2.loader.AdManager
+import app.ads2.manager.AdManager
 import app.ads2.loader.AdPreloadCallback
 
 /**
  * 插屏广告加载器
  */
-class InterstitialAdLoader(private val activity: AppCompatActivity?) {
-    private var listener: IAdInterstitialListener? = null
+class InterstitialAdLoader(private val activity: AppCompatActivity?, private var listener: IAdInterstitialListener? = null) {
     private var preloadCallback: (() -> Unit)? = null
 
     private var ad: PreloadInterstitialAd? = null
@@ -88,7 +87,7 @@ class InterstitialAdLoader(private val activity: AppCompatActivity?) {
 
         System.currentTimeMillis()
 
-        AdManager.loadInterstitialAd(activity, preloadCallback, listener)
+        AdManager.sdk.loadInterstitialAd(activity, preloadCallback, listener)
 
     }
 

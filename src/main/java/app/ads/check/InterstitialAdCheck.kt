@@ -87,7 +87,7 @@ object InterstitialAdCheck {
     }
 
     fun resetIfNewDay() {
-        if (!isSameDay(System.currentTimeMillis())) {
+        if (!isSameDay(checkStore?.decodeLong("newInterstitialAdTime", 0) ?: 0L)) {
             adShowing = false
             adClosed = false
             checkStore?.apply {

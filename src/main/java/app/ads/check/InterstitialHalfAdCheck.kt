@@ -91,7 +91,7 @@ object InterstitialHalfAdCheck {
     }
 
     fun resetIfNewDay() {
-        if (!isSameDay(System.currentTimeMillis())) {
+        if (!isSameDay(checkStore?.decodeLong("newInterstitialHalfAdTime", 0) ?: 0L)) {
             adShowing = false
             adClosed = false
             checkStore?.apply {

@@ -2,7 +2,7 @@ package com.obvadex.middleware.ad
 
 import android.app.Activity
 import app.ads.AdInitializer
-import lib.ad.display.interstitial.AdManager
+import app.ads2.manager.AdManager
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener
 
@@ -15,7 +15,7 @@ object InterstitialFullAd {
         if (activity != null && !activity.isFinishing) {
             // SDK initialization must happen before the ad is shown.
             AdInitializer.initOnce(activity.application)
-            AdManager.showFullScreenAd(activity, listener)
+            AdManager.sdk.showFullScreenAd(activity, listener)
         } else {
             val adErrorInfo = AdCustomError.ContextError
             listener?.onAdError(adErrorInfo.code, adErrorInfo.errorMsg)

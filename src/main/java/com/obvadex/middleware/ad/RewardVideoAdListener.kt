@@ -87,7 +87,7 @@ internal class RewardVideoAdListener(
     // RewardVideoAdListener.onRewardVerify(boolean verify)V
     override fun onRewardVerify(verify: Boolean) {
         super.onRewardVerify(verify)
-        rewardVerified = true
+        rewardVerified = verify
     }
 
     // RewardVideoAdListener.onAdClose()V

@@ -44,6 +44,7 @@ class PageMonitor : LifecycleObserver {
         // A tag already in visitedTags is not observed again, though the listener and tag are
         // still replaced above.
         if (visitedTags.contains(tag)) return
+        visitedTags.add(tag)
         fragment.lifecycle.addObserver(this)
         val activity = fragment.activity
         if (activity != null) {

@@ -10,7 +10,7 @@ class PreloadAdContainerNullCheck(private val preloadSplashAd: SplashPreloadAd, 
     /**
      * Deferred through MainThreadDelayer, so the error arrives after invoke() returns.
      */
-    MainThreadDelayer.instance.postDelayed {
+    MainThreadDelayer.postDelayed {
         // Error is recorded first, so the listener can read it on notification.
         preloadSplashAd.loadState = PreloadAdState.Error
         listener?.onAdError(AdCustomError.ParamsAdContainerNull.code, AdCustomError.ParamsAdContainerNull.errorMsg)

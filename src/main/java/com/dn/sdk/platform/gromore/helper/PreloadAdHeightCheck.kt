@@ -10,7 +10,7 @@ class PreloadAdHeightCheck(private val preloadSplashAd: SplashPreloadAd, private
     /**
      * Deferred through MainThreadDelayer, so the error arrives after invoke() returns.
      */
-    MainThreadDelayer.instance.postDelayed {
+    MainThreadDelayer.postDelayed {
         // Error is recorded first, so the listener can read it on notification.
         preloadSplashAd.loadState = PreloadAdState.Error
         listener?.onAdError(AdCustomError.ParamsAdHeightDpError.code, AdCustomError.ParamsAdHeightDpError.errorMsg)

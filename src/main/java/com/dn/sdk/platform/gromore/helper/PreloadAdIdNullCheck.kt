@@ -10,7 +10,7 @@ class PreloadAdIdNullCheck(private val preloadSplashAd: SplashPreloadAd, private
     /**
      * Deferred through MainThreadDelayer, so the error arrives after invoke() returns.
      */
-    MainThreadDelayer.instance.postDelayed {
+    MainThreadDelayer.postDelayed {
         // State is set before notifying, so the listener already sees Error.
         preloadSplashAd.loadState = PreloadAdState.Error
         listener?.onAdError(AdCustomError.ParamsAdIdNullOrBlank.code, AdCustomError.ParamsAdIdNullOrBlank.errorMsg)

@@ -23,7 +23,7 @@ class PreloadAdLoad(
      */
     ttSplashAd.loadAd(adSlot, object : GMSplashAdLoadCallback {
         override fun onAdLoadTimeout() {
-            AdPlatformHelper.instance.runOnUiThread(activity) {
+            AdPlatformHelper.runOnUiThread2(activity) {
                 listener?.onAdError(AdCustomError.LoadTimeOutError.code, AdCustomError.LoadTimeOutError.errorMsg)
             }
         }
@@ -31,13 +31,13 @@ class PreloadAdLoad(
         override fun onSplashAdLoadFail(adError: AdError) {
             // State is set on the callback's own thread, before the UI-thread error report.
             preloadSplashAd.loadState = PreloadAdState.Error
-            AdPlatformHelper.instance.runOnUiThread(activity) {
+            AdPlatformHelper.runOnUiThread2(activity) {
                 listener?.onAdError(adError.code, adError.message)
             }
         }
 
         override fun onSplashAdLoadSuccess() {
-            AdPlatformHelper.instance.runOnUiThread(activity) {
+            AdPlatformHelper.runOnUiThread2(activity) {
                 // Success is recorded before onAdLoad so the listener sees it; showAd follows only
                 // when isNeedShow is set.
                 preloadSplashAd.loadState = PreloadAdState.Success
