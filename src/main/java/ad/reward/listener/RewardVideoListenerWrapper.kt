@@ -64,6 +64,8 @@ class RewardVideoListenerWrapper(private val delegate: IAdRewardVideoListener?) 
                         getListener()?.onAdClose()
                     }
                 })
+            } else {
+                delegate?.onAdClose()
             }
         } else {
             delegate?.onAdClose()
