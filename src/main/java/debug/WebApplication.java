@@ -3,7 +3,7 @@ package debug;
 import com.obvadex.base.base.BaseApplication;
 import com.obvadex.web.base.WebConfig;
 
-import j.b.a.a.b.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import j.n.p.HttpClient;
 import j.n.p.j.HttpInterceptor;
 
@@ -12,7 +12,7 @@ public class WebApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        RouteNavigator.init(this);
+        ARouter.init(this);
 
         HttpClient.init(this);
 

@@ -110,7 +110,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomeaItemVideoBinding, BaseLiveDat
         // requireActivity would throw while detached, so skip loading.
         if(activity==null)return
         val manager = Glide.with(requireActivity())
-        manager.q(RequestOptions().q(1).g())
+        manager.applyDefaultRequestOptions(RequestOptions().frame(1).fitCenter())
         // The poster is loaded from the video URL itself; this throws if posterImageView is null.
         manager.load(videoInfo?.url).into(binding.videoView.posterImageView!!)
     }

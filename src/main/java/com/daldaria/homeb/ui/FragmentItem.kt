@@ -16,9 +16,9 @@ import com.daldaria.homeb.viewmodel.FragmentItemVideModel
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
 import com.obvadex.middleware.login.LoginDialogUtil
 import com.obvadex.middleware.viewmodel.MainShareAliasViewModel
-import i.a.s_2
-import j.g.a.b
-import j.g.a.o.d
+import cn.jzvd.JZDataSource
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import kotlin.random.Random
 import user.session.UserSession
 
@@ -80,11 +80,11 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
 
     private fun initVideoView() {
         val videoUrl = videoInfo?.url
-        val jzDataSource = s_2(videoUrl).apply { e = true }
+        val jzDataSource = JZDataSource(videoUrl).apply { looping = true }
         binding.videoView.apply {
             setUp(jzDataSource, 0, JZMediaSystemV2::class.java)
             completionListener = {
-                if (!jzDataSource.e) {
+                if (!jzDataSource.looping) {
                     mCompletionListener()
                 } else {
                     playVideoIfNeeded()
@@ -111,10 +111,10 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
         if (activity == null) {
             return
         }
-        val requestManager = b.w(requireActivity())
-        requestManager.q(d().q(1L).g())
-        requestManager.l(videoInfo?.url)
-            .D0(binding.videoView.posterImageView!!)
+        val requestManager = Glide.with(requireActivity())
+        requestManager.applyDefaultRequestOptions(RequestOptions().frame(1L).fitCenter())
+        requestManager.load(videoInfo?.url)
+            .into(binding.videoView.posterImageView!!)
     }
 
     private fun setClick() {

@@ -15,7 +15,7 @@ import com.daldaria.homeb.bean.VideoInfo
 import com.daldaria.homeb.databinding.HomebMainBinding
 import com.daldaria.homeb.viewmodel.HomeViewModel
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
-import video.cache.proxy.ProxyCache
+import com.danikula.videocache.HttpProxyCacheServer
 import java.io.File
 
 @Route(path = "/HomeB/HomeFragment")
@@ -23,7 +23,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
     lateinit var videoAdapter: VideoItemFragmentAdapter
     private val videoList = mutableListOf<VideoInfo>()
 
-    lateinit var mCacheProxy: ProxyCache
+    lateinit var mCacheProxy: HttpProxyCacheServer
 
    /**
     * The layout named here is the one the base class inflates into the binding that initViewPager2
@@ -45,7 +45,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
         val applicationContext = context.applicationContext
         // 1024 * 1024 * 1024 is 1,073,741,824, which still fits in Int, so multiplying before
         // toLong does not overflow.
-        val builder = ProxyCache.Builder(applicationContext)
+        val builder = HttpProxyCacheServer.Builder(applicationContext)
         //最多缓存1G
         builder.maxCacheSize((1024 * 1024 * 1024).toLong())
         //最多缓存30个文件

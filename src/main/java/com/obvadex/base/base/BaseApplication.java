@@ -15,9 +15,9 @@ import lib.app.base.core.ActivityStack;
 import lib.app.base.core.AppInitializer;
 import app.sdk.SdkInitializer;
 import app.appinfo.AppHolder;
-import lib.logging.api.AdLog;
-import lib.logging.api.DimenUtils;
-import lib.logging.api.LogAdapter;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import java.util.Objects;
 
@@ -107,11 +107,11 @@ public class BaseApplication extends Application {
         SdkInitializer.INSTANCE
                 .initAll(this);
 
-        DimenUtils.Builder builder = DimenUtils.newBuilder();
+        PrettyFormatStrategy.Builder builder = PrettyFormatStrategy.newBuilder();
         builder.tag("logger-funnyv2");
-        DimenUtils dimenUtils = builder.build();
+        PrettyFormatStrategy dimenUtils = builder.build();
         // isLoggable is false for every priority, so this adapter prints nothing.
-        AdLog.addAdapter(new LogAdapter(dimenUtils) {
+        Logger.addLogAdapter(new AndroidLogAdapter(dimenUtils) {
             @Override public boolean isLoggable(int priority, @Nullable String logMessage) {
                 return false;
             }

@@ -26,7 +26,7 @@ import com.obvadex.base.R;
 
 import java.lang.reflect.Field;
 
-import lib.router.core.api.launcher.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import reactive.core.disposables.Disposable;
 
 /**
@@ -93,7 +93,7 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
         super.onCreate(savedInstanceState);
         // The style is chosen here, so hasBackground must be set before onCreate runs.
         setStyle(DialogFragment.STYLE_NO_TITLE, getDialogStyle());
-        RouteNavigator.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
     }
 

@@ -343,7 +343,7 @@ public class TaskView extends LinearLayout {
         }
 
         for (int index = 0; index < count; index++) {
-            j.g.a.b.u(this).l(items.get(index).subItems.get(itemIndexes[index]).img).B0(imageViews[index]);
+            com.bumptech.glide.Glide.with(this).load(items.get(index).subItems.get(itemIndexes[index]).img).into(imageViews[index]);
             // The loop variable is copied so the lambda can capture it. The click handler reads
             // itemIndexes when the click happens.
             int imageViewIndex = index;

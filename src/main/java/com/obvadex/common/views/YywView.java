@@ -17,7 +17,7 @@ import com.dn.drouter.ARouteHelper;
 import com.obvadex.common.analysis.Dot$Action;
 import com.obvadex.common.operation.FrontConfigBean;
 
-import j.g.a.f_2;
+import com.bumptech.glide.Glide;
 import lib.base.core.analytics.report.AnalyticsReporter;
 import lib.base.stats.event.EventReporter;
 
@@ -95,9 +95,9 @@ public class YywView extends AppCompatImageView {
         // URLs ending in ".gif", in any case, take the first load chain, and all others take the
         // second.
         if (yywItem.img.toLowerCase().endsWith(".gif")) {
-            ((f_2) j.g.a.b.u(this).d().e()).H0(yywItem.img).B0(YywView.this);
+            Glide.with(this).asGif().fitCenter().load(yywItem.img).into(YywView.this);
         } else {
-            ((f_2) j.g.a.b.u(this).c().e()).H0(yywItem.img).B0(YywView.this);
+            Glide.with(this).asBitmap().fitCenter().load(yywItem.img).into(YywView.this);
         }
         requestLayout();
         setOnClickListener(view -> onBannerClick(yywItem, view));

@@ -17,7 +17,7 @@ import shared.app.common.util.DimenUtils
 import app.ads.FeedTemplateAds
 import app.tracking.ElementReporter
 import app.util.common.SpanBuilder
-import j.q.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /*
  * Description: 领取宝箱的弹窗
@@ -57,7 +57,7 @@ class BoxDialog : AbstractFragmentDialog<HomeDialogBoxBinding>(false, false) {
 
     override fun initViews() {
         dataBinding.run {
-            g_2.p0(this@BoxDialog).l0().k0().r(true).G()
+            ImmersionBar.with(this@BoxDialog).transparentStatusBar().transparentNavigationBar().fitsSystemWindows(true).init()
             dataBinding.eventListener = EventListener()
         }
         // activity is null once detached, and requireActivity() would throw then.
@@ -114,7 +114,7 @@ class BoxDialog : AbstractFragmentDialog<HomeDialogBoxBinding>(false, false) {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        g_2.h(this)
+        ImmersionBar.destroy(this)
     }
 
     /**

@@ -19,7 +19,7 @@ import app.ads.FeedTemplateAds
 import app.config.AwardConfigStore
 import app.tracking.ElementReporter
 import app.util.common.SpanBuilder
-import j.q.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Offers a claim-all button and a claim-red-packet-only button that unlocks after a countdown.
@@ -62,7 +62,7 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
 
     override fun initViews() {
         dataBinding.run {
-            g_2.p0(this@CircleRewardDialog).l0().k0().r(true).G()
+            ImmersionBar.with(this@CircleRewardDialog).transparentStatusBar().transparentNavigationBar().fitsSystemWindows(true).init()
             dataBinding.eventListener = EventListener()
         }
         if (activity != null) {
@@ -130,7 +130,7 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
 
     override fun onDestroyView() {
         super.onDestroyView()
-        g_2.h(this)
+        ImmersionBar.destroy(this)
     }
 
     /**

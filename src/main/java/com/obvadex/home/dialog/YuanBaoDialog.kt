@@ -14,7 +14,7 @@ import app.ads.FeedTemplateAds
 import app.home.DecimalFormatter
 import app.tracking.ElementReporter
 import app.util.common.SpanBuilder
-import j.q.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Shows the granted yuanbao count and its approximate cash value. The count arrives through the
@@ -51,11 +51,11 @@ class YuanBaoDialog : AbstractFragmentDialog<HomeDialogYuanBaoTxBinding>(false, 
 
     @SuppressLint("SetTextI18n")
     override fun initViews() {
-        g_2.p0(this).apply {
-            l0()
-            k0()
-            r(true)
-            G()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            transparentNavigationBar()
+            fitsSystemWindows(true)
+            init()
         }
         dataBinding.eventListener = EventListener()
         // Loads the feed ad only while attached to an activity, since requireActivity would throw
@@ -109,7 +109,7 @@ class YuanBaoDialog : AbstractFragmentDialog<HomeDialogYuanBaoTxBinding>(false, 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        g_2.h(this)
+        ImmersionBar.destroy(this)
     }
 
     /**

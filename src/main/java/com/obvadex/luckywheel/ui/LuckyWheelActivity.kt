@@ -23,7 +23,7 @@ import app.tracking.ElementReporter
 import app.toast.ToastCompat
 import app.core.util.click.singleClick
 import app.core.util.screen.ScreenAdapter
-import j.q.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/luckWheel/LuckWheelActivity")
@@ -91,10 +91,10 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
     override fun initStateBar() {
         super.initStateBar()
         ScreenAdapter.adapt(this, 375F)
-        val bar = g_2.o0(this)
-        bar.l0()
-        bar.h0(true)
-        bar.G()
+        val bar = ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.statusBarDarkFont(true)
+        bar.init()
     }
 
     override fun initView() {

@@ -126,7 +126,7 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                         Glide
                                             .with(context)
                                             .load(item.icon)
-                                            .h()
+                                            .fitCenter()
                                             .into(viewHolder.binding.ivIcon)
 
                                         viewHolder.binding.tvAwardName.text = item.text
@@ -198,7 +198,7 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     Glide
                         .with(context)
                         .load(item.icon)
-                        .h()
+                        .fitCenter()
                         .into(itemViewHolder.binding.ivIcon)
 
                     itemViewHolder.binding.tvAwardName.text = item.text

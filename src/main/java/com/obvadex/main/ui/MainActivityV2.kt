@@ -21,7 +21,7 @@ import com.obvadex.main.R
 import com.obvadex.main.adapter.MainPageAdapter
 import com.obvadex.main.databinding.MainActivityMainV2Binding
 import com.obvadex.middleware.viewmodel.MainShareAliasViewModel
-import j.b.a.a.b.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import q.a.a.c
 
 @Route(path = "/main/MainActivityV2")
@@ -60,14 +60,14 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         // there, index for index.
         if (config.abConfigOrDefault.isHomeVariantB) {
             //B 版本
-            mFragments.add(a_2.c().a("/HomeB/HomeFragment").navigation() as Fragment)
-            mFragments.add(a_2.c().a("/Statistics/StatisticsFragment").navigation() as Fragment)
-            mFragments.add(a_2.c().a("/settingold/main").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/HomeB/HomeFragment").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/Statistics/StatisticsFragment").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/settingold/main").navigation() as Fragment)
         } else {
             //A 版本
-            mFragments.add(a_2.c().a("/HomeA/HomeFragment").navigation() as Fragment)
-            mFragments.add(a_2.c().a("/Category/CategoryFragment").navigation() as Fragment)
-            mFragments.add(a_2.c().a("/settingold/main").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/HomeA/HomeFragment").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/Category/CategoryFragment").navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build("/settingold/main").navigation() as Fragment)
         }
 
         mAdapter = MainPageAdapter(supportFragmentManager, 1)
@@ -124,7 +124,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
 
     override fun initView() {
         super.initView()
-        a_2.c().e(this)
+        ARouter.getInstance().inject(this)
         shareViewModel = ViewModelProvider(this).get(MainShareAliasViewModel::class.java)
         initFragment()
         checkAppUpdate()
@@ -135,7 +135,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         // mPosition is read from getIntent(), so the new intent must be set before it is
         // refreshed.
         setIntent(intent)
-        a_2.c().e(this)
+        ARouter.getInstance().inject(this)
         // A new intent without "position" keeps the previously selected tab.
         mNavigationController.setSelect(mPosition)
     }

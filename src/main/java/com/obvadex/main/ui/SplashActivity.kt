@@ -26,8 +26,8 @@ import com.obvadex.utilslibrary.utils.NetworkUtils
 import com.example.module_guide.ui.GuideDialogFragment
 import app.core.base.model.BaseViewModel
 import app.core.base.application.BaseApplication
-import j.b.a.a.b.a_2
-import j.q.a.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gyf.immersionbar.ImmersionBar
 import user.session.UserSession
 import app.core.user.analytics.UMProfile
 import app.ads.SplashAds
@@ -72,17 +72,17 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
 
     override fun initStateBar() {
         super.initStateBar()
-        g_2.o0(this).run {
-            r(true)
-            k0()
-            l0()
-            G()
+        ImmersionBar.with(this).run {
+            fitsSystemWindows(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
     }
 
     override fun initView() {
         super.initView()
-        a_2.c().e(this)
+        ARouter.getInstance().inject(this)
         mDataBinding.splashNetworkError.splashNetworkErrBtn.setOnClickListener {
             startNormalStep()
         }

@@ -165,7 +165,7 @@ class MakeMoneyMainFragment :
             // Splits the leftover width into the 6 gaps between 7 columns. If the screen is 1080
             // wide and the two SizeUtils terms come to 174 and 840, each gap is (1080 - 1014) / 6
             // = 11. Integer division drops any remainder.
-            val dp1 = (DimenUtils.getScreenWidth() - (SizeUtils.a(58F) + SizeUtils.a(40F) * 7)) / 6
+            val dp1 = (DimenUtils.getScreenWidth() - (SizeUtils.dp2px(58F) + SizeUtils.dp2px(40F) * 7)) / 6
             val dp2 = dp1
             addItemDecoration(
                 GridSpaceItemDecoration(7, dp1, dp2)
@@ -693,7 +693,7 @@ class MakeMoneyMainFragment :
         val hpv_history = binding?.layoutEverydayTask?.layoutVideoTask?.hpvHistory
         hpv_history?.setEndProgress(progress)
         hpv_history?.setProgressDuration(1000)
-        hpv_history?.g()
+        hpv_history?.startProgressAnimation()
     }
 
     /**

@@ -18,7 +18,7 @@ import com.obvadex.module_withdraw.data.WithdrawData;
 import com.obvadex.module_withdraw.model.WithdrawMainModel;
 import com.xuexiang.xui.widget.progress.HorizontalProgressView;
 
-import app.router.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.toast.ToastCompat;
 import app.userinfo.UserInfoStore;
 import user.session.UserSession;
@@ -96,7 +96,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
      */
     public void goRecordActivity(View view) {
 
-        RouteNavigator.getInstance().build("/withdraw/money_record").navigation();
+        ARouter.getInstance().build("/withdraw/money_record").navigation();
 
     }
 
@@ -239,7 +239,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         progressText.setText((int) progress + "%");
         horizontalProgressView.setEndProgress(progress);
         horizontalProgressView.setProgressDuration(1000);
-        horizontalProgressView.g();
+        horizontalProgressView.startProgressAnimation();
 
     }
 }

@@ -25,7 +25,7 @@ import com.dn.sdk.listener.splash.SimpleSplashListener
 import com.obvadex.middleware.R
 import com.obvadex.middleware.databinding.MiddlewareDialogHotStartBinding
 import com.gyf.immersionbar.BarHide
-import j.q.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -112,10 +112,10 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
     }
 
     private fun setupImmersionBar() {
-        g_2.p0(this).apply {
-            r(true)
-            F(BarHide.FLAG_HIDE_BAR)
-            G()
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(true)
+            hideBar(BarHide.FLAG_HIDE_BAR)
+            init()
         }
         setAdBottomMargin(!bottomAdHidden)
         startGuideWobble()
