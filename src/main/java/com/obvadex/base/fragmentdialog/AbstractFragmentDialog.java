@@ -27,7 +27,7 @@ import com.obvadex.base.R;
 import java.lang.reflect.Field;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import reactive.core.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 弹框的基类

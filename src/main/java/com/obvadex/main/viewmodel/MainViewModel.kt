@@ -3,7 +3,7 @@ package com.obvadex.main.viewmodel
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.main.repository.MainRepository
 import app.invite.InviteResponse
-import p.a.p2.c
+import kotlinx.coroutines.flow.Flow
 
 class MainViewModel : BaseLiveDataViewModel<MainRepository>() {
 
@@ -14,6 +14,6 @@ class MainViewModel : BaseLiveDataViewModel<MainRepository>() {
     /**
      * Reads mModel on each access, so it always reflects the repository from createModel.
      */
-    val inviteUserInfo: c<InviteResponse>
+    val inviteUserInfo: Flow<InviteResponse>
         get() = mModel.inviteDone
 }
