@@ -7,6 +7,6 @@ object LottieHelper {
         // Set before loading so the animation's images resolve from assets/images.
         view.setImageAssetsFolder("images")
         view.setAnimation(jsonStr)
-        view.q()
+        view.playAnimation()
     }
 }

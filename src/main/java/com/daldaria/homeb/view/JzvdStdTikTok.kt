@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import cn.jzvd.Jzvd
+import cn.jzvd.JzvdStd
 import com.daldaria.homeb.R
 
 class JzvdStdTikTok : JzvdStd {

@@ -72,7 +72,7 @@ class LuckyBagNavigationTab(context: Context, attrs: AttributeSet?, defStyleAttr
 
         if (checked) {
             mLottieView.setSpeed(1f)
-            mLottieView.q()
+            mLottieView.playAnimation()
         } else {
             // Unchecking rewinds the animation to its first frame.
             mLottieView.progress = 0f
