@@ -2,8 +2,8 @@ package debug;
 
 import com.obvadex.base.base.BaseApplication;
 
-import j.n.p.HttpClient;
-import j.n.p.j.HttpInterceptor;
+import app.network.HttpClient;
+import app.network.interceptor.HttpInterceptor;
 
 public class LoginApplication extends BaseApplication {
 

@@ -4,8 +4,8 @@ import com.obvadex.base.base.BaseApplication;
 import com.obvadex.web.base.WebConfig;
 
 import j.b.a.a.b.RouteNavigator;
-import j.n.p.HttpClient;
-import j.n.p.j.HttpInterceptor;
+import app.network.HttpClient;
+import app.network.interceptor.HttpInterceptor;
 
 public class WebApplication extends BaseApplication {
     @Override

@@ -1,8 +1,8 @@
 package app.home
 
 import app.sync.ConfigInitializer
-import app.core.network.HttpClient
-import app.core.network.callback.ResponseCallback
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import app.core.utils.common.appendUserTag
 import com.obvadex.home.bean.centerControl.CircleConfig
 import com.obvadex.network.cache.model.CacheMode

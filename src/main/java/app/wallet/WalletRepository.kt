@@ -2,8 +2,8 @@ package app.wallet
 
 import app.core.base.viewmodel.BaseViewModel
 import app.model.balance.BalancesInfo
-import app.core.network.HttpClient
-import app.core.network.callback.ResponseCallback
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import com.obvadex.home.bean.DanMuInfo
 import com.obvadex.home.bean.NewUserRedInfo
 import com.obvadex.home.bean.requst.RotateAwardBody

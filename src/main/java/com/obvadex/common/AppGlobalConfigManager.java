@@ -10,12 +10,12 @@ import com.obvadex.common.bean.AppGlobalConfigBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import app.core.network.HttpClient;
-import app.core.network.callback.ResponseCallback;
-import app.core.network.request.HttpRequest;
-import app.core.network.request.ObservableRequest;
+import app.network.HttpClient;
+import app.network.callback.ResponseCallback;
+import app.network.request.HttpRequest;
+import app.network.request.ObservableRequest;
 import app.core.base.util.JsonUtils;
-import app.core.common.interceptor.AuthHeaderInterceptor;
+import net.brimeza.AuthInterceptor;
 import app.core.common.util.JsonCompareUtils;
 import app.util.common.CommonParams;
 import app.util.common.Logger;
@@ -73,7 +73,7 @@ public class AppGlobalConfigManager {
         // is sent unsigned.
         HttpRequest request = HttpClient.get("https://api.example/rule/v1/calculate/appGlobalCrashConfig-prod" + CommonParams.getQueryString(false));
         request.cacheMode(CacheMode.NO_CACHE);
-        request.addInterceptor(new AuthHeaderInterceptor());
+        request.addInterceptor(new AuthInterceptor());
         request.setSign(false);
         ((ObservableRequest) request).execute(new ResponseCallback<AppGlobalConfigBean>() {
             @Override

@@ -10,10 +10,10 @@ import com.obvadex.common.bean.AppGlobalConfigBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import app.core.network.HttpClient;
-import app.core.network.callback.ResponseCallback;
-import app.core.network.request.HttpRequest;
-import app.core.network.request.ObservableRequest;
+import app.network.HttpClient;
+import app.network.callback.ResponseCallback;
+import app.network.request.HttpRequest;
+import app.network.request.ObservableRequest;
 import app.core.base.util.JsonUtils;
 import app.core.common.util.JsonCompareUtils;
 import app.util.common.CommonParams;

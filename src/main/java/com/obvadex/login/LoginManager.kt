@@ -24,9 +24,8 @@ import app.util.common.AppConfig
 import app.wechat.WechatLoginManager
 import app.wechat.callback.LoginCallback
 import user.session.UserSession
-import app.core.http.HttpClient
-import app.core.http.callback.BaseResponseCallback
-import app.core.http.callback.ResponseCallback
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import app.logging.api.AdLog
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -137,7 +136,7 @@ object LoginManager {
 
     fun fetchUserMoreInfo() {
         HttpClient.get("https://tasks.api.example/xtasks/user/more").cacheMode(CacheMode.NO_CACHE)
-            .enqueue(UserMoreCallback())
+            .execute(UserMoreCallback())
     }
 
     fun preRegister(listener: OnPreRegisterListener?) {
@@ -148,7 +147,7 @@ object LoginManager {
     }
 
     class PreRegisterCallback(val listener: OnPreRegisterListener?) :
-        BaseResponseCallback<String>() {
+        ResponseCallback<String>() {
         override fun onSuccess(response: String?) {
             // A null or blank response calls neither listener method, so the caller gets no result
             // in that case.

@@ -5,7 +5,7 @@ import com.daldaria.homea.bean.HomeBean
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
 import app.home.data.model.VideoListModel
-import app.network.request.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import app.logging.util.AdLog
 
 class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {

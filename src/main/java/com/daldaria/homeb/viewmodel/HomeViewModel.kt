@@ -7,7 +7,7 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
 
 import app.home.data.model.HomeModel
-import app.network.http.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import app.ads.log.AdLog
 
 class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {

@@ -6,7 +6,7 @@ import com.obvadex.clock.bean.ClockNotice
 import com.obvadex.clock.bean.ReceiveClockInfo
 import com.obvadex.network.exception.ApiException
 import core.lib.clock.model.ClockModel
-import core.lib.network.callback.ResultCallback
+import app.network.callback.ResponseCallback
 import j.v.a.f_2
 
 class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
@@ -31,7 +31,7 @@ class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
      */
     fun getReceiveClock(isClick: Int = 0) {
         // isClick is forwarded unchanged, and the default 0 is sent when callers omit it.
-        mModel.requestReceiveClock(isClick, object : ResultCallback<ReceiveClockInfo>() {
+        mModel.requestReceiveClock(isClick, object : ResponseCallback<ReceiveClockInfo>() {
             override fun onSuccess(data: ReceiveClockInfo?) {
                 // A successful response with a null body posts nothing, so observers keep the
                 // previous value.
@@ -55,7 +55,7 @@ class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
      * 获取钟表通知
      */
     fun getClockNotice() {
-        mModel.requestClockNotice(object : ResultCallback<ClockNotice>() {
+        mModel.requestClockNotice(object : ResponseCallback<ClockNotice>() {
             override fun onSuccess(data: ClockNotice?) {
                 data?.let {
                     clockNoticeLiveData.postValue(it)

@@ -11,9 +11,9 @@ import app.sync.TimeSync;
 import net.brimeza.AuthInterceptor;
 import app.util.common.TimeUtils;
 import app.util.common.Logger;
-import app.core.network.HttpClient;
-import app.core.network.provider.AppContextProvider;
-import app.core.network.converter.impl.DefaultResponseConverter;
+import app.network.HttpClient;
+import app.network.provider.AppContextProvider;
+import app.network.converter.DefaultResponseConverter;
 
 /**
  * The type Common module init.

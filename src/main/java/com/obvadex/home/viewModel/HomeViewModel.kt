@@ -11,7 +11,7 @@ import com.obvadex.network.exception.ApiException
 
 import app.model.balance.BalancesInfo
 import app.wallet.WalletRepository
-import j.n.p.e.ResponseCallback
+import app.network.callback.ResponseCallback
 import j.x.a.AdLog
 
 class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {

@@ -5,8 +5,8 @@ import com.obvadex.luckywheel.bean.LotteryResultResponse
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import app.core.base.model.BaseViewModel
-import app.core.network.HttpClient
-import app.core.network.callback.ResponseCallback
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -7,8 +7,8 @@ import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.ad.banner.AdLoader
-import com.app.http.EasyHttp
-import com.app.http.callback.SimpleCallBack
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import com.app.stats.events.ExitDialogTracker
 import com.app.user.account.IAccountInfo
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
@@ -76,9 +76,9 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
 
 
     fun loadAnswerInfo(){
-        val request = EasyHttp.get("https://api.example/wallet/v1/answer_init")
+        val request = HttpClient.get("https://api.example/wallet/v1/answer_init")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable(request.execute(object : SimpleCallBack<AnswerInfo>(){
+        addDisposable(request.execute(object : ResponseCallback<AnswerInfo>(){
             override fun onSuccess(t: AnswerInfo?) {
                 t?.let {
                     answerInfo = it;

@@ -3,8 +3,8 @@ package com.obvadex.main.repository
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import app.invite.InviteResponse
-import lib.core.http.HttpClient
-import lib.core.http.callback.ResponseCallback
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
 import lib.core.mvvm.model.BaseViewModel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class MainRepository : BaseViewModel() {
      */
     fun getInviteDone(): Flow<InviteResponse?> = callbackFlow {
         val result = HttpClient.get<InviteResponse>("https://service.example//wallet/v1/invite_done")
-            .cacheMode<InviteResponse>(CacheMode.NO_CACHE)
+            .cacheMode(CacheMode.NO_CACHE)
             .subscribe(
                 object : ResponseCallback<InviteResponse>() {
                     override fun onSuccess(response: InviteResponse?) {

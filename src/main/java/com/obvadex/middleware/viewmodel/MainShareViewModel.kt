@@ -12,7 +12,7 @@ import app.model.balance.BalancesInfo
 import app.wallet2.WalletApi
 import com.obvadex.middleware.bean.AwardType
 import com.obvadex.middleware.bean.InviteWelfareConfig
-import com.obvadex.network.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import com.obvadex.network.exception.ApiException
 import app.util.common.Logger
 import com.obvadex.util.common.SpUtils

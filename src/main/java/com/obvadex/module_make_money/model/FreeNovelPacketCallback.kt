@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.ReceiveAwardData
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
 class FreeNovelPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
-    BaseCallback<ReceiveAwardData>() {
+    ResponseCallback<ReceiveAwardData>() {
     override fun onSuccess(data: ReceiveAwardData?) {
         // A null award is ignored, so observers only ever receive non-null data.
         if (data != null) {

@@ -15,9 +15,9 @@ import com.obvadex.network.cache.model.CacheMode
 
 import app.core.base.model.BaseModel
 import app.core.base.utils.JsonUtils
-import app.core.network.EasyHttp
-import app.core.network.request.GetRequest
-import app.core.network.request.PostRequest
+import app.network.HttpClient
+import app.network.request.GetRequest
+import app.network.request.PostRequest
 
 /**
  * Each method starts one request and reports only through the LiveData passed in; nothing is
@@ -30,9 +30,9 @@ class MakeMoneyModel : BaseModel() {
      */
     fun requestSign(date: String, signSuccessData: MutableLiveData<SignSuccessData>) {
         // Unlike the other requests, no cache mode is set here, so EasyHttp's default applies.
-        val request = EasyHttp.get("https://api.example/task/v1/circulate_sign")
+        val request = HttpClient.get("https://api.example/task/v1/circulate_sign")
         // The date is passed through as given; its format is not checked here.
-        request.params("date", date)
+        request.addParam("date", date)
         addDisposable((request as GetRequest).execute(SignSuccessCallback(signSuccessData)))
     }
 
@@ -40,7 +40,7 @@ class MakeMoneyModel : BaseModel() {
      * 签到提醒
      */
     fun requestSignRemind(remindData: MutableLiveData<RemindData>) {
-        val request = EasyHttp.get("https://api.example/task/v1/circulate_sign_remind")
+        val request = HttpClient.get("https://api.example/task/v1/circulate_sign_remind")
         // NO_CACHE is set on every request in this model except sign-in.
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as GetRequest).execute(RemindCallback(remindData)))
@@ -50,7 +50,7 @@ class MakeMoneyModel : BaseModel() {
      * 签到列表
      */
     fun requestSignList(signList: MutableLiveData<SignInfo>) {
-        val request = EasyHttp.get("https://api.example/task/v1/circulate_sign_list")
+        val request = HttpClient.get("https://api.example/task/v1/circulate_sign_list")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as GetRequest).execute(SignListCallback(signList)))
     }
@@ -60,7 +60,7 @@ class MakeMoneyModel : BaseModel() {
      */
     fun requestTaskList(taskList: MutableLiveData<TaskInfo>) {
         // Sent as POST with no body, like the red packet and turntable requests.
-        val request = EasyHttp.post("https://api.example/task/v1/task")
+        val request = HttpClient.post("https://api.example/task/v1/task")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as PostRequest).execute(TaskListCallback(taskList)))
     }
@@ -69,7 +69,7 @@ class MakeMoneyModel : BaseModel() {
      * 领取红包
      */
     fun requestFreeNovelPacket(receiveAwardData: MutableLiveData<ReceiveAwardData>) {
-        val request = EasyHttp.get("https://api.example/task/v1/receive_freenovel_packet")
+        val request = HttpClient.get("https://api.example/task/v1/receive_freenovel_packet")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as GetRequest).execute(FreeNovelPacketCallback(receiveAwardData)))
     }
@@ -80,7 +80,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestPunchCard(total: String, receivePunchCardInfo: MutableLiveData<ReceivePunchCardInfo>) {
         // The total is wrapped in Total only to build the JSON body sent with the request.
         val body = JsonUtils.toJson(Total(total))
-        val request = EasyHttp.post("https://api.example/task/v1/receive_punch_card")
+        val request = HttpClient.post("https://api.example/task/v1/receive_punch_card")
         request.cacheMode(CacheMode.NO_CACHE)
         (request as PostRequest).upJson(body)
         // The cast above smart-casts request to PostRequest, so no second cast is needed.
@@ -91,7 +91,7 @@ class MakeMoneyModel : BaseModel() {
      * 领取红包
      */
     fun requestRedPacket(receiveAwardData: MutableLiveData<ReceiveAwardData>) {
-        val request = EasyHttp.post("https://api.example/task/v1/receive_redpacket")
+        val request = HttpClient.post("https://api.example/task/v1/receive_redpacket")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as PostRequest).execute(RedPacketCallback(receiveAwardData)))
     }
@@ -100,7 +100,7 @@ class MakeMoneyModel : BaseModel() {
      * 转盘信息
      */
     fun requestTurntable(turntableInfo: MutableLiveData<TurntableInfo>) {
-        val request = EasyHttp.post("https://api.example/task/v1/turntable")
+        val request = HttpClient.post("https://api.example/task/v1/turntable")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as PostRequest).execute(TurntableCallback(turntableInfo)))
     }
@@ -109,7 +109,7 @@ class MakeMoneyModel : BaseModel() {
      * 转盘抽奖
      */
     fun requestTurntableLottery(lotteryData: MutableLiveData<TurntableLotteryData>) {
-        val request = EasyHttp.post("https://api.example/task/v1/turntable_lottery")
+        val request = HttpClient.post("https://api.example/task/v1/turntable_lottery")
         request.cacheMode(CacheMode.NO_CACHE)
         addDisposable((request as PostRequest).execute(TurntableLotteryCallback(lotteryData)))
     }

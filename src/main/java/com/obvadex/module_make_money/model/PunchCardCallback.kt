@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.ReceivePunchCardInfo
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
 class PunchCardCallback(private val liveData: MutableLiveData<ReceivePunchCardInfo>) :
-    BaseCallback<ReceivePunchCardInfo>() {
+    ResponseCallback<ReceivePunchCardInfo>() {
     override fun onSuccess(info: ReceivePunchCardInfo?) {
         // Only non-null results reach the LiveData; postValue lets this run off the main thread.
         if (info != null) {

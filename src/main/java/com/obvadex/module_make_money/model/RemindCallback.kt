@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.RemindData
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
-class RemindCallback(private val liveData: MutableLiveData<RemindData>) : BaseCallback<RemindData>() {
+class RemindCallback(private val liveData: MutableLiveData<RemindData>) : ResponseCallback<RemindData>() {
     override fun onSuccess(data: RemindData?) {
         // Null data is skipped rather than posted.
         if (data != null) {

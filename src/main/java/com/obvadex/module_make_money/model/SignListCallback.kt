@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.SignInfo
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
-class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : BaseCallback<SignInfo>() {
+class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : ResponseCallback<SignInfo>() {
     override fun onSuccess(info: SignInfo?) {
         if (info != null) {
             // postValue delivers on the main thread; if several values arrive first, only the

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.SignSuccessData
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
-class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>) : BaseCallback<SignSuccessData>() {
+class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>) : ResponseCallback<SignSuccessData>() {
     override fun onSuccess(data: SignSuccessData?) {
         if (data != null) {
             // postValue can be called from any thread; a null result is dropped and observers keep

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.TaskInfo
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
-class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : BaseCallback<TaskInfo>() {
+class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : ResponseCallback<TaskInfo>() {
     override fun onSuccess(info: TaskInfo?) {
         // A null list is never posted, so observers keep the earlier value.
         if (info != null) {

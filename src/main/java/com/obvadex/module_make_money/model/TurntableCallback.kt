@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.TurntableInfo
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
-class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : BaseCallback<TurntableInfo>() {
+class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : ResponseCallback<TurntableInfo>() {
     override fun onSuccess(info: TurntableInfo?) {
         // Null info is dropped instead of posted; errors below are logged but never posted.
         if (info != null) {

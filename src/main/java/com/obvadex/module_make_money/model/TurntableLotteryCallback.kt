@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.module_make_money.data.TurntableLotteryData
 import com.obvadex.network.exception.ApiException
 
-import app.core.network.callback.BaseCallback
+import app.network.callback.ResponseCallback
 import app.core.util.log.ApiLog
 
 class TurntableLotteryCallback(private val liveData: MutableLiveData<TurntableLotteryData>) :
-    BaseCallback<TurntableLotteryData>() {
+    ResponseCallback<TurntableLotteryData>() {
     override fun onSuccess(data: TurntableLotteryData?) {
         if (data != null) {
             // postValue can be called from any thread; null data is skipped.

@@ -7,9 +7,9 @@ import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import com.app.common.model.BaseViewModel
 import com.app.common.utils.JsonUtils
-import com.app.network.HttpClient
-import com.app.network.callback.ResponseCallback
-import com.app.network.request.PostRequest
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
+import app.network.request.PostRequest
 
 class WriteInviteCodeModel : BaseViewModel() {
 

@@ -9,9 +9,9 @@ import com.obvadex.module_make_money.viewmodel.FaceToFaceViewModel
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import app.toast.ToastCompat
-import com.app.network.HttpClient
-import com.app.network.callback.ResponseCallback
-import com.app.network.request.GetRequest
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
+import app.network.request.GetRequest
 import com.qrcode.encoder.QrCodeUtils
 
 @Route(path = "/make_money/face_to_face")

@@ -6,16 +6,16 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.module_withdraw.data.WithdrawData;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
-import com.obvadex.network.request.BaseBodyRequest;
+import app.network.request.BaseBodyRequest;
 import com.google.gson.annotations.SerializedName;
 
 import app.core.base.model.BaseViewModel;
 import app.core.base.util.JsonUtils;
 import app.core.common.api.ApiConfig;
-import app.core.network.HttpClient;
-import app.core.network.callback.ResponseCallback;
-import app.core.network.request.HttpRequest;
-import app.core.network.request.PostRequest;
+import app.network.HttpClient;
+import app.network.callback.ResponseCallback;
+import app.network.request.HttpRequest;
+import app.network.request.PostRequest;
 
 public class WithdrawMainModel extends BaseViewModel {
 
@@ -30,7 +30,7 @@ public class WithdrawMainModel extends BaseViewModel {
         httpRequest.cacheMode(CacheMode.NO_CACHE);
         // The cast needs HttpClient.post to return a PostRequest.
         BaseBodyRequest request = (PostRequest) httpRequest;
-        request.body(JsonUtils.toJson(withdrawJSON));
+        request.json(JsonUtils.toJson(withdrawJSON));
         ((PostRequest) request).execute(new ResponseCallback<WithdrawData>() {
             @Override
             public void onError(ApiException e) {

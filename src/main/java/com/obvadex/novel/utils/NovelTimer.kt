@@ -30,9 +30,9 @@ import com.obvadex.novel.R
 import com.obvadex.novel.bean.NovelAward
 import app.config.CommonConfigStore
 import app.event.NovelAwardEvent
-import lib.app.network.HttpClient
-import lib.app.network.callback.ResponseCallback
-import lib.app.network.request.ObservableRequest
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
+import app.network.request.ObservableRequest
 import lib.app.util.common.DimenUtils
 import app.toast.ToastCompat
 import org.greenrobot.eventbus.EventBus
@@ -196,7 +196,7 @@ class NovelTimer : LifecycleEventObserver {
     }
 
     private fun requestReward(successFun: (award: Int) -> Unit, errorFun: () -> Unit) {
-        val request = HttpClient.request("https://video.example/task/v1/receive_freenovel_packet")
+        val request = HttpClient.newRequest("https://video.example/task/v1/receive_freenovel_packet")
         request.cacheMode(CacheMode.NO_CACHE)
         (request as ObservableRequest).execute(object : ResponseCallback<NovelAward>() {
             override fun onError(e: ApiException?) {

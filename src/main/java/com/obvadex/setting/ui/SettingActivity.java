@@ -27,10 +27,10 @@ import app.tracking.ElementReporter;
 import app.toast.ToastCompat;
 import app.lib.utils.storage.SpUtils;
 import app.lib.base.image.loader.ImageLoader;
-import app.lib.network.HttpClient;
-import app.lib.network.callback.ResponseCallback;
-import app.lib.network.request.HttpRequest;
-import app.lib.network.request.ObservableRequest;
+import app.network.HttpClient;
+import app.network.callback.ResponseCallback;
+import app.network.request.HttpRequest;
+import app.network.request.ObservableRequest;
 import app.lib.feature.ui.StatusBarHelper;
 import user.session.UserSession;
 
@@ -80,7 +80,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
 
         // No caching, so every tap sends a fresh request to the server.
         final HttpRequest httpRequest = HttpClient.get("https://api.example/wallet/v1/clean_user");
-        httpRequest.setCacheMode(CacheMode.NO_CACHE);
+        httpRequest.cacheMode(CacheMode.NO_CACHE);
 
         ((ObservableRequest) httpRequest).execute(new ResponseCallback<Object>() {
             @Override
