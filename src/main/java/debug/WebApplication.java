@@ -3,9 +3,9 @@ package debug;
 import com.obvadex.base.base.BaseApplication;
 import com.obvadex.web.base.WebConfig;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import j.n.p.HttpClient;
-import j.n.p.j.HttpInterceptor;
+import j.b.a.a.b.RouteNavigator;
+import app.network.HttpClient;
+import app.network.interceptor.HttpInterceptor;
 
 public class WebApplication extends BaseApplication {
     @Override

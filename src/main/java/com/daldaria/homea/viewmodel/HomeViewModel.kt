@@ -5,8 +5,9 @@ import com.daldaria.homea.bean.HomeBean
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
 import app.home.data.model.VideoListModel
-import app.network.request.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import app.util.common.Logger as AdLog
+
 class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
     val videoLiveData = MutableLiveData<HomeBean>()
 

@@ -7,8 +7,9 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
 
 import app.home.data.model.HomeModel
-import app.network.http.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import app.util.common.Logger as AdLog
+
 class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {
 
     val videoLiveData = MutableLiveData<HomeBean>()

@@ -11,8 +11,9 @@ import com.obvadex.network.exception.ApiException
 
 import app.model.balance.BalancesInfo
 import app.wallet.WalletRepository
-import j.n.p.e.ResponseCallback
+import app.network.callback.ResponseCallback
 import app.util.common.Logger as AdLog
+
 class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
 
     /** 是否为新用户 */
