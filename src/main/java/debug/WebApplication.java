@@ -3,7 +3,7 @@ package debug;
 import com.obvadex.base.base.BaseApplication;
 import com.obvadex.web.base.WebConfig;
 
-import j.b.a.a.b.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.network.HttpClient;
 import app.network.interceptor.HttpInterceptor;
 
