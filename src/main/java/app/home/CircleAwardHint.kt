@@ -20,7 +20,7 @@ import app.util.common.DimenUtils as DensityUtils
 import app.util.common.SpanBuilder
 import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.home.R
-import com.obvadex.middleware.widget.CircularProgressView
+import com.obvadex.home.view.CircularProgressView
 import com.obvadex.middleware.widget.DragConstraintLayout
 
 /**
@@ -91,14 +91,14 @@ object CircleAwardHint {
         if (circleAddView == null) return
         // Once the hint is recorded as shown, the non-reward hint stays hidden from then on. The
         // reward hint ignores the flag.
-        if (UserInfoStore.getUserShowCircleHint() && !isReward) {
+        if (UserInfoStore.userShowCircleHint && !isReward) {
             circleAddView.isInvisible = true
             return
         }
         // The first non-reward showing sets the flag, unless skipCircleHintFlag leaves it unset so
         // the hint can appear again.
-        if (!UserInfoStore.getUserShowCircleHint() && !isReward && !skipCircleHintFlag) {
-            UserInfoStore.setUserShowCircleHint(true)
+        if (!UserInfoStore.userShowCircleHint && !isReward && !skipCircleHintFlag) {
+            UserInfoStore.userShowCircleHint = true
         }
 
         val ivLeftTriangle: ImageView = circleAddView.findViewById(R.id.iv_left_triangle)
@@ -144,7 +144,7 @@ object CircleAwardHint {
         // parent starts at the window origin.
         circleProgress.getLocationInWindow(progressLocation)
 
-        if (dragView.isOnLeftSide) {
+        if (dragView.isOnLeftSide()) {
             ivLeftTriangle.isVisible = true
             ivRightTriangle.isVisible = false
             // Needs the measure above. Example: ring at x=100, y=600, 120 px square, hint 80 px

@@ -117,7 +117,7 @@ object ContentSdkManager {
             val novelConfig = NovelConfig.Builder().apply {
                 appName(config.appName)
                 appVersionName(config.appVersionName)
-                channel(config.channel)
+                channel(config.channel.toString())
                 extraInfo(config.extraInfo)
                 debug(false)
                 // The ad SDK is not started again here; this runs only from the CSJ ad SDK success

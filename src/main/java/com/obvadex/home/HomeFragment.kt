@@ -39,7 +39,7 @@ import app.config.AwardConfigStore
 import app.config.ChannelConfigStore
 import app.event.CountEvent
 import app.animation.MoneyFormatter
-import app.core.middle.guide.CircleHintStore
+import app.userinfo.UserInfoStore
 import app.core.network.util.NetworkUtils as NetworkUtil
 import app.util.common.DimenUtils as DensityUtils
 import app.util.common.SpUtils
@@ -66,6 +66,7 @@ import com.obvadex.home.databinding.HomeFragmentBinding
 import com.obvadex.home.util.DialogUtil
 import com.obvadex.home.util.VoiceUtil
 import com.obvadex.home.view.DanMuView
+import com.obvadex.middleware.widget.DragConstraintLayout
 import com.obvadex.home.viewModel.HomeViewModel
 import com.obvadex.middleware.ad.RewardVideoAd
 import com.obvadex.middleware.analysis.Dot
@@ -138,9 +139,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     // 一轮圈圈计时结束后的处理
     private val mCircleRunnable: Runnable
         get() = Runnable {
-            mDataBinding?.circleProgress?.setProgress(100f)
+            binding?.circleProgress?.setProgress(100f)
             mLoopNum++
-            mDataBinding?.circleTaskProgress?.let { tv ->
+            binding?.circleTaskProgress?.let { tv ->
                 val builder = SpanBuilder.getBuilder(mLoopNum.toString())
                 builder.setBold()
                 builder.setForegroundColor(Color.parseColor("#E63D56"))
@@ -190,12 +191,12 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
     override fun initData() {
         shareViewModel = ViewModelProvider(activity as FragmentActivity)[MainShareViewModel::class.java]
-        mDataBinding.homeModel = viewModel
+        binding.homeModel = viewModel
         initClicks()
         refreshNetworkState()
         val pageMonitor = PageMonitor()
         pageMonitor.watchFragment(this, object : PageMonitor.PageListener {
-            override fun getAdError(): AdCustomError? {
+            override fun getAdError(): AdCustomError {
                 return InterstitialHalfAdCheck.check()
             }
 
@@ -205,9 +206,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 }
             }
 
-            override fun getIntervalSeconds(): Int {
+            override fun getInterval(): Int {
                 // The interval is converted from milliseconds to whole seconds; 30000 gives 30.
-                return (AdControlConfig.adControlBean.intervalMillis / 1000).toInt()
+                return (AdControlConfig.adControlBean.interstitialShowWhenPageNoOperationTime / 1000).toInt()
             }
         })
         viewModel?.redScore?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -304,12 +305,14 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
      * 播放宝箱Lottie
      */
     private fun playBoxLottie() {
-        LottieHelper.playAnimation(mDataBinding?.boxIcon!!, "home_lottie_box.json")
+        LottieHelper.playAnimation(binding?.boxIcon!!, "home_lottie_box.json")
     }
 
     private fun initDragListener() {
-        mDataBinding.dragView.setDragListener {
-            showDragCircle(isBoxRedPick, true)
+        binding.dragView.dragListener = object : DragConstraintLayout.OnDragListener {
+            override fun onDrag() {
+                showDragCircle(isBoxRedPick, true)
+            }
         }
     }
 
@@ -335,68 +338,72 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         // 初始化弹幕控件
         initDanMuCheckBox()
         val clickViews = arrayOf<View>(
-            mDataBinding.boxIcon,
-            mDataBinding.redTxBtn,
-            mDataBinding.yuanBaoTxBtn,
+            binding.boxIcon,
+            binding.redTxBtn,
+            binding.yuanBaoTxBtn,
         )
         // One listener serves all three views; this is the clicked view.
         setOnClickListener(*clickViews) {
-            if (this == mDataBinding.boxIcon) {
+            if (this == binding.boxIcon) {
                 if (activity == null) return@setOnClickListener
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        { showRedAndYuanBaoAd(0) },
-                        {},
-                    ) { dialog: DialogInterface? -> }
+                        InitClick1_1,
+                        InitClick1_2,
+                        InitClick1_3,
+                    )
                 } else {
                     if (isBoxReady) {
                         if (activity != null) {
                             DialogUtil.showBoxDialog(
                                 requireActivity(),
                                 boxMaxOpenNum
-                            ) { showBoxYuanBaoAd() }
+                            , InitClick1_4)
                         }
                     } else {
                         ToastCompat.display.showText("倒计时结束后才能开启宝箱")
                     }
-                    ElementReporter.report(
+                    ElementReporter.trackSubElement(
                         "HomePageAction",
                         "TreasureChestButton",
                         Dot.Action.Click.value
                     )
                 }
-            } else if (this == mDataBinding.redTxBtn) {
+            } else if (this == binding.redTxBtn) {
                 if (activity == null) return@setOnClickListener
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        {},
-                        {},
-                    ) { dialog: DialogInterface? -> }
+                        InitClick1_5,
+                        InitClick1_6,
+                        InitClick1_7,
+                    )
                 } else {
                     jumpToWithdrawPage()
                 }
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "HomeHongbaoWithdrawalButton",
                     Dot.Action.Click.value
                 )
-            } else if (this == mDataBinding.yuanBaoTxBtn) {
+            } else if (this == binding.yuanBaoTxBtn) {
                 if (activity == null) return@setOnClickListener
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        {},
-                        {},
-                    ) { dialog: DialogInterface? -> }
+                        InitClick1_8,
+                        InitClick1_9,
+                        InitClick1_10,
+                    )
                 } else {
                     val yuanBao = shareViewModel.balancesYuanBaoAmountLiveData.value
                     DialogUtil.showYuanBaoDialog(
                         requireActivity(),
                         yuanBao ?: 0,
-                    ) { this@HomeFragment.rotateAward() }
-                    ElementReporter.report(
+                        InitClick1_11,
+                    )
+                    ElementReporter.trackSubElement(
                         "HomePageAction",
                         "HomeYuanbaoWithdrawalButton",
                         Dot.Action.Click.value
@@ -407,7 +414,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     fun showRedPacketIncrease(startValue: Int) {
-        val numberTextView: AppCompatTextView = mDataBinding.tvNumber
+        val numberTextView: AppCompatTextView = binding.tvNumber
         numberTextView.text = "+$startValue"
         val animation = AnimationUtils.loadAnimation(numberTextView.context, R.anim.home_red_packet_number)
         animation.setAnimationListener(object : Animation.AnimationListener {
@@ -428,23 +435,24 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
     private fun refreshDanMuView() {
         if (context == null) return
-        mDataBinding?.danMuLayout?.removeAllViews()
+        binding?.danMuLayout?.removeAllViews()
         mHomeDanMuView = DanMuView(requireContext())
         mHomeDanMuView!!.setData(danMuList)
         val h = DensityUtils.dp2px(60f)
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h)
         mHomeDanMuView!!.layoutParams = params
-        mDataBinding?.danMuLayout?.addView(mHomeDanMuView)
+        binding?.danMuLayout?.addView(mHomeDanMuView)
     }
 
     private fun playRedCircleLottie() {
-        mDataBinding.circleRedLottie.addAnimatorListener(object : Animator.AnimatorListener {
+        binding.circleRedLottie.removeAllAnimatorListeners()
+        binding.circleRedLottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
             // When the red packet Lottie ends, it is rewound to frame 0. A single icon then flies
             // to the balance, and pendingRedAmount is credited when that flight ends.
             override fun onAnimationEnd(animation: Animator) {
-                mDataBinding.circleRedLottie.setProgress(0f)
+                binding.circleRedLottie.setProgress(0f)
                 showArrivalAnimation("isPreTwo")
             }
 
@@ -452,7 +460,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
             override fun onAnimationRepeat(animation: Animator) {}
         })
-        val circleRedLottie = mDataBinding?.circleRedLottie!!
+        val circleRedLottie = binding?.circleRedLottie!!
         LottieHelper.playAnimation(circleRedLottie, "home_lottie_red.json")
         // The "+amount" text pops up 1800 ms into the Lottie rather than at its start.
         mainHandler.postDelayed({ showRedPacketIncrease(pendingRedAmount) }, 1800)
@@ -470,7 +478,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
     private fun showRedWithdrawShake() {
         viewModel?.isShowRedTxTv?.set(true)
-        redIconShakeAnim = AnimationUtil.startWobbleAnimation(mDataBinding?.redShakeView)
+        redIconShakeAnim = AnimationUtil.startWobbleAnimation(binding?.redShakeView)
     }
 
     private fun observeViewModels() {
@@ -488,16 +496,28 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
     private fun showYuanBaoWithdrawShake() {
         viewModel?.isShowYuanBaoTxTv?.set(true)
-        yuanBaoIconShakeAnim = AnimationUtil.startWobbleAnimation(mDataBinding?.yuanBaoShakeView)
+        yuanBaoIconShakeAnim = AnimationUtil.startWobbleAnimation(binding?.yuanBaoShakeView)
     }
 
+
+    internal var videoWidget: IVideoWidget?
+        get() = mVideoWidget
+        set(value) {
+            mVideoWidget = value
+        }
+
+    internal fun triggerAttachVideoWidget(videoWidget: IVideoWidget?) = attachVideoWidget(videoWidget)
+
+    internal fun triggerShowBoxYuanBaoAd() = showBoxYuanBaoAd()
+
+    internal fun triggerClickAfterLogin() = jumpToWithdrawPage()
 
     // 视频页
     private fun attachVideoWidget(videoWidget: IVideoWidget?) {
         if (videoWidget == null) return
-        videoWidget.initWidget()
-        videoWidget.bindFragment(this)
-        videoWidget.setOnVideoPageListener(object : OnVideoPageListener {
+        videoWidget.load()
+        videoWidget.bindLifecycle(this)
+        videoWidget.setListener(object : OnVideoPageListener {
             override fun onPageChange(i: Int) {
                 val s = "onPageChange $i"
             }
@@ -518,7 +538,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 }
                 isPlay = true
 
-                if (!CircleHintStore.isCircleHintShown()) {
+                if (!UserInfoStore.userShowCircleHint) {
                     // 延迟两秒后展示
                     mainHandler.postDelayed({ showDragCircle(false, false) }, 2000L)
                 }
@@ -560,7 +580,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             }
 
             override fun onAuthorHeadPortraitClick() {
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "BloggerHeadPortrait",
                     Dot.Action.Click.value
@@ -568,7 +588,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             }
 
             override fun onAuthorNameClick() {
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "AuthorNameButton",
                     Dot.Action.Click.value
@@ -576,7 +596,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             }
 
             override fun onFabulousClick() {
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "FabulousButton",
                     Dot.Action.Click.value
@@ -584,7 +604,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             }
 
             override fun onShareClick() {
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "ShareButton",
                     Dot.Action.Click.value
@@ -592,14 +612,14 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             }
 
             override fun onCommentClick() {
-                ElementReporter.report(
+                ElementReporter.trackSubElement(
                     "HomePageAction",
                     "CommentButton",
                     Dot.Action.Click.value
                 )
             }
         })
-        val videoFragment = videoWidget.fragment
+        val videoFragment = videoWidget.getFragment()
         // The visibility hint is copied to the child before it is attached.
         videoFragment.userVisibleHint = isUserVisible
         childFragmentManager.beginTransaction().replace(R.id.videoContainer, videoFragment, "VideoFragment").commit()
@@ -614,7 +634,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     private fun rotateAward() {
-        viewModel.getRotateAward(UserSession.getToken())
+        viewModel.getRotateAward(UserSession.userId)
     }
 
     private fun checkNewUser() {
@@ -625,11 +645,11 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     private fun newUser() {
-        viewModel.getNewUserRed(UserSession.getToken())
+        viewModel.getNewUserRed(UserSession.userId)
     }
 
     private fun jumpToWithdrawPage() {
-        ARouter.getInstance().build("/main/MainActivity").withInt("position", 3).navigation()
+        ARouter.getInstance().build("/main/MainActivity").withInt("position", 2).navigation()
     }
 
     private fun getBalances() {
@@ -650,35 +670,35 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         // to 0 when it is null.
         val value = shareViewModel.balancesRedAmountLiveData.value
         val v = value ?: 0
-        viewModel?.redScore?.set(MoneyFormatter.formatRed(v))
+        viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 
     private fun addPendingYuanBaoAmount() {
         shareViewModel.addGoldIngotAmount(pendingYuanBaoAmount)
         val value = shareViewModel.balancesYuanBaoAmountLiveData.value
         val v = value ?: 0
-        viewModel?.yuanBaoScore?.set(MoneyFormatter.formatYuanBao(v))
+        viewModel?.yuanBaoScore?.set(MoneyFormatter.formatWan(v))
     }
 
     private fun addBoxYuanBaoAmount() {
         shareViewModel.addGoldIngotAmount(boxYuanBaoAmount)
         val value = shareViewModel.balancesYuanBaoAmountLiveData.value
         val v = value ?: 0
-        viewModel?.yuanBaoScore?.set(MoneyFormatter.formatYuanBao(v))
+        viewModel?.yuanBaoScore?.set(MoneyFormatter.formatWan(v))
     }
 
     private fun addNewUserRedAmount() {
-        shareViewModel.addRedAmount(AwardConfigStore.getNewUserRedAmount())
+        shareViewModel.addRedAmount(AwardConfigStore.getNewUserReward())
         val value = shareViewModel.balancesRedAmountLiveData.value
         val v = value ?: 0
-        viewModel?.redScore?.set(MoneyFormatter.formatRed(v))
+        viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 
     private fun addPendingRedAmount() {
         shareViewModel.addRedAmount(pendingRedAmount)
         val value = shareViewModel.balancesRedAmountLiveData.value
         val v = value ?: 0
-        viewModel?.redScore?.set(MoneyFormatter.formatRed(v))
+        viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 
     private fun cancelAllAnimators() {
@@ -691,10 +711,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         if (context == null) return
 
         if (NetworkUtil.isAvailable(requireContext())) {
-            mDataBinding.noNetworkView.visibility = View.GONE
+            binding.noNetworkView.visibility = View.GONE
             initAfterNetwork()
         } else {
-            val noNetworkView = mDataBinding.noNetworkView
+            val noNetworkView = binding.noNetworkView
             noNetworkView.visibility = View.VISIBLE
             // Tapping the no network view retries the whole startup.
             noNetworkView.setOnClickListener { refreshNetworkState() }
@@ -723,7 +743,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     private fun playCircleAnimation() {
-        circleAnimatorSet = AnimationUtil.startLoopingScale(mDataBinding?.circleRedLottie!!)
+        circleAnimatorSet = AnimationUtil.startLoopingScale(binding?.circleRedLottie!!)
     }
 
     /**
@@ -752,14 +772,14 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     fun initClickCircle() {
-        viewModel?.setClickCircleCall {
+        viewModel?.clickCircleCall = {
             mainHandler.removeCallbacks(showRewardDialogRunnable)
             // A circle tap always cancels the pending automatic dialog. It opens the dialog at
             // once only when all rounds are done; a tap during a round is only reported.
             if (isCircleRedPick || mLoopNum >= circleLoopMaxNum) {
                 showRewardDialogRunnable.run()
             }
-            ElementReporter.report("HomePageAction", "CircleHongbao", Dot.Action.Click.value)
+            ElementReporter.trackSubElement("HomePageAction", "CircleHongbao", Dot.Action.Click.value)
         }
     }
 
@@ -773,7 +793,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         (mCircleAnimator as ValueAnimator).addUpdateListener { animation: ValueAnimator ->
             // 获取当前动画值
             val value = animation.animatedValue as Float
-            mDataBinding?.circleProgress?.setProgress(value / 10)
+            binding?.circleProgress?.setProgress(value / 10)
         }
         mCircleAnimator!!.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
@@ -792,17 +812,17 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     }
 
     private fun initDanMuCheckBox() {
-        mDataBinding.danMuCheckBox.setOnCheckedChangeListener { _, isChecked: Boolean ->
+        binding.danMuCheckBox.setOnCheckedChangeListener { _, isChecked: Boolean ->
             if (isChecked) {
-                mDataBinding.danMuCheckBox.isChecked = true
-                mDataBinding.danMuLayout.visibility = View.VISIBLE
+                binding.danMuCheckBox.isChecked = true
+                binding.danMuLayout.visibility = View.VISIBLE
                 danMuIsEnable = true
             } else {
-                mDataBinding.danMuCheckBox.isChecked = false
-                mDataBinding.danMuLayout.visibility = View.INVISIBLE
+                binding.danMuCheckBox.isChecked = false
+                binding.danMuLayout.visibility = View.INVISIBLE
                 danMuIsEnable = false
             }
-            ElementReporter.report(
+            ElementReporter.trackSubElement(
                 "HomePageAction",
                 "BulletChatButton",
                 Dot.Action.Click.value
@@ -823,14 +843,14 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         isCircleRedPick = false
         isBoxRedPick = false
         mLoopNum = 0
-        mDataBinding?.circleTaskProgress?.let { tv ->
+        binding?.circleTaskProgress?.let { tv ->
             val builder = SpanBuilder.getBuilder("0")
             builder.setBold()
             builder.setForegroundColor(Color.parseColor("#FFFFFF"))
             builder.append("/$circleLoopMaxNum")
             tv.text = builder.create()
         }
-        mDataBinding?.circleProgress?.setProgress(0f)
+        binding?.circleProgress?.setProgress(0f)
         createCircleAnimator()
         if (isPlay) {
             mCircleAnimator?.start()
@@ -841,10 +861,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         if (activity == null) return
         RewardVideoAd.startRewardAd(
             requireActivity(),
-            advType = 0,
-            scene = "2",
-            onClose = {},
-            onReward = { ecpmResponse: EcpmResponse? ->
+            amount = 0,
+            awardType = "2",
+            adErrorCall = {},
+            adFinishCall = { ecpmResponse: EcpmResponse? ->
                 if (ecpmResponse != null) {
                     try {
                         for (item in ecpmResponse.items) {
@@ -874,12 +894,12 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         when (type) {
             "newUserRed" -> {
                 viewModel.isShowJustRedArrivalView.set(true)
-                viewModel.justRedAddAmount.set(AwardConfigStore.getNewUserRedAmount().toString())
+                viewModel.justRedAddAmount.set(AwardConfigStore.getNewUserReward().toString())
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.arrivalJustRedIcon!!,
-                    mDataBinding?.redIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.arrivalJustRedIcon!!,
+                    binding?.redIcon!!,
+                    binding?.rootView!!,
                     6,
                     R.drawable.home_icon_small_red,
                     36.3f,
@@ -895,9 +915,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 viewModel?.justRedAddAmount?.set(pendingRedAmount.toString())
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.arrivalJustRedIcon!!,
-                    mDataBinding?.redIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.arrivalJustRedIcon!!,
+                    binding?.redIcon!!,
+                    binding?.rootView!!,
                     6,
                     R.drawable.home_icon_small_red,
                     36.3f,
@@ -914,9 +934,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 viewModel?.isShowRedAndYuanBaoArrivalView?.set(true)
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.arrivalRedIcon!!,
-                    mDataBinding?.redIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.arrivalRedIcon!!,
+                    binding?.redIcon!!,
+                    binding?.rootView!!,
                     6,
                     R.drawable.home_icon_small_red,
                     36.3f,
@@ -924,9 +944,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 ) {}
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.arrivalYuanBaoIcon!!,
-                    mDataBinding?.yuanBaoIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.arrivalYuanBaoIcon!!,
+                    binding?.yuanBaoIcon!!,
+                    binding?.rootView!!,
                     6,
                     R.drawable.home_icon_yuan_bao,
                     47.33f,
@@ -944,9 +964,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 viewModel?.isShowJustYuanBaoArrivalView?.set(true)
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.arrivalJustYuanBaoIcon!!,
-                    mDataBinding?.yuanBaoIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.arrivalJustYuanBaoIcon!!,
+                    binding?.yuanBaoIcon!!,
+                    binding?.rootView!!,
                     6,
                     R.drawable.home_icon_yuan_bao,
                     47.33f,
@@ -964,9 +984,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             "isPreTwo" -> {
                 AnimationUtil.startArrivalAnimation(
                     requireContext(),
-                    mDataBinding?.circleRedLottie!!,
-                    mDataBinding?.redIcon!!,
-                    mDataBinding?.rootView!!,
+                    binding?.circleRedLottie!!,
+                    binding?.redIcon!!,
+                    binding?.rootView!!,
                     1,
                     R.drawable.home_icon_small_red,
                     36.3f,
@@ -979,12 +999,12 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         // The four credit animations play "arrival"; the single icon flight plays "red".
         if (context != null) {
             when (type) {
-                "justRed", "redAndYuanBao", "newUserRed", "justYuanBao" -> VoiceUtil.playSound(
+                "justRed", "redAndYuanBao", "newUserRed", "justYuanBao" -> VoiceUtil.playCorrect(
                     requireContext(),
                     "arrival"
                 )
 
-                "isPreTwo" -> VoiceUtil.playSound(requireContext(), "red")
+                "isPreTwo" -> VoiceUtil.playCorrect(requireContext(), "red")
             }
         }
     }
@@ -993,10 +1013,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         if (activity == null) return
         RewardVideoAd.startRewardAd(
             requireActivity(),
-            advType = advType,
-            scene = "1",
-            onClose = { resetCircleTask() },
-            onReward = { ecpmResponse: EcpmResponse? ->
+            amount = advType,
+            awardType = "1",
+            adErrorCall = { resetCircleTask() },
+            adFinishCall = { ecpmResponse: EcpmResponse? ->
                 if (ecpmResponse != null) {
                     try {
                         for (item in ecpmResponse.items) {
@@ -1024,14 +1044,14 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     private fun observeBalances() {
         shareViewModel.balancesRedAmountLiveData.observe(viewLifecycleOwner) { value: Int? ->
             if (value != null) {
-                viewModel?.redScore?.set(MoneyFormatter.formatRed(value))
+                viewModel?.redScore?.set(MoneyFormatter.formatYuan(value))
             }
             // The withdraw list is reloaded on every balance change, including a null value.
             shareViewModel.getWithdrawList()
         }
 
         shareViewModel.balancesYuanBaoAmountLiveData.observe(viewLifecycleOwner) { value: Int? ->
-            if (value != null) viewModel?.yuanBaoScore?.set(MoneyFormatter.formatYuanBao(value))
+            if (value != null) viewModel?.yuanBaoScore?.set(MoneyFormatter.formatWan(value))
             shareViewModel.getWithdrawList()
         }
 
@@ -1075,8 +1095,8 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         viewModel?.rotateAwardLiveData?.observe(viewLifecycleOwner) { balancesInfo: BalancesInfo? ->
             if (balancesInfo != null && balancesInfo.scoreList.isNotEmpty()) {
                 for (score in balancesInfo.scoreList) {
-                    if (score.awardType == AwardType.RedPacket.name) {
-                        pendingRedAmount = score.amount
+                    if (score.scoreType == AwardType.RedPacket.name) {
+                        pendingRedAmount = score.scoreValue
                         if (context != null) {
                             // While rounds are still running, the award plays the red packet
                             // Lottie. Once all rounds are done, it goes to the justRed arrival,
@@ -1098,10 +1118,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             override fun initSuccess() {
                 // contentChannel 1 waits for the Csj content init; any other value waits for the
                 // Ks init.
-                if (ChannelConfigStore.getAppContentChannelOrDefault().contentChannel == 1) {
-                    ContentSdkManager.addCsjVideoInitListener { attachVideoWidget(mVideoWidget) }
+                if (ChannelConfigStore.getAppContentChannelOrDefault().videoChannel == 1) {
+                    ContentSdkManager.addCsjVideoInitListener(InitSuccess1)
                 } else {
-                    ContentSdkManager.addKsInitListener { attachVideoWidget(mVideoWidget) }
+                    ContentSdkManager.addKsInitListener(InitSuccess2)
                 }
             }
         })
@@ -1116,7 +1136,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 try {
                     if (balancesInfo.scoreList.isNotEmpty()) {
                         for (score in balancesInfo.scoreList) {
-                            if (score.awardType == AwardType.RedPacket.name) {
+                            if (score.scoreType == AwardType.RedPacket.name) {
                                 // The arrival animation runs once per RedPacket entry in the list.
                                 showArrivalAnimation("newUserRed")
                             }
@@ -1132,7 +1152,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         shareViewModel.showRedPacketTips.observe(viewLifecycleOwner) { tips: ShowTipsData? ->
             if (tips != null) {
                 if (tips.awardType == AwardType.RedPacket.name) {
-                    mDataBinding?.redTxTv?.let { tv ->
+                    binding?.redTxTv?.let { tv ->
                         val builder = SpanBuilder.getBuilder("点击提现")
                         builder.append(tips.amount.toString())
                         builder.setForegroundColor(Color.parseColor("#E63D56"))
@@ -1148,7 +1168,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         shareViewModel.showGoldIngotTips.observe(viewLifecycleOwner) { tips: ShowTipsData? ->
             if (tips != null) {
                 if (tips.awardType == AwardType.GoldIngot.name) {
-                    mDataBinding?.yuanBaoTxTv?.let { tv ->
+                    binding?.yuanBaoTxTv?.let { tv ->
                         val builder = SpanBuilder.getBuilder("点击提现")
                         builder.append(tips.amount.toString())
                         builder.setForegroundColor(Color.parseColor("#E63D56"))
@@ -1196,10 +1216,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         // This flag is read by onResume to hold the dialog while the hot start screen is up.
         hotStartShown = hotStartEvent.show
         if (hotStartEvent.show) {
-            mVideoWidget?.setPlayEnable(false)
+            mVideoWidget?.setPageVisible(false)
             mVideoWidget?.setUserVisibleHint(false)
         } else {
-            mVideoWidget?.setPlayEnable(true)
+            mVideoWidget?.setPageVisible(true)
             if (isResumed) {
                 mVideoWidget?.setUserVisibleHint(true)
             }
@@ -1232,9 +1252,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         if (activity == null) return
         CircleAwardHint.showHint(
             activity!!,
-            mDataBinding!!.root as ViewGroup,
-            mDataBinding!!.dragView,
-            mDataBinding!!.circleProgress,
+            binding!!.root as ViewGroup,
+            binding!!.dragView,
+            binding!!.circleProgress,
             isShowDragCircleView,
             isClickLoggedIn,
             circleLoopMaxNum

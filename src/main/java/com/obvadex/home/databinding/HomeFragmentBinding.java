@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obvadex.home.R;
 import com.obvadex.home.viewModel.HomeViewModel;
-import com.obvadex.middleware.widget.CircularProgressView;
+import com.obvadex.home.view.CircularProgressView;
 import com.obvadex.middleware.widget.DragConstraintLayout;
 import com.robinhood.ticker.TickerView;
 

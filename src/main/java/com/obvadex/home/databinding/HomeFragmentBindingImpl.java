@@ -94,7 +94,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
             , (androidx.constraintlayout.widget.Barrier) bindings[28]
             , (com.airbnb.lottie.LottieAnimationView) bindings[41]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (com.obvadex.middleware.widget.CircularProgressView) bindings[37]
+            , (com.obvadex.home.view.CircularProgressView) bindings[37]
             , (com.airbnb.lottie.LottieAnimationView) bindings[38]
             , (android.widget.TextView) bindings[40]
             , (android.widget.CheckBox) bindings[18]

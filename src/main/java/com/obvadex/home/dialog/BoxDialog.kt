@@ -13,7 +13,7 @@ import com.obvadex.home.R
 import com.obvadex.home.databinding.HomeDialogBoxBinding
 import com.obvadex.middleware.analysis.Dot.Action
 
-import shared.app.common.util.DimenUtils
+import app.home.TodayOpenBoxManager
 import app.ads.FeedTemplateAds
 import app.tracking.ElementReporter
 import app.util.common.SpanBuilder
@@ -56,28 +56,28 @@ class BoxDialog : AbstractFragmentDialog<HomeDialogBoxBinding>(false, false) {
     }
 
     override fun initViews() {
-        dataBinding.run {
+        binding.run {
             ImmersionBar.with(this@BoxDialog).transparentStatusBar().transparentNavigationBar().fitsSystemWindows(true).init()
-            dataBinding.eventListener = EventListener()
+            binding.eventListener = EventListener()
         }
         // activity is null once detached, and requireActivity() would throw then.
         if (activity != null) {
-            FeedTemplateAds.showFeedTemplate(requireActivity(), dataBinding.flAdContainer, null)
+            FeedTemplateAds.showFeedTemplate(requireActivity(), binding.flAdContainer, null)
         }
         // Assigning flags makes underline the only paint flag on this text.
-        dataBinding.justGetBtn.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.justGetBtn.paint.flags = Paint.UNDERLINE_TEXT_FLAG
 
         // Only the remaining-times number is bold and red; the words around it keep the layout's
         // style.
-        dataBinding.justGetBtn.text = SpanBuilder
+        binding.justGetBtn.text = SpanBuilder
             .getBuilder("仅剩")
-            .append(DimenUtils.getRemainingTimes(maxBoxNum).toString())
+            .append(TodayOpenBoxManager.getRemainingBoxes(maxBoxNum).toString())
             .setBold()
             .setForegroundColor(Color.parseColor("#E63D56"))
             .append("次机会")
             .create()
 
-        AnimationUtil.startLoopingScale(dataBinding.tvSubmit)
+        AnimationUtil.startLoopingScale(binding.tvSubmit)
     }
 
     inner class EventListener {

@@ -61,13 +61,13 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
     }
 
     override fun initViews() {
-        dataBinding.run {
+        binding.run {
             ImmersionBar.with(this@CircleRewardDialog).transparentStatusBar().transparentNavigationBar().fitsSystemWindows(true).init()
-            dataBinding.eventListener = EventListener()
+            binding.eventListener = EventListener()
         }
         if (activity != null) {
             FeedTemplateAds
-                .showFeedTemplate(requireActivity(), dataBinding.adContainer, null)
+                .showFeedTemplate(requireActivity(), binding.adContainer, null)
         }
 
         // 只领按钮的倒计时
@@ -75,10 +75,10 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
         // Runs 5000 ms with ticks about every 1000 ms. The only-claim button stays unclickable
         // until onFinish.
         countDownTimer?.start()
-        dataBinding.justGetBtn.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.justGetBtn.paint.flags = Paint.UNDERLINE_TEXT_FLAG
 
         // Bold applies to 元宝 alone, and only 元宝 and 提现 are red.
-        dataBinding.bottomView.text = SpanBuilder.getBuilder("元宝")
+        binding.bottomView.text = SpanBuilder.getBuilder("元宝")
             .setBold()
             .setForegroundColor(Color.parseColor("#E63D56"))
             .append("可无门槛")
@@ -88,10 +88,10 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
             .create()
 
         // Both values are shown as plain integers with no unit or formatting.
-        dataBinding.redTv.text = redNum.toString()
-        dataBinding.yuanBaoTv.text = yuanBaoNum.toString()
+        binding.redTv.text = redNum.toString()
+        binding.yuanBaoTv.text = yuanBaoNum.toString()
 
-        AnimationUtil.startLoopingScale(dataBinding.clickBtn)
+        AnimationUtil.startLoopingScale(binding.clickBtn)
     }
 
     inner class EventListener {
@@ -130,6 +130,7 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countDownTimer?.cancel()
         ImmersionBar.destroy(this)
     }
 
@@ -174,17 +175,17 @@ class CircleRewardDialog : AbstractFragmentDialog<HomeDialogCircleRewardBinding>
         @SuppressLint("SetTextI18n")
         override fun onFinish() {
             // The rotate value is read when the countdown ends, not when the dialog opens.
-            dialog.dataBinding?.justGetBtn?.text = "只领${AwardConfigStore.getRotateValue()}红包"
-            dialog.dataBinding.justGetBtn.isClickable = true
-            dialog.dataBinding.justGetBtn.setTextColor(Color.parseColor("#ffffff"))
+            dialog.binding?.justGetBtn?.text = "只领${AwardConfigStore.getRotateValue()}红包"
+            dialog.binding.justGetBtn.isClickable = true
+            dialog.binding.justGetBtn.setTextColor(Color.parseColor("#ffffff"))
         }
 
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
             // Integer division truncates, so 3400 ms left shows "3s".
-            dialog.dataBinding?.justGetBtn?.text = "${millisUntilFinished / 1000}s"
+            dialog.binding?.justGetBtn?.text = "${millisUntilFinished / 1000}s"
             // The button is reset to unclickable on every tick, not just the first.
-            dialog.dataBinding.justGetBtn.isClickable = false
+            dialog.binding.justGetBtn.isClickable = false
         }
     }
 }

@@ -34,13 +34,13 @@ class NewUserDialog : AbstractFragmentDialog<HomeDialogNewUserBinding>(false, fa
     }
 
     override fun initViews() {
-        dataBinding.eventListener = EventListener()
+        binding.eventListener = EventListener()
         val newUserHongBao = AwardConfigStore.getNewUserReward()
         // Divides by 10000 and keeps one decimal, so 15000 shows 1.5. The decimal separator
         // follows the default locale.
         val newString = String.format("%.1f", (newUserHongBao / 10000f))
         // The amount is bold, and 元 is drawn at 0.6 of the text size.
-        dataBinding.newUserTv.text =
+        binding.newUserTv.text =
             SpanBuilder.getBuilder("")
                 .append(newString)
                 .setBold()

@@ -57,18 +57,18 @@ class YuanBaoDialog : AbstractFragmentDialog<HomeDialogYuanBaoTxBinding>(false, 
             fitsSystemWindows(true)
             init()
         }
-        dataBinding.eventListener = EventListener()
+        binding.eventListener = EventListener()
         // Loads the feed ad only while attached to an activity, since requireActivity would throw
         // otherwise.
         activity?.let {
             val activity = requireActivity()
-            val flAdContainer = dataBinding.flAdContainer
+            val flAdContainer = binding.flAdContainer
             FeedTemplateAds.showFeedTemplate(activity, flAdContainer)
         }
-        dataBinding.yuanBaoTv.text = SpanBuilder.getBuilder("").append(yuanBaoNum.toString()).create()
+        binding.yuanBaoTv.text = SpanBuilder.getBuilder("").append(yuanBaoNum.toString()).create()
         // 10000 yuanbao count as 1 yuan. Float division keeps fractions, so 25000 gives 2.5 before
         // formatting to 2 places.
-        dataBinding.yuanBaoCanTxAmount.text = SpanBuilder.getBuilder("约").append(
+        binding.yuanBaoCanTxAmount.text = SpanBuilder.getBuilder("约").append(
             DecimalFormatter
                 .formatDecimal((yuanBaoNum / 10000f).toString(), 2)
         ).setForegroundColor(Color.parseColor("#E63D56"))

@@ -40,8 +40,8 @@ object DialogUtil {
             setOnDismissListener {
                 resetCircleRewardDialog(it)
             }
-            setReceiveAllListener { clickBtnCall.invoke() }
-            setOnly200Listener { clickBtnJustGetCall.invoke() }
+            clickDialogBtn = { clickBtnCall.invoke() }
+            clickDialogJustGetBtn = { clickBtnJustGetCall.invoke() }
         }
         // Showing is allowed after the activity has saved its state, in which case the dialog is
         // not restored later. The tag is the class's simple name.
@@ -61,7 +61,7 @@ object DialogUtil {
             setOnDismissListener {
                 resetNewUserDialog(it)
             }
-            setClickListener { clickBtnCall.invoke() }
+            clickDialogBtn = { clickBtnCall.invoke() }
         }
         newUserDialog?.showAllowingStateLoss(
             activity.supportFragmentManager,
@@ -105,7 +105,7 @@ object DialogUtil {
         if (boxDialog?.dialog?.isShowing == true) return
         boxDialog = BoxDialog.newInstance(mAddRedNum).apply {
             setOnDismissListener { resetBoxDialog(it) }
-            setClickListener { clickBtnCall.invoke() }
+            clickDialogBtn = { clickBtnCall.invoke() }
         }
         // Uses the same state-loss-tolerant show as the other dialogs.
         boxDialog?.showAllowingStateLoss(activity.supportFragmentManager, BoxDialog::class.simpleName)

@@ -224,6 +224,10 @@ public class CircularProgressView extends View {
      *
      * @param progress 进度
      */
+    public void setProgress(float progress) {
+        setProgress((int) progress);
+    }
+
     public void setProgress(int progress) {
         // No range check is made; the value goes straight into the sweep angle.
         this.mProgress = progress;

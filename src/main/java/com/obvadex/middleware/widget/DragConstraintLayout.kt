@@ -69,7 +69,7 @@ public class DragConstraintLayout @JvmOverloads constructor(context: Context, at
      * Compares the view's left edge, not its centre, with half the parent width, e.g. parent 1080
      * and x 500 counts as left.
      */
-    private fun isOnLeftSide(): Boolean {
+    fun isOnLeftSide(): Boolean {
         return x <= parentWidth / 2f
     }
 

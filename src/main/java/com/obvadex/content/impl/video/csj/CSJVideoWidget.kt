@@ -90,28 +90,28 @@ class CSJVideoWidget : IVideoWidget {
 
                     override fun onDPClickAvatar(map: Map<String, Any>) {
                         LogHelper.logMessage("onDPClickAvatar")
-                        listener?.onClickAvatar()
+                        listener?.onAuthorHeadPortraitClick()
                     }
 
                     override fun onDPClickAuthorName(map: Map<String, Any>) {
                         LogHelper.logMessage("onDPClickAuthorName")
-                        listener?.onClickAuthorName()
+                        listener?.onAuthorNameClick()
                     }
 
                     override fun onDPClickLike(isLike: Boolean, map: Map<String, Any>) {
                         LogHelper.logMessage("onDPClickLike")
-                        listener?.onClickLike()
+                        listener?.onFabulousClick()
                     }
 
                     override fun onDPClickComment(map: Map<String, Any>) {
                         LogHelper.logMessage("onDPClickComment")
-                        listener?.onClickComment()
+                        listener?.onCommentClick()
                     }
 
                     override fun onDPClickShare(extraData: MutableMap<String, Any>?) {
                         // Share extra data may be null and is only logged, not forwarded.
                         LogHelper.logMessage("onDPClickShare $extraData")
-                        listener?.onClickShare()
+                        listener?.onShareClick()
                     }
 
                     override fun onDPClose() {

@@ -46,22 +46,22 @@ class KSVideoWidget : IVideoWidget {
             // 视频播放页面变化的回调
             setPageListener(object : KsContentPage.PageListener {
                 override fun onPageEnter(item: KsContentPage.ContentItem) {
-                    LogHelper.log("onPageEnter")
+                    LogHelper.logMessage("onPageEnter")
                     // Only page enter reaches the listener, with the item's position. Leave, pause
                     // and resume are only logged.
-                    listener?.onPageEnter(item.position)
+                    listener?.onPageChange(item.position)
                 }
 
                 override fun onPageLeave(item: KsContentPage.ContentItem) {
-                    LogHelper.log("onPageLeave")
+                    LogHelper.logMessage("onPageLeave")
                 }
 
                 override fun onPagePause(item: KsContentPage.ContentItem) {
-                    LogHelper.log("onPagePause")
+                    LogHelper.logMessage("onPagePause")
                 }
 
                 override fun onPageResume(item: KsContentPage.ContentItem) {
-                    LogHelper.log("onPageResume")
+                    LogHelper.logMessage("onPageResume")
                 }
             })
 
@@ -71,27 +71,27 @@ class KSVideoWidget : IVideoWidget {
             // 视频播放过程的回调
             setVideoListener(object : KsContentPage.VideoListener {
                 override fun onVideoPlayCompleted(item: KsContentPage.ContentItem?) {
-                    LogHelper.log("onVideoPlayCompleted")
-                    listener?.onVideoPlayCompleted()
+                    LogHelper.logMessage("onVideoPlayCompleted")
+                    listener?.onVideoPlayComplete()
                 }
 
                 // Playback errors are logged with what/extra and are not passed to the listener.
                 override fun onVideoPlayError(item: KsContentPage.ContentItem?, what: Int, extra: Int) {
-                    LogHelper.log("onVideoPlayError($what,$extra)")
+                    LogHelper.logMessage("onVideoPlayError($what,$extra)")
                 }
 
                 override fun onVideoPlayPaused(item: KsContentPage.ContentItem?) {
-                    LogHelper.log("onVideoPlayPaused")
-                    listener?.onVideoPlayPaused()
+                    LogHelper.logMessage("onVideoPlayPaused")
+                    listener?.onVideoPlayPause()
                 }
 
                 override fun onVideoPlayResume(item: KsContentPage.ContentItem?) {
-                    LogHelper.log("onVideoPlayResume")
+                    LogHelper.logMessage("onVideoPlayResume")
                     listener?.onVideoPlayResume()
                 }
 
                 override fun onVideoPlayStart(item: KsContentPage.ContentItem?) {
-                    LogHelper.log("onVideoPlayStart")
+                    LogHelper.logMessage("onVideoPlayStart")
                     listener?.onVideoPlayStart()
                 }
             })
@@ -99,26 +99,26 @@ class KSVideoWidget : IVideoWidget {
             // 关注、点赞、评论等按钮的点击效果回调
             setVideoBtnClickListener(object : KsContentPage.KsVideoBtnClickListener {
                 override fun onAvatarClick(position: Int) {
-                    LogHelper.log("onAvatarClick")
-                    listener?.onAvatarClick()
+                    LogHelper.logMessage("onAvatarClick")
+                    listener?.onAuthorHeadPortraitClick()
                 }
 
                 // The position and liked flag are dropped, so the listener gets no arguments.
                 override fun onClickLikeBtn(position: Int, liked: Boolean) {
-                    LogHelper.log("onClickLikeBtn")
-                    listener?.onClickLikeBtn()
+                    LogHelper.logMessage("onClickLikeBtn")
+                    listener?.onFabulousClick()
                 }
 
                 override fun onCommentsClick(position: Int) {
-                    LogHelper.log("onCommentsClick")
-                    listener?.onCommentsClick()
+                    LogHelper.logMessage("onCommentsClick")
+                    listener?.onCommentClick()
                 }
             })
 
             // 监听分享按钮点击效果
             setShareListener {
-                LogHelper.log("onClickShareButton")
-                listener?.onClickShareButton()
+                LogHelper.logMessage("onClickShareButton")
+                listener?.onShareClick()
             }
 
             // 监听电商橱窗模块的点击效果
@@ -195,15 +195,15 @@ class KSVideoWidget : IVideoWidget {
      */
     private class PageLoadListener : KsContentPage.OnPageLoadListener {
         override fun onLoadError(ksContentPage: KsContentPage?, s: String?) {
-            LogHelper.log("onLoadError")
+            LogHelper.logMessage("onLoadError")
         }
 
         override fun onLoadFinish(ksContentPage: KsContentPage?, i: Int) {
-            LogHelper.log("onLoadFinish")
+            LogHelper.logMessage("onLoadFinish")
         }
 
         override fun onLoadStart(ksContentPage: KsContentPage?, i: Int) {
-            LogHelper.log("onLoadStart")
+            LogHelper.logMessage("onLoadStart")
         }
     }
 
@@ -212,15 +212,15 @@ class KSVideoWidget : IVideoWidget {
      */
     private class EcBtnClickListener : KsContentPage.KsEcBtnClickListener {
         override fun onCurrentGoodCardClick(s: String?) {
-            LogHelper.log("onCurrentGoodCardClick")
+            LogHelper.logMessage("onCurrentGoodCardClick")
         }
 
         override fun onGoShoppingBtnClick(s: String?) {
-            LogHelper.log("onGoShoppingBtnClick")
+            LogHelper.logMessage("onGoShoppingBtnClick")
         }
 
         override fun onOpenKwaiBtnClick() {
-            LogHelper.log("onOpenKwaiBtnClick")
+            LogHelper.logMessage("onOpenKwaiBtnClick")
         }
     }
 }
