@@ -35,7 +35,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
     @Override
     public void initData() {
         binding = DataBindingUtil.setContentView(this, R.layout.common_update_dialog);
-        binding.setVariable(BR.clickHandler, new ClickHandler());
+        binding.setVariable(BR.clickProxy, new ClickHandler());
         setFinishOnTouchOutside(false);
     }
 
@@ -107,7 +107,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
             }
         }
 
-        UpdateManager.f().e();
+        UpdateManager.getInstance().onUpdateDialogClosed();
     }
 
 

@@ -19,7 +19,7 @@ public class UpdateReceiver extends BroadcastReceiver {
             long curTime = System.currentTimeMillis();
             if (curTime - SpUtils.getLong("check_update_up_time", 0L) > 5 * 60 * 1000) {
                 SpUtils.putValue("check_update_up_time", curTime);
-                UpdateManager.f().b(context, false);
+                UpdateManager.getInstance().checkUpdate(context, false);
             }
         }
 

@@ -78,6 +78,7 @@ class ExitHintDialog : AbstractFragmentDialog<MainDialogExitHintBinding>(false, 
         fun onCloseClick(view: View) {
             ElementReporter.trackSubElement("ReturnInterceptAction", "CloseButton", Action.Click.value)
             dismissSafely()
+            onCloseCallback?.invoke()
         }
 
         fun onGetItNowClick(view: View) {

@@ -22,12 +22,12 @@ class MainRepository : BaseViewModel() {
             .subscribe(
                 object : ResponseCallback<InviteResponse>() {
                     override fun onSuccess(response: InviteResponse?) {
-                        offer(response)
+                        trySend(response)
                     }
 
                     // A failed request is emitted as null
                     override fun onError(exception: ApiException?) {
-                        offer(null)
+                        trySend(null)
                     }
                 })
         addDisposable(result)

@@ -165,10 +165,10 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                     // 触发弹框事件存在
                     res?.let {
                         // An empty invite list shows no dialog.
-                        if (it.invites.isNotEmpty()) {
+                        if (it.list.isNotEmpty()) {
                             var inviteTotlePoint = 0  // 总金额
                             var inviteUserName = ""  // 好友名称
-                            for (item in it.invites) {
+                            for (item in it.list) {
                                 // Each score must be an integer string, since parseInt throws
                                 // otherwise. Scores "10" and "20" give 30.
                                 inviteTotlePoint = inviteTotlePoint + Integer.parseInt(item.score)
@@ -303,13 +303,13 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         when (selectedPosition) {
             // A position outside 0..2 leaves no tab checked.
             0 -> {
-                mDataBinding.navHome.isChecked = true
+                mDataBinding.navHome.setChecked(true)
             }
             1 -> {
-                mDataBinding.navCenter.isChecked = true
+                mDataBinding.navCenter.setChecked(true)
             }
             2 -> {
-                mDataBinding.navUser.isChecked = true
+                mDataBinding.navUser.setChecked(true)
             }
         }
 
@@ -337,18 +337,18 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 mSelectedPosition = position
-                mDataBinding.navHome.isChecked = false
-                mDataBinding.navCenter.isChecked = false
-                mDataBinding.navUser.isChecked = false
+                mDataBinding.navHome.setChecked(false)
+                mDataBinding.navCenter.setChecked(false)
+                mDataBinding.navUser.setChecked(false)
                 when (position) {
                     0 -> {
-                        mDataBinding.navHome.isChecked = true
+                        mDataBinding.navHome.setChecked(true)
                     }
                     1 -> {
-                        mDataBinding.navCenter.isChecked = true
+                        mDataBinding.navCenter.setChecked(true)
                     }
                     2 -> {
-                        mDataBinding.navUser.isChecked = true
+                        mDataBinding.navUser.setChecked(true)
                     }
                 }
 
@@ -379,7 +379,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                         }
 
                         // 用户创建的时间
-                        val adControlBean = AdControlConfig.getAdControlBean()
+                        val adControlBean = AdControlConfig.adControlBean
                         // Converts seconds to ms: 3600 becomes 3,600,000, so home ads start one
                         // hour after account creation.
                         val firstStartPlus = adControlBean.firstStartPlus * 1000L

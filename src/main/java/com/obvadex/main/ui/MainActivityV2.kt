@@ -39,7 +39,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         // Runs 5000 ms after initView; the update check and the receiver registration both wait
         // for it.
         mHandler.postDelayed({
-            UpdateManager.f().b(this, false)
+            UpdateManager.getInstance().checkUpdate(this, false)
             //系统每分钟的时间广播交给 UpdateReceiver 处理
             val receiver = UpdateReceiver()
             val intentFilter = IntentFilter()
@@ -58,7 +58,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         val config = AbConfigStore
         // The same flag is read again when building the tabs; page order here must match tab order
         // there, index for index.
-        if (config.getAbConfigOrDefault().isHomeVariantB) {
+        if (config.getAbConfigOrDefault().answerMode) {
             //B 版本
             mFragments.add(ARouter.getInstance().build("/HomeB/HomeFragment").navigation() as Fragment)
             mFragments.add(ARouter.getInstance().build("/Statistics/StatisticsFragment").navigation() as Fragment)
@@ -95,7 +95,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         contentView.adapter = mAdapter
         val navigationTabColor = ContextCompat.getColor(this, R.color.common_btn_color_sec)
         val unselectedNavigationTabColor = ContextCompat.getColor(this, R.color.common_D5D5D5)
-        if (config.getAbConfigOrDefault().isHomeVariantB) {
+        if (config.getAbConfigOrDefault().answerMode) {
             mNavigationController = mDataBinding.navigationView.l()
                     .b(R.drawable.main_tab_icon_home, "首页", navigationTabColor)
                     .b(R.drawable.main_tab_icon_statistic, "统计", navigationTabColor)

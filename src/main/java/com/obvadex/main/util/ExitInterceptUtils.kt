@@ -48,7 +48,7 @@ object ExitInterceptUtils {
     }
 
     fun handleExit(activity: AppCompatActivity) {
-        if (CommonConfigStore.getCommonConfigOrDefault().exitInterceptEnabled) {
+        if (CommonConfigStore.getCommonConfigOrDefault().exitAppInterceptEnable) {
             if (interceptActive) {
                 handleBackPress(activity)
             } else {
@@ -87,7 +87,7 @@ object ExitInterceptUtils {
         )
         dialog.setOnDismissListener {
             // coinNumber must be a decimal integer string, because toInt throws on anything else.
-            EventBus.getDefault().post(CountEvent(type = coinNumber.toInt()))
+            EventBus.getDefault().post(CountEvent(count = coinNumber.toInt()))
         }
     }
 
@@ -109,13 +109,13 @@ object ExitInterceptUtils {
     }
 
     private fun startRewardVideoAd(activity: AppCompatActivity, adFinish: (() -> Unit)?) {
-        RewardVideoAd.startRewardAd(baseActivity = activity,
-            sceneId = "7",
-            onAdSkipClick = {
+        RewardVideoAd.startRewardAd(context = activity,
+            awardType = "7",
+            adErrorCall = {
                 ToastCompat.display.showText("跳过视频，获取奖励失败")
                 adFinish?.invoke()
             },
-            onAdFinish = { ecpmResponse: EcpmResponse? ->
+            adFinishCall = { ecpmResponse: EcpmResponse? ->
                 var gainReward = false
                 if (ecpmResponse != null) {
                     // A failure while finding or showing the award is only logged. gainReward then

@@ -14,6 +14,6 @@ class MainViewModel : BaseLiveDataViewModel<MainRepository>() {
     /**
      * Reads mModel on each access, so it always reflects the repository from createModel.
      */
-    val inviteUserInfo: Flow<InviteResponse>
+    val inviteUserInfo: Flow<InviteResponse?>
         get() = mModel.getInviteDone()
 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ads.SplashAds
-import app.core.ad.splash.policy.AdDisplayPolicy
+import app.ads.policy.AdDisplayPolicy
 import app.core.base.status.AppStatus as AppState
 import app.util.common.DimenUtils
 import com.dn.events.ad.HotStartEvent
