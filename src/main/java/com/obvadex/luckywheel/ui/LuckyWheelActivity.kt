@@ -106,7 +106,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
         mDataBinding.ivStart.setOnTouchListener { _, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    mDataBinding.ivStartAnim.reset()
+                    mDataBinding.ivStartAnim.cancelAnimation()
                     mDataBinding.ivStartAnim.visibility = View.GONE
                 }
                 MotionEvent.ACTION_UP -> {
@@ -131,26 +131,26 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
             } else {
                 ToastCompat.display.showText("今日领取已达上限")
             }
-            ElementReporter.report("LargeTurntablePageAction", "ParticipateNowButton", Dot.Action.Click.value)
+            ElementReporter.trackSubElement("LargeTurntablePageAction", "ParticipateNowButton", Dot.Action.Click.value)
         }
         mDataBinding.ivStart.singleClick(2000L, listener)
 
         mDataBinding.luckWheelView.apply {
-            setLotteryCallback {
+            lotteryCallback = lotteryCallback@{
                 // This reads the latest draw result when the spin finishes. scoreType 2 shows the
                 // ingot dialog, 1 the red packet dialog, and any other value shows nothing.
-                val result = mViewModel.lotteryResult.value ?: return@setLotteryCallback
+                val result = mViewModel.lotteryResult.value ?: return@lotteryCallback
                 if (result.scoreType == 2) {
-                    LotteryIngotDialog.factory
+                    LotteryIngotDialog.Factory
                         .newInstance(result.scoreValue)
                         .showAllowingStateLoss(supportFragmentManager, "LotteryIngotDialog")
                 } else if (result.scoreType == 1) {
-                    LotteryRedPacketDialog.factory
+                    LotteryRedPacketDialog.Factory
                         .newInstance(result.scoreValue)
                         .showAllowingStateLoss(supportFragmentManager, "LotteryRedPacketDialog")
                 }
             }
-            setLotteryErrorCallback {
+            lotteryErrorCallback = {
                 ToastCompat.display.showText("抽奖错误，请重试")
             }
             setStartClick {
@@ -171,12 +171,17 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
         mHandler.postDelayed(mAnimRun, ANIM_INTERVAL)
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         handleBack()
     }
 
     private fun handleBack() {
-        ElementReporter.report("LargeTurntablePageAction", "ReturnButton", Dot.Action.Click.value)
+        ElementReporter.trackSubElement("LargeTurntablePageAction", "ReturnButton", Dot.Action.Click.value)
         // The page closes after the reminder was closed, with no draws left, or after a draw this
         // session. Otherwise the reminder is shown first.
         if (mCanExit) {
@@ -189,7 +194,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
             return
         }
         if (!mUserLottery) {
-            ExitRemindDialog.factory.newInstance().apply {
+            ExitRemindDialog.Factory.newInstance().apply {
                 setOnParticipate {
                     startLottery()
                 }
@@ -210,9 +215,9 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
 
     // The wheel only spins after a reward video has been watched.
     private fun startLottery() {
-        RewardVideoAd.startRewardAd(this, position = "6", onSkip = {
+        RewardVideoAd.startRewardAd(this, awardType = "6", adErrorCall = {
             ToastCompat.display.showText("跳过视频，抽奖失败")
-        }, onReward = {
+        }, adFinishCall = {
             mHandler.postDelayed({
                 // The spin starts 500 ms after the reward. If the activity finished in the
                 // meantime, the wheel and the draw request are skipped.

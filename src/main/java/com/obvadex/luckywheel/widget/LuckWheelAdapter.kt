@@ -9,7 +9,7 @@ import com.obvadex.luckywheel.R
 import com.obvadex.luckywheel.bean.AwardItem
 import com.obvadex.luckywheel.databinding.WheelLuckWheelAwardItemBinding
 import com.obvadex.luckywheel.databinding.WheelLuckWheelStartItemBinding
-import j.x.a.f
+import app.util.common.Logger
 
 class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -81,7 +81,7 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Maps a slot 0..7 to its grid cell, going clockwise round the ring. For example, slot 3
         // gives cell 5 and slot 7 gives cell 3.
         val itemPosition = positionOfAward(position)
-        f.c("$position -------- $itemPosition")
+        Logger.logDebug("$position -------- $itemPosition")
         // Same cell already lit: skip, so no cell gets both payloads at once.
         if (selectedPosition == itemPosition) return
         // Clear the old highlight before lighting the new cell; only these two cells are rebound.
@@ -92,7 +92,6 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
-        super.onBindViewHolder(holder, position, payloads)
         // Empty payloads mean a full bind; otherwise only the first payload is applied.
         if (payloads.isNullOrEmpty()) {
             onBindViewHolder(holder, position)
@@ -184,7 +183,7 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 itemViewHolder.binding.ivBackground.setImageResource(R.drawable.wheel_bg_award_item_bg_2)
             }
-            if (positionOfAward(selectedPosition) == position) {
+            if (selectedPosition == position) {
                 itemViewHolder.binding.ivSelected.visibility = View.VISIBLE
             } else {
                 itemViewHolder.binding.ivSelected.visibility = View.INVISIBLE

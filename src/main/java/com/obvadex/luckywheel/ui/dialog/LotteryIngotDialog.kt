@@ -76,8 +76,8 @@ class LotteryIngotDialog : AbstractFragmentDialog<WheelDialogLotteryResultIngotB
     override fun initViews() {
         FeedTemplateAds.showFeedTemplate(
             activity = requireActivity(),
-            container = binding.flAdContainer,
-            loaded = {
+            addViewLayout = binding.flAdContainer,
+            onFinish = {
                 adReady = true
                 updateAcceptButton()
             },

@@ -69,8 +69,8 @@ class LotteryRedPacketDialog : AbstractFragmentDialog<WheelDialogLotteryResultRe
     override fun initViews() {
         FeedTemplateAds.showFeedTemplate(
             activity = requireActivity(),
-            container = binding.flAdContainer,
-            loaded = {
+            addViewLayout = binding.flAdContainer,
+            onFinish = {
                 adReady = true
                 updateAcceptButton()
             },
