@@ -31,9 +31,9 @@ class InviteFriendMainActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFriendA
      */
     override fun initData() {
         super.initData()
-        mViewModel?.fetchInviteCode()
+        mViewModel?.loadInviteCode()
         mViewModel?.getShareUrl()
-        mViewModel?.fetchInviteInfo()
+        mViewModel?.loadInviteInfo()
     }
 
     override fun initListener() {
