@@ -118,11 +118,12 @@ class MakeMoneyMainFragment :
         EventBus.getDefault().register(this)
     }
 
-    override fun loadData() {
+    override fun onLazyLoad() {
+        super.onLazyLoad()
         // 获取签到列表数据
-        viewModel?.fetchSignList()
+        viewModel?.loadSignList()
         // 获取任务列表信息
-        viewModel?.fetchTaskList()
+        viewModel?.loadTaskList()
     }
 
     /**
@@ -240,8 +241,8 @@ class MakeMoneyMainFragment :
 
 
         // 添加点击事件
-        taskListAdapter?.setOnTaskClickListener(object : TaskListAdapter.onClickListener {
-            override fun onClickTask(bean: TaskBean?) {
+        taskListAdapter?.setClickListener(object : TaskListAdapter.onClickListener {
+            override fun onTaskClicked(bean: TaskBean) {
                 bean?.apply {
                     trackMakeMoneyAction("ReceiveRewardButton")
                     // Scales scoreValue by 10000 and truncates it, so 0.35 becomes "3500".
@@ -277,13 +278,13 @@ class MakeMoneyMainFragment :
         binding?.layoutBalance?.redTxBtn?.let {
             SingleClickBindings.setSingleClick(it) {
                 trackMakeMoneyAction("MakeMoneyHongbaoWithdrawalButton")
-                navigateToMainActivity(3)
+                navigateToMainActivity(2)
             }
         }
         binding?.layoutBalance?.yuanBaoTxBtn?.let {
             SingleClickBindings.setSingleClick(it) {
                 trackMakeMoneyAction("MakeMoneyYuanbaoWithdrawalButton")
-                navigateToMainActivity(3)
+                navigateToMainActivity(2)
             }
         }
     }
@@ -744,7 +745,7 @@ class MakeMoneyMainFragment :
             ) { response: EcpmResponse? ->
                 LogUtils.e("广告请求成功===")
                 //刷新任务列表
-                viewModel?.fetchTaskList()
+                viewModel?.loadTaskList()
                 // Starts the 20 s cooldown after every successful video, whether or not any item
                 // was awarded.
                 startCountDown()
@@ -901,7 +902,7 @@ class MakeMoneyMainFragment :
     fun rewardVideoVerify(event: FlagEvent) {
         // Only a true flag reloads the sign list.
         if (event.flag) {
-            viewModel?.fetchSignList()
+            viewModel?.loadSignList()
         }
     }
 
@@ -911,7 +912,7 @@ class MakeMoneyMainFragment :
      */
     @Subscribe
     fun signRewardSuccess(event: ResultEvent) {
-        viewModel?.fetchSignList()
+        viewModel?.loadSignList()
         // Scales the event result by 10000 before adding it to the shared red-packet amount. For
         // example, 2 adds 20000.
         shareViewModel.addRedAmount(event.result.toInt() * 10000)
@@ -932,7 +933,7 @@ class MakeMoneyMainFragment :
     }
 
     private fun initActionItems() {
-        binding?.includeBanner?.ivBanner?.setState(0)
+        binding?.includeBanner?.ivBanner?.setPlaceType(0)
         context?.let {
             val actionItem = ConfigManager.getInstance().getFrontConfig().actionItem
             actionItem?.items?.let { items ->
