@@ -1,6 +1,6 @@
 package net.brimeza
 
-import app.core.log.report.ErrorReporter
+import app.util.common.Logger
 import user.session.UserSession
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -32,7 +32,7 @@ class AuthInterceptor: Interceptor {
                 requestBuilder.removeHeader("Authorization")
             }
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            Logger.e(e, "")
         }
         // If an exception is thrown, it is only reported. The request still goes out with the
         // headers the builder had at that point.

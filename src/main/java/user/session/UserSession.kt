@@ -53,7 +53,7 @@ object UserSession {
         // Stored with a "Bearer " prefix; see saveUserToken.
         saveUserToken(userInfo.token)
         SpUtils.putValue("userId", userInfo.id)
-        SdkInitializer.setSdkUser()
+        SdkInitializer.instance.setObvadexUser()
     }
 
     /**
@@ -225,7 +225,7 @@ object UserSession {
         saveUserInfo(userInfo)
         saveUserToken(userInfo.token)
         SpUtils.putValue("userId", userInfo.id)
-        SdkInitializer.setSdkUser()
+        SdkInitializer.instance.setObvadexUser()
     }
 
     /**
@@ -235,7 +235,7 @@ object UserSession {
         kv.encode(KEY_PRE_REGISTER_ID, info)
         SpUtils.putValue("userId", info.userId)
         SpUtils.putValue("user_register_time", info.registerTime)
-        SdkInitializer.setSdkUser()
+        SdkInitializer.instance.setObvadexUser()
     }
 
     /**

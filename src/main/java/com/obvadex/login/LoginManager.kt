@@ -15,7 +15,7 @@ import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import com.google.gson.Gson
 import app.appinfo.AppInfo
-import app.core.util.system.DeviceInfo
+import app.appinfo.DeviceInfo
 import app.appinfo.OaidManager
 import app.config.AbConfigStore
 import app.device.SmDeviceIdHelper
@@ -219,7 +219,7 @@ object LoginManager {
                 UserSession.onLoginSuccess(LoginStatus.DEVICE, userInfo)
                 fetchUserMoreInfo()
                 listener?.onSuccess(userInfo)
-                EventBus.getDefault().post(LoginEvent(LoginType.Device, false))
+                EventBus.getDefault().post(LoginEvent(LoginType.Device, true))
             } else {
                 // ab实验关 请求上报接口
                 UserSession.onLoginSuccess(LoginStatus.DEVICE, userInfo)

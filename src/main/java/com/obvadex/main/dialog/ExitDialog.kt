@@ -10,7 +10,7 @@ import com.app.ad.banner.AdLoader
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
 import com.app.stats.events.ExitDialogTracker
-import com.app.user.account.IAccountInfo
+import user.session.UserSession
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.main.R
 import com.obvadex.main.bean.AnswerInfo
@@ -33,7 +33,7 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
     override fun initView() {
         dataBinding.eventListener = EventListener()
 
-        if (IAccountInfo.instance.isLogin()) {
+        if (UserSession.isLoggedIn) {
             dataBinding.llLoginMsg.visibility = View.VISIBLE;
             dataBinding.tvNoLoginMsg.visibility = View.INVISIBLE;
             // The default label while logged in; loadAnswerInfo may replace it once the server

@@ -77,16 +77,16 @@ class BindWeChatDialog : AbstractFragmentDialog<MiddlewareBindWechatBinding>(fal
      * 设置默认选中状态、启动按钮动画、注册配置监听器等
      */
     override fun initViews() {
-        dataBinding.loginCkCheck.isChecked = true // 默认选中某个复选框
-        val mFallLoading = dataBinding.loginBtn
+        binding.loginCkCheck.isChecked = true // 默认选中某个复选框
+        val mFallLoading = binding.loginBtn
         // Kept in a field because the loop runs until cancel() in onDestroy.
         animatorSet = startLoadingAnimation(mFallLoading) // 对登录按钮添加动画效果
-        dataBinding.eventListener = EventListener() // 设置事件监听器
+        binding.eventListener = EventListener() // 设置事件监听器
         AbConfigStore.registerOpenListener {
             if (it) {
                 // INVISIBLE keeps the title's space in the layout, so the rest of the dialog does
                 // not shift.
-                dataBinding.tvTitle.visibility = View.INVISIBLE // 根据配置隐藏标题
+                binding.tvTitle.visibility = View.INVISIBLE // 根据配置隐藏标题
             }
         }
     }
@@ -142,7 +142,7 @@ class BindWeChatDialog : AbstractFragmentDialog<MiddlewareBindWechatBinding>(fal
             handleBindingButtonClick() // 调用处理绑定按钮点击方法
             // The click is tracked first; the callback then gets the checkbox state, which
             // initViews sets to checked by default.
-            clickDialogLogin.invoke(dataBinding.loginCkCheck.isChecked) // 通知外部复选框的勾选状态
+            clickDialogLogin.invoke(binding.loginCkCheck.isChecked) // 通知外部复选框的勾选状态
         }
 
         /**
@@ -167,7 +167,7 @@ class BindWeChatDialog : AbstractFragmentDialog<MiddlewareBindWechatBinding>(fal
          * 触发检查隐私政策回调
          */
         fun onCheckUserClick(v: View) {
-            clickCheckPrivacy.invoke()
+            clickCheckUser.invoke()
         }
 
         /**
@@ -176,7 +176,7 @@ class BindWeChatDialog : AbstractFragmentDialog<MiddlewareBindWechatBinding>(fal
          * 触发检查用户状态回调
          */
         fun onCheckPrivacyClick(v: View) {
-            clickCheckUser.invoke()
+            clickCheckPrivacy.invoke()
         }
     }
 

@@ -1,7 +1,6 @@
 package com.obvadex.middleware.login
 
 import android.annotation.SuppressLint
-import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,14 +39,14 @@ object LoginDialogUtil {
         // the stored reference.
         if (loginDialog != null && loginDialog!!.dialog != null && loginDialog!!.dialog!!.isShowing)
             return
-        val dialogInstance = LoginDialog.create()
+        val dialogInstance = LoginDialog.newInstance()
         // Clearing the reference on dismiss lets the next call build and show a fresh dialog.
-        dialogInstance.onDismissListener = DialogInterface.OnDismissListener {
+        dialogInstance.setOnDismissListener {
             loginDialog = null
         }
         // The flag says whether the protocol box is ticked. If it is not, only a toast is shown
         // and the dialog stays open.
-        dialogInstance.onLoginListener = { isCheckedProtocol: Boolean ->
+        dialogInstance.dialogLoginListener = { isCheckedProtocol: Boolean ->
             if (!isCheckedProtocol) {
                 ToastCompat.display.showText("请阅读并勾选协议!")
             } else {
@@ -70,13 +69,13 @@ object LoginDialogUtil {
                 })
             }
         }
-        dialogInstance.setCheckUserListener {
+        dialogInstance.checkUserListener = {
             val bundle = Bundle()
             bundle.putString("url", "https://privacy.example/#/Slas-klp?authorization=com.example.app")
             bundle.putString("title", "用户协议")
             ARouteHelper.routeSkip("/web/WebActivity", bundle)
         }
-        dialogInstance.setCheckPrivacyListener {
+        dialogInstance.checkPrivacyListener = {
             val bundle = Bundle()
             bundle.putString("url", "https://privacy.example/#/privacy-klp?authorization=com.example.app")
             bundle.putString("title", "隐私政策协议")
@@ -109,10 +108,10 @@ object LoginDialogUtil {
         if (bindWeChatDialog != null && bindWeChatDialog!!.dialog != null && bindWeChatDialog!!.dialog!!.isShowing)
             return
         val dialogInstance = BindWeChatDialog.create()
-        dialogInstance.onDismissListener = DialogInterface.OnDismissListener {
+        dialogInstance.setOnDismissListener {
             bindWeChatDialog = null
         }
-        dialogInstance.onLoginListener = { isCheckedProtocol: Boolean ->
+        dialogInstance.clickDialogLogin = { isCheckedProtocol: Boolean ->
             if (!isCheckedProtocol) {
                 ToastCompat.display.showText("请阅读并勾选协议!")
             } else {
@@ -136,13 +135,13 @@ object LoginDialogUtil {
                 })
             }
         }
-        dialogInstance.setCheckUserCallback{
+        dialogInstance.clickCheckUser = {
             val bundle = Bundle()
             bundle.putString("url", "https://privacy.example/#/Slas-klp?authorization=com.example.app")
             bundle.putString("title", "用户协议")
             ARouteHelper.routeSkip("/web/WebActivity", bundle)
         }
-        dialogInstance.setCheckPrivacyCallback{
+        dialogInstance.clickCheckPrivacy = {
             val bundle = Bundle()
             bundle.putString("url", "https://privacy.example/#/privacy-klp?authorization=com.example.app")
             bundle.putString("title", "隐私政策协议")
@@ -151,7 +150,7 @@ object LoginDialogUtil {
         bindWeChatDialog = dialogInstance
         dialogInstance.showAllowingStateLoss(
             activity.supportFragmentManager,
-            LoginDialog::class.simpleName
+            BindWeChatDialog::class.simpleName
         )
     }
 }

@@ -1,11 +1,11 @@
 package com.obvadex.middleware.login
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.data.session.MatrixSession
 import com.obvadex.common.listener.OnLoginListener
 import com.obvadex.common.provider.ILoginProvider
 import com.obvadex.common.usercenter.entity.LoginStrategy
 import com.obvadex.common.usercenter.entity.UserInfo
+import user.session.UserSession
 import app.util.common.Logger as AdLog
 import app.util.common.Logger.logMessage
 object LoginUtils {
@@ -25,8 +25,8 @@ object LoginUtils {
      * 自动登录
      */
     fun autoLogin() {
-        val matrixSession = MatrixSession
-        val loginStrategy = matrixSession.getLoginStrategy()
+        val matrixSession = UserSession
+        val loginStrategy = matrixSession.loginStrategy
         val refreshTokenListener = object : OnLoginListener {
             override fun onSuccess(userInfo: UserInfo) {
                 AdLog.logUser(userInfo)
