@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -38,6 +40,10 @@ public final class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
+    public Phone() {
+        WeChatApp.install(app);
+    }
+
     /** Starts the launcher Activity of the manifest; returns why it could not, or null. */
     public String launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -53,9 +59,17 @@ public final class Phone {
             System.out.println("(outside the app) " + intent);
             return null;
         }
+        String className = component.getClassName();
+        try {
+            // An <activity-alias> starts its target Activity.
+            ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+            if (info.targetActivity != null) className = info.targetActivity;
+        } catch (PackageManager.NameNotFoundException e) {
+            // not the app's own: another app's Activity (a stand-in) is started by its class name
+        }
         Class<? extends Activity> cls;
         try {
-            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            cls = Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException | ClassCastException e) {
             String why = "could not start " + component.getClassName() + ": " + e;
             System.out.println(why);
