@@ -139,7 +139,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         UI_HANDLER.post(mRebindRunnable);
     }
 
-    private void executePendingBindings() {
+    public void executePendingBindings() {
         if (mContainingBinding == null) {
             executeBindingsInternal();
         } else {

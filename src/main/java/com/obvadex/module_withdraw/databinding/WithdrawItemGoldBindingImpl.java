@@ -14,7 +14,6 @@ import com.obvadex.module_withdraw.R;
 import com.robinhood.ticker.TickerView;
 
 import com.dn.drouter.BR;
-import base.core.binding.BindingIds;
 import app.base.ui.adapter.ImageBindingAdapter;
 
 /**

@@ -71,7 +71,7 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     public void onDestroy() {
         super.onDestroy();
         // Exit is reported on destroy, while Show is reported on every resume.
-        ElementReporter.reporter
+        ElementReporter.Companion
                 .trackSubElement("WithdrawalSucceededWindow", Dot.Action.Exit.getElementId(), Dot.Action.Exit.getValue());
     }
 
@@ -89,7 +89,7 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     @Override
     public void onResume() {
         super.onResume();
-        ElementReporter.reporter
+        ElementReporter.Companion
                 .trackSubElement("WithdrawalSucceededWindow", Dot.Action.Show.getElementId(), Dot.Action.Show.getValue());
     }
 
@@ -117,7 +117,7 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     }
 
     private void onKeepMakingMoneyClick(View view) {
-        ElementReporter.reporter
+        ElementReporter.Companion
                 .trackSubElement("WithdrawalSucceededWindow", "KeepMakingMoneyButton", Dot.Action.Click.getValue());
         // The event is posted before the dismiss, while the dialog is still attached.
         EventBus.getDefault().post(new ArrivalNoticeEvent());

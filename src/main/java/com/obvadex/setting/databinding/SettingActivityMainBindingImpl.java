@@ -185,7 +185,7 @@ public class SettingActivityMainBindingImpl extends SettingActivityMainBinding i
             }
             return true;
         }
-        else if (fieldId == BR.isLogin) {
+        else if (fieldId == BR.login) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

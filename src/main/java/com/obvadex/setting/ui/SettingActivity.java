@@ -70,7 +70,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     }
 
     private void dot(String elementId) {
-        final ElementReporter.Companion reporter = ElementReporter.reporter;
+        final ElementReporter.Companion reporter = ElementReporter.Companion;
         reporter.trackSubElement("SettingsPageAction"
                 , elementId
                 , Dot$Action.Click.getValue());
@@ -112,7 +112,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     public void handlerExitEvent(AppExitEvent event) {
         // Every listener receives this event, so only events naming this class are reported.
         if (event.getActivityName().equals(getClass().getName())) {
-            final ElementReporter.Companion reporter = ElementReporter.reporter;
+            final ElementReporter.Companion reporter = ElementReporter.Companion;
             final Dot$Action exitMsgElement = Dot$Action.Exit;
             reporter.reportSubElement(this
                     , "SettingsPageAction"
@@ -214,7 +214,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     @Override
     public void onResume() {
         super.onResume();
-        final ElementReporter.Companion reporter = ElementReporter.reporter;
+        final ElementReporter.Companion reporter = ElementReporter.Companion;
         final Dot$Action show = Dot$Action.Show;
         reporter.trackSubElement("SettingsPageAction"
                 , show.getElementId()

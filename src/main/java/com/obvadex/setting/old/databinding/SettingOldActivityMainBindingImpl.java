@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.setting.old.R;
 
-import j.n.t.e.a_2;
+import com.dn.drouter.BR;
 
 /**
  * Watches settingModel.settingBean in listener slot 0 so the user name refreshes when that bean
@@ -98,12 +98,12 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // An id that matches neither a_2.c nor a_2.b returns false, so the caller can tell the
+        // An id that matches neither BR.settingModel nor BR.login returns false, so the caller can tell the
         // variable was not taken.
-        if (a_2.c == variableId) {
+        if (BR.settingModel == variableId) {
             setSettingModel((com.obvadex.setting.old.viewModel.SettingViewModel) variable);
         }
-        else if (a_2.b == variableId) {
+        else if (BR.login == variableId) {
             setLogin((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
             // slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(a_2.c);
+        notifyPropertyChanged(BR.settingModel);
         super.requestRebind();
     }
     public void setLogin(@Nullable java.lang.Boolean Login) {
@@ -128,7 +128,7 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
             // 0x4 is inside mask 0xc only, so a new login recomputes just the two visibilities.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(a_2.b);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 
@@ -142,9 +142,9 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
         return false;
     }
     private boolean onChangeSettingModelSettingBean(com.obvadex.setting.old.bean.SettingBean SettingModelSettingBean, int fieldId) {
-        // Only a change reported for a_2.a marks the bean dirty. Any other field returns false and
+        // Only a change reported for BR._all marks the bean dirty. Any other field returns false and
         // schedules nothing.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
