@@ -76,6 +76,7 @@ final class Api {
         open.put("xtasks/apk/info", (r, u) -> AppServer.config("apk-info"));
         open.put("wallet/v1/withdrawal-rotation", this::danmu);
         authed.put("app/v2/bind", this::bind);
+        authed.put("app/v2/unbind", (r, u) -> { byWechat.remove(u.wechat); u.wechat = ""; return m("status", true); });
         authed.put("app/v2/refresh", (r, u) -> userInfo(issueToken(u)));
         authed.put("wallet/v1/login-callback", (r, u) -> m("status", u.loginReported = true));
         authed.put("xtasks/user/more", (r, u) -> "user_tag=" + (created(u).equals(today()) ? "new" : "old"));

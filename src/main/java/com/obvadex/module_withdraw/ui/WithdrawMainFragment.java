@@ -180,7 +180,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                     binding.redLayout.tvProgress, optionsData, adView);
         } else {
             int loginDays = optionsData.login_days;
-            int loginDay2 = UserInfoStore.INSTANCE.getLoginDay2();
+            int loginDay2 = UserInfoStore.INSTANCE.getLoginDay();
             binding.redLayout.tvDesc.setText("累积登录" + loginDays + "天即可提现，当前累计登录" + loginDay2 + "天");
 
             binding.redLayout.tvProgress.setText("100%");
@@ -365,9 +365,6 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                     SpUtils.putValue("today_withdraw_num", 1);
                 }
                 SpUtils.putValue("last_withdraw_time", System.currentTimeMillis());
-                int totalCount1 = SpUtils.getInt("total_withdraw_num", 0);
-
-                SpUtils.putValue("total_withdraw_num", (totalCount1 + 1));
 
                 // This pay event is sent only for red-packet withdraws.
                 ElementReporter.Companion.trackElement("PayAction");
@@ -440,7 +437,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
             }
 
             ToastCompat.showToast("元宝到账" + valueIncr, 0);
-            shareViewModel.addGoldIngotAmount(Integer.parseInt(valueIncr));
+            shareViewModel.addGoldIngotAmount(valueIncr.isEmpty() ? 0 : Integer.parseInt(valueIncr));
             startCountDown();
         }
 
@@ -501,10 +498,10 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                 }
 
                 @Override
-                public int getIntervalSeconds() {
+                public int getInterval() {
                     // The configured interval is in milliseconds. For example, 30000 becomes 30
                     // seconds.
-                    return (int) (AdControlConfig.INSTANCE.getAdControlBean().getPageAdInterval() / 1000);
+                    return (int) (AdControlConfig.INSTANCE.getAdControlBean().getInterstitialShowWhenPageNoOperationTime() / 1000);
                 }
 
                 @NonNull

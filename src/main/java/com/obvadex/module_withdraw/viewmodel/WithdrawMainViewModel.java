@@ -33,7 +33,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
      * 提现条件
      */
     public ObservableInt condition = new ObservableInt();
-    public ObservableInt loginDay = new ObservableInt(UserInfoStore.INSTANCE.getLoginDay2());
+    public ObservableInt loginDay = new ObservableInt(UserInfoStore.INSTANCE.getLoginDay());
     public ObservableBoolean loginStatus = new ObservableBoolean(UserSession.INSTANCE.isLoggedIn());
     public ObservableBoolean netWorkStatus = new ObservableBoolean(true);
     public ObservableField<String> money = new ObservableField<>("0.00");
@@ -128,8 +128,8 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         // Without session user info, only the guest name is set and the other fields keep their
         // defaults.
         if (UserSession.INSTANCE.getUserInfo() != null) {
-            userInfo.setLevel(UserInfoStore.INSTANCE.getUserLevel2());
-            userInfo.setLogin_days(UserInfoStore.INSTANCE.getLoginDay2());
+            userInfo.setLevel(UserInfoStore.INSTANCE.getUserLevel());
+            userInfo.setLogin_days(UserInfoStore.INSTANCE.getLoginDay());
             userInfo.setId(UserSession.INSTANCE.getUserId());
             userInfo.setAvatar(UserSession.INSTANCE.getUserInfo().getAvatar());
             userInfo.setUserName(UserSession.INSTANCE.getUserInfo().getUserName());
@@ -166,7 +166,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         } else if (optionsData.id.equals("2")) {
             // From the second login day on, option "2" switches from login-day progress to ad-view
             // progress.
-            if (UserInfoStore.INSTANCE.getLoginDay2() >= 2) {
+            if (UserInfoStore.INSTANCE.getLoginDay() >= 2) {
                 //观看广告模式
                 info.append("今日累计观看");
                 info.append(optionsData.ad_view);
@@ -178,20 +178,20 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
                 info.append("累积登录");
                 info.append(optionsData.login_days);
                 info.append("天即可提现，当前累计登录");
-                info.append(UserInfoStore.INSTANCE.getLoginDay2());
+                info.append(UserInfoStore.INSTANCE.getLoginDay());
                 info.append("天");
-                scale = (float) UserInfoStore.INSTANCE.getLoginDay2() / optionsData.login_days;
+                scale = (float) UserInfoStore.INSTANCE.getLoginDay() / optionsData.login_days;
             }
 
         } else {
             // For other ids, conditions are checked in order: balance, then login days, then
             // level. Only the first unmet one is shown.
-            if (optionsData.money <= UserInfoStore.INSTANCE.getRedPacketNumber2()) {
+            if (optionsData.money <= UserInfoStore.INSTANCE.getRedPacketNumber()) {
                 //余额已满足
-                if (optionsData.login_days <= UserInfoStore.INSTANCE.getLoginDay2()) {
+                if (optionsData.login_days <= UserInfoStore.INSTANCE.getLoginDay()) {
 
                     //登录天数完成，判断等级
-                    if (optionsData.level <= UserInfoStore.INSTANCE.getUserLevel2()) {
+                    if (optionsData.level <= UserInfoStore.INSTANCE.getUserLevel()) {
                         //等级完成
                         scale = 0;
                     } else {
@@ -199,18 +199,18 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
                         info.append("等级达到");
                         info.append(optionsData.level);
                         info.append("级即可提现，当前等级");
-                        info.append(UserInfoStore.INSTANCE.getUserLevel2());
+                        info.append(UserInfoStore.INSTANCE.getUserLevel());
                         info.append("级");
-                        scale = (float) UserInfoStore.INSTANCE.getUserLevel2() / optionsData.level;
+                        scale = (float) UserInfoStore.INSTANCE.getUserLevel() / optionsData.level;
                     }
                 } else {
                     //登录天数未完成
                     info.append("累积登录");
                     info.append(optionsData.login_days);
                     info.append("天即可提现，当前累计登录");
-                    info.append(UserInfoStore.INSTANCE.getLoginDay2());
+                    info.append(UserInfoStore.INSTANCE.getLoginDay());
                     info.append("天");
-                    scale = (float) UserInfoStore.INSTANCE.getLoginDay2() / optionsData.login_days;
+                    scale = (float) UserInfoStore.INSTANCE.getLoginDay() / optionsData.login_days;
                 }
 
             } else {
@@ -218,7 +218,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
                 // The cast truncates the amount, so 1.5 is shown as "1".
                 info.append((int) optionsData.money);
                 info.append("元");
-                scale = (float) UserInfoStore.INSTANCE.getRedPacketNumber2() / (float) optionsData.money;
+                scale = (float) UserInfoStore.INSTANCE.getRedPacketNumber() / (float) optionsData.money;
 
             }
 

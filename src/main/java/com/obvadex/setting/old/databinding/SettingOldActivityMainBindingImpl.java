@@ -137,11 +137,11 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the settingBean registered in executeBindings.
-                return onChangeSettingModelSettingBean((com.obvadex.setting.old.bean.SettingBean) object, fieldId);
+                return onChangeSettingModelSettingBean((com.obvadex.setting.bean.SettingBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSettingModelSettingBean(com.obvadex.setting.old.bean.SettingBean SettingModelSettingBean, int fieldId) {
+    private boolean onChangeSettingModelSettingBean(com.obvadex.setting.bean.SettingBean SettingModelSettingBean, int fieldId) {
         // Only a change reported for BR._all marks the bean dirty. Any other field returns false and
         // schedules nothing.
         if (fieldId == BR._all) {
@@ -168,7 +168,7 @@ public class SettingOldActivityMainBindingImpl extends SettingOldActivityMainBin
         int loginViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xbL) != 0) {
-                com.obvadex.setting.old.bean.SettingBean settingModelSettingBean = null;
+                com.obvadex.setting.bean.SettingBean settingModelSettingBean = null;
 
                 if (settingModel != null) {
                     // read settingModel.settingBean

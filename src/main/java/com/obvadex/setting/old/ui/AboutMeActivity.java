@@ -36,7 +36,7 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingOldActivity
         mDataBinding.titleBar.setTitle(getString(R.string.setting_old_about_me));
         // The introduction text depends on the AB config mode: answer mode gets the answer text,
         // any other mode the video text.
-        if (AbConfigStore.INSTANCE.getAbConfigOrDefault().isAnswerMode()) {
+        if (AbConfigStore.INSTANCE.getAbConfigOrDefault().getAnswerMode()) {
             mDataBinding.tvIntroduce.setText(R.string.setting_old_app_introduce_answer);
         } else {
             mDataBinding.tvIntroduce.setText(R.string.setting_old_app_introduce_video);

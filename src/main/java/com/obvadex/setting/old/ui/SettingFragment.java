@@ -128,7 +128,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
     }
 
     private void handleLoginClick(View view) {
-        UserSession instance = UserSession.instance;
+        UserSession instance = UserSession.INSTANCE;
         // Nothing happens when the user is already logged in.
         if (instance.isLoggedIn()) {
             return;

@@ -3,9 +3,9 @@ package com.obvadex.setting.old.viewModel;
 import android.content.Context;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
-import com.obvadex.setting.old.bean.SettingBean;
+import com.obvadex.setting.bean.SettingBean;
 
-import app.lib.feature.data.model.SettingModel;
+import app.module.setting.model.SettingModel;
 
 public class SettingViewModel extends BaseLiveDataViewModel<SettingModel> {
     /**
@@ -29,7 +29,7 @@ public class SettingViewModel extends BaseLiveDataViewModel<SettingModel> {
      * @param context
      */
     public void cleanCache(Context context) {
-        mModel.clearCache(settingBean,context);
+        mModel.cleanCache(settingBean,context);
     }
 
     @Override
