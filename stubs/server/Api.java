@@ -53,6 +53,21 @@ final class Api {
             {"15", "GoldIngot", 20.0, 0, 5, 0, 3}, {"16", "GoldIngot", 50.0, 0, 7, 0, 3}};
     /** GoldIngot an inviter gets when a friend enters the code; RedPacket for a right answer. */
     private static final long INVITE_SCORE = 10000;
+    /** The video feed: title, question, answer 1, answer 2, the right one (1 or 2), category; served in pages, round and round. */
+    private static final String[][] VIDEOS = {
+            {"猫咪跳箱子", "视频里的猫最后跳进了箱子吗？", "跳进去了", "没跳进去", "1", "萌宠"},
+            {"海边日落", "视频拍的是日出还是日落？", "日出", "日落", "2", "风景"},
+            {"街头篮球", "投篮的人投进了吗？", "投进了", "没投进", "1", "运动"},
+            {"家常红烧肉", "红烧肉出锅前最后放的是什么？", "葱花", "白糖", "1", "美食"},
+            {"雪山徒步", "视频里一共有几个人？", "两个", "三个", "2", "旅行"},
+            {"小狗接飞盘", "小狗接住飞盘了吗？", "接住了", "没接住", "1", "萌宠"},
+            {"吉他弹唱", "弹唱用的是什么乐器？", "吉他", "钢琴", "1", "音乐"},
+            {"古镇夜景", "视频里的灯笼是什么颜色？", "红色", "蓝色", "1", "风景"},
+            {"折纸飞机", "纸飞机飞出画面了吗？", "飞出去了", "掉在地上", "2", "手工"},
+            {"早餐煎蛋", "煎蛋是单面还是双面？", "单面", "双面", "1", "美食"},
+            {"滑板少年", "滑板少年最后摔倒了吗？", "摔倒了", "稳稳落地", "2", "运动"},
+            {"森林小溪", "小溪里有鱼吗？", "有", "没有", "1", "风景"}};
+    private static final int VIDEO_PAGE_SIZE = 10;
     private static final long ANSWER_SCORE = 100;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -75,6 +90,7 @@ final class Api {
         open.put("api/v1/current-time", (r, u) -> m("timestamp", now()));
         open.put("xtasks/apk/info", (r, u) -> AppServer.config("apk-info"));
         open.put("wallet/v1/withdrawal-rotation", this::danmu);
+        open.put("video/v1/list", this::videoList);
         authed.put("app/v2/bind", this::bind);
         authed.put("app/v2/refresh", (r, u) -> userInfo(issueToken(u)));
         authed.put("wallet/v1/login-callback", (r, u) -> m("status", u.loginReported = true));
@@ -567,6 +583,23 @@ final class Api {
         u.wheelUsed++;
         u.credit((Integer) won[2] == 1 ? "RedPacket" : "GoldIngot", (Integer) won[3]);
         return m("times", WHEEL_TIMES - u.wheelUsed, "position", won[0], "score_type", won[2], "score_value", won[3]);
+    }
+
+    // ---- videos
+
+    /** One page of the feed (params page from 1, page_size); ids run on across pages. */
+    private Object videoList(Req r, User u) {
+        int page = r.p("page").isEmpty() ? 1 : Math.max(1, Integer.parseInt(r.p("page")));
+        int size = r.p("page_size").isEmpty() ? VIDEO_PAGE_SIZE : Math.max(1, Integer.parseInt(r.p("page_size")));
+        List<Object> list = new ArrayList<>();
+        for (int n = (page - 1) * size; n < page * size; n++) {
+            String[] v = VIDEOS[n % VIDEOS.length];
+            String videoId = "v" + (n % VIDEOS.length + 1);
+            list.add(m("id", String.valueOf(n + 1), "videoid", videoId, "title", v[0], "question", v[1],
+                    "solution1", v[2], "solution2", v[3], "correct", Integer.parseInt(v[4]), "category", v[5],
+                    "url", "https://video.cdn.example/feed/" + videoId + ".mp4", "isVideo", true));
+        }
+        return m("list", list, "page", page);
     }
 
     // ---- answers

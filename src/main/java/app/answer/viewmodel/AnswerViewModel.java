@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
-import com.obvadex.statistics.bean.StatisticsBean;
+import com.obvadex.common.bean.StatisticsBean;
 
 import app.answer.url.AnswerUrls;
 import app.base.viewmodel.BaseViewModel;

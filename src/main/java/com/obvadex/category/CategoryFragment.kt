@@ -30,22 +30,22 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
 
     override fun initData() {
         super.initData()
-        mDataBinding.etInput.addTextChangedListener(object : TextWatcher {
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                if (p0.isNullOrBlank()) mDataBinding.ivClear.visibility = View.GONE
-                else mDataBinding.ivClear.visibility = View.VISIBLE
+                if (p0.isNullOrBlank()) binding.ivClear.visibility = View.GONE
+                else binding.ivClear.visibility = View.VISIBLE
             }
         })
         // 清除输入
-        mDataBinding.ivClear.setOnClickListener {
-            mDataBinding.etInput.setText("")
+        binding.ivClear.setOnClickListener {
+            binding.etInput.setText("")
         }
 
         // 搜索
-        mDataBinding.tvSearch.setOnClickListener {
-            val input = mDataBinding.etInput.text
+        binding.tvSearch.setOnClickListener {
+            val input = binding.etInput.text
             if (input.isNullOrBlank()) {
                 ToastCompat.showToast("请输入搜索内容", 0)
             } else {
@@ -56,7 +56,7 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
                 addHistoryLabel(keywords)
                 saveSearchHistory(keywords)
                 // 手动清空输入框
-                mDataBinding.ivClear.performClick()
+                binding.ivClear.performClick()
                 // 隐藏弹出的键盘
                 hideKeyboard(it.context)
                 // 页面跳转
@@ -65,19 +65,19 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
         }
 
         // 清除历史
-        mDataBinding.ivClearHistory.setOnClickListener {
+        binding.ivClearHistory.setOnClickListener {
             searchHistory?.run {
                 clear()
                 mmkv.encode("category_search_history", this)
             }
-            val viewIds = mDataBinding.flowHistory.referencedIds
+            val viewIds = binding.flowHistory.referencedIds
             for (viewId in viewIds) {
                 // Labels are children of clRoot; the Flow only lists their ids, so each view has
                 // to be removed from clRoot.
-                val historyView = mDataBinding.clRoot.findViewById<View>(viewId) ?: continue
-                mDataBinding.clRoot.removeView(historyView)
+                val historyView = binding.clRoot.findViewById<View>(viewId) ?: continue
+                binding.clRoot.removeView(historyView)
             }
-            mDataBinding.ivClearHistory.visibility = View.GONE
+            binding.ivClearHistory.visibility = View.GONE
         }
 
         val hotKeyworks = arrayListOf("动漫", "美女", "美食", "音乐", "影视", "游戏", "娱乐")
@@ -86,18 +86,18 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
             val view = createLabelView(inflater, text)
             // A Flow only places views that are children of the same ConstraintLayout, so every
             // label is added to both.
-            mDataBinding.clRoot.addView(view)
-            mDataBinding.flowHot.addView(view)
+            binding.clRoot.addView(view)
+            binding.flowHot.addView(view)
         }
 
         searchHistory?.run {
             for (text in this.toList()) {
                 val view = createLabelView(inflater, text)
-                mDataBinding.clRoot.addView(view)
-                mDataBinding.flowHistory.addView(view)
+                binding.clRoot.addView(view)
+                binding.flowHistory.addView(view)
             }
             if (this.size > 0) {
-                mDataBinding.ivClearHistory.visibility = View.VISIBLE
+                binding.ivClearHistory.visibility = View.VISIBLE
             }
         }
     }
@@ -127,9 +127,9 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
 
         val inflater = layoutInflater
         val view = createLabelView(inflater, keywords)
-        mDataBinding.clRoot.addView(view)
+        binding.clRoot.addView(view)
 
-        val ids = mDataBinding.flowHistory.referencedIds
+        val ids = binding.flowHistory.referencedIds
         val newId = IntArray(ids.size + 1)
         // The new id goes first, so the latest search is shown at the front of the history.
         newId[0] = view.id
@@ -137,8 +137,8 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
         for (i in ids.indices) {
             newId[i + 1] = ids[i]
         }
-        mDataBinding.flowHistory.setReferencedIds(newId)
-        mDataBinding.ivClearHistory.visibility = View.VISIBLE
+        binding.flowHistory.setReferencedIds(newId)
+        binding.ivClearHistory.visibility = View.VISIBLE
     }
 
     /**
@@ -152,9 +152,9 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
         labelText.text = text
         // A tap only fills the input and puts the cursor at the end; it does not start a search.
         labelView.setOnClickListener {
-            mDataBinding.etInput.setText(labelText.text)
-            mDataBinding.etInput.setSelection(labelText.text.length)
-            mDataBinding.etInput.requestFocus()
+            binding.etInput.setText(labelText.text)
+            binding.etInput.setSelection(labelText.text.length)
+            binding.etInput.requestFocus()
         }
         return labelView
     }
@@ -176,6 +176,6 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
      */
     private fun hideKeyboard(context: Context) {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(mDataBinding.etInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        imm.hideSoftInputFromWindow(binding.etInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 }

@@ -24,5 +24,7 @@ class VideoItemFragmentAdapter(fragmentList: List<Fragment>, fFragment: Fragment
         return fragments[position].hashCode().toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     fun getFragments(): List<Fragment> = fragments
 }

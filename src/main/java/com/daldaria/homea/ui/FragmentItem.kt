@@ -49,7 +49,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomeaItemVideoBinding, BaseLiveDat
         binding.videoView.setUp(dataSource, Jzvd.SCREEN_NORMAL, JZMediaSystemV2::class.java)
 
 
-        binding.videoView.setCompletionListener {
+        binding.videoView.completionListener = {
             if (!dataSource.looping) {
                 //不循环播放走完成回调，由上层决策是否进行下一个视频播放
                 mCompletionListener.invoke()

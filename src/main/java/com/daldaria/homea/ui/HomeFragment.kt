@@ -152,11 +152,11 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
                     /**
                      * 到达尾部时加载更多
                      */
-                    if (position == videoAdapter.fragments.size - 1) {
+                    if (position == videoAdapter.getFragments().size - 1) {
                         requestVideoList()
                     }
-                    if (videoAdapter.fragments.size > position) {
-                        val itemFragment = videoAdapter.fragments[position]
+                    if (videoAdapter.getFragments().size > position) {
+                        val itemFragment = videoAdapter.getFragments()[position] as FragmentItem
                         itemFragment.apply {
                             // Captures this position; "it" here is the ViewPager2 from the
                             // enclosing let.

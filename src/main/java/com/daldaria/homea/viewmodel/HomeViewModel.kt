@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.daldaria.homea.bean.HomeBean
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
-import app.home.data.model.VideoListModel
+import app.home.data.model.HomeModel as VideoListModel
 import app.network.callback.ResponseCallback
 import app.util.common.Logger as AdLog
 

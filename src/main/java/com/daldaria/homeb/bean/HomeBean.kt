@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.obvadex.common.contract.BaseCustomViewModel
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeBean(
     @SerializedName("list")
@@ -36,7 +37,7 @@ data class HomeBean(
             val size = parcel.readInt()
             val list = ArrayList<VideoInfo>(size)
             for (i in 0 until size) {
-                list.add(VideoInfo.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<VideoInfo>().createFromParcel(parcel))
             }
             return HomeBean(list)
         }

@@ -94,7 +94,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
         loadPoster()
     }
 
-    private fun playVideoIfNeeded() {
+    fun playVideoIfNeeded() {
         try {
             videoInfo?.let {
                 if (it.isVideo) {

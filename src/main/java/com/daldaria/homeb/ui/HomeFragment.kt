@@ -111,7 +111,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
                 // entries in this.videoList end up holding the proxy URL as well.
                 val proxyUrl = mCacheProxy.getProxyUrl(video.url)
                 video.url = proxyUrl
-                fragmentItems.add(FragmentItem.factory.create(video))
+                fragmentItems.add(FragmentItem.newInstance(video))
             }
             // 数据变化时更新 UI
             videoAdapter.notifyItemChanged(fragmentItems.size - 1)
@@ -145,10 +145,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
                         val fragment = videoAdapter.fragments[position] as FragmentItem
                         // 添加完成监听
                         fragment.apply {
-                            setCompletionListener {
+                            mCompletionListener = completion@{
                                 // Completion on the last page does nothing. Otherwise it moves to
                                 // the next page, which runs onPageSelected again.
-                                if (position == fragmentItems.size - 1) return@setCompletionListener
+                                if (position == fragmentItems.size - 1) return@completion
                                 // 播放下一个视频
                                 Jzvd.releaseAllVideos()
                                 setCurrentItem(position + 1)

@@ -208,7 +208,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
         }
         LoadingHintDialog loadingHintDialog = new LoadingHintDialog();
         loadingDialog = loadingHintDialog;
-        loadingHintDialog.setUserCancelable(false);
+        loadingHintDialog.setBackKeyCancelable(false);
         loadingHintDialog.setMessage("提交中...");
         // Allows state loss, so showing after the state is saved does not throw.
         loadingHintDialog.showAllowingStateLoss(getChildFragmentManager(), "user_cancellation");
@@ -223,7 +223,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
         }
         LoadingHintDialog loadingHintDialog = new LoadingHintDialog();
         loadingDialog = loadingHintDialog;
-        loadingHintDialog.setUserCancelable(false);
+        loadingHintDialog.setBackKeyCancelable(false);
         loadingHintDialog.setMessage(message);
         loadingHintDialog.showAllowingStateLoss(getChildFragmentManager(), "user_cancellation");
     }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.obvadex.statistics.bean.StatisticsBean;
+import com.obvadex.common.bean.StatisticsBean;
 import com.obvadex.statistics.viewmodel.StatisticsViewModel;
 
 import com.dn.drouter.BR;

@@ -5,7 +5,7 @@ import com.dn.events.login.LoginEvent;
 import com.dn.events.login.LogoutEvent;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.obvadex.statistics.R;
-import com.obvadex.statistics.bean.StatisticsBean;
+import com.obvadex.common.bean.StatisticsBean;
 import com.obvadex.statistics.databinding.StatisticsFragStatisticsBinding;
 import com.obvadex.statistics.viewmodel.StatisticsViewModel;
 

@@ -3,11 +3,11 @@ package com.obvadex.statistics.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
-import com.obvadex.statistics.bean.StatisticsBean;
+import com.obvadex.common.bean.StatisticsBean;
 
-import app.core.answer.viewmodel.AnswerModel;
+import app.answer.viewmodel.AnswerViewModel;
 
-public class StatisticsViewModel extends BaseLiveDataViewModel<AnswerModel> {
+public class StatisticsViewModel extends BaseLiveDataViewModel<AnswerViewModel> {
 
     public MutableLiveData<StatisticsBean> mutableLiveData = new MutableLiveData<>();
 
@@ -18,7 +18,7 @@ public class StatisticsViewModel extends BaseLiveDataViewModel<AnswerModel> {
     }
 
     @Override
-    public AnswerModel createModel() {
-        return new AnswerModel();
+    public AnswerViewModel createModel() {
+        return new AnswerViewModel();
     }
 }

@@ -2,6 +2,7 @@ package lib.app.base.util;
 
 import androidx.lifecycle.ViewModel;
 
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -9,7 +10,7 @@ public class GenericUtils {
 
     /**
      * The ViewModel class among the type arguments of the object's generic superclass (searched
-     * up the class chain), or null if there is none.
+     * up the class chain), or null if there is none; an abstract one can't be made, so it counts as none.
      */
     public static Class getViewModelClass(Object object) {
         Class<?> clazz = object.getClass();
@@ -18,7 +19,8 @@ public class GenericUtils {
             if (type instanceof ParameterizedType) {
                 for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
                     Type raw = arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg;
-                    if (raw instanceof Class && ViewModel.class.isAssignableFrom((Class<?>) raw)) {
+                    if (raw instanceof Class && ViewModel.class.isAssignableFrom((Class<?>) raw)
+                            && !Modifier.isAbstract(((Class<?>) raw).getModifiers())) {
                         return (Class) raw;
                     }
                 }
