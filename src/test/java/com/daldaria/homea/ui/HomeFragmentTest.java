@@ -1,0 +1,90 @@
+package com.daldaria.homea.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.fragment.app.FragmentActivity;
+
+import com.daldaria.homea.bean.VideoInfo;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.event.PlaceholderEvent;
+import org.greenrobot.eventbus.EventBus;
+import server.AppServer;
+
+/** HomeA's feed: pages of the server's videos in the pager, more on the last page, a fresh list on refresh. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void pagesTheServersVideosAndRefreshes() throws Exception {
+        // The app's mapper chain (androidx.databinding.DataBinderMapperImpl) still waits on other
+        // modules' bindings; until it compiles, the home module's mapper is handed in directly.
+        MergedDataBinderMapper mapper = new MergedDataBinderMapper();
+        mapper.addMapper(new com.daldaria.homea.DataBinderMapperImpl());
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        field.set(null, mapper);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+
+        waitFor(() -> pages(home) == 10);
+        assertEquals("1", video(home, 0).getId());
+        assertTrue(video(home, 0).getUrl().contains("video.cdn.example/feed/v1.mp4"));
+
+        home.binding.viewPager.setCurrentItem(9, false);
+        waitFor(() -> pages(home) == 20);
+        assertEquals("11", video(home, 10).getId());
+
+        EventBus.getDefault().post(new PlaceholderEvent());
+        waitFor(() -> pages(home) == 10);
+        assertEquals("21", video(home, 0).getId());
+    }
+
+    private static int pages(HomeFragment home) {
+        return home.binding.viewPager.getAdapter().getItemCount();
+    }
+
+    private static VideoInfo video(HomeFragment home, int position) {
+        FragmentItem item = (FragmentItem) ((com.daldaria.homea.adapter.VideoItemFragmentAdapter)
+                home.binding.viewPager.getAdapter()).getFragments().get(position);
+        return item.getArguments().getParcelable("info");
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
