@@ -23,6 +23,17 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** Adds the mapper of the module (feature) with this package, if its class is there. */
+    protected void addMapper(String featureName) {
+        try {
+            addMapper((DataBinderMapper) Class.forName(featureName + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+        } catch (ClassNotFoundException e) {
+            // that module's mapper is not part of this build
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
