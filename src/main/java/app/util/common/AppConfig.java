@@ -60,10 +60,10 @@ public class AppConfig {
     }
 
     public static String getUniqueId() {
-        String uniqueId = ChannelHelper.getChannel();
+        String uniqueId = ChannelHelper.INSTANCE.getChannel();
         // A channel that is blank after trimming falls back to ChannelResolver.
         if (TextUtils.isEmpty(uniqueId.trim())) {
-            uniqueId = ChannelResolver.resolveChannel();
+            uniqueId = ChannelResolver.INSTANCE.resolveChannel();
         }
         return uniqueId;
     }
@@ -140,14 +140,14 @@ public class AppConfig {
      * 获取其它ID
      */
     public static String getOtherId() {
-        return SuuidHelper.getSuuid();
+        return SuuidHelper.INSTANCE.getSuuid();
     }
 
     /**
      * 获取AppChannel
      */
     public static String getAppChannel() {
-        return OaidManager.instance.getOaid();
+        return OaidManager.INSTANCE.getOaid();
     }
 
     /**
@@ -167,7 +167,7 @@ public class AppConfig {
     }
 
     public static String getNetworkType() {
-        return SmDeviceIdHelper.getDeviceId2();
+        return SmDeviceIdHelper.INSTANCE.getDeviceId2();
     }
 
 
