@@ -39,6 +39,15 @@ public class BaseApplication extends Application {
         MultiDex.install(this);
     }
 
+    /**
+     * The main screen's style; 2 means the splash opens no main screen. Nothing sets another one.
+     */
+    private int pageStyle;
+
+    public int getPageStyle() {
+        return pageStyle;
+    }
+
     public boolean isDebug() {
         return debugEnabled;
     }

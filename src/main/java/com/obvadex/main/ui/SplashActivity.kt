@@ -25,7 +25,7 @@ import com.obvadex.middleware.login.LoginUtils
 import app.core.network.util.NetworkUtils
 import com.example.module_guide.ui.GuideDialogFragment
 import app.base.viewmodel.BaseViewModel
-import app.core.base.application.BaseApplication
+import com.obvadex.base.base.BaseApplication
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import user.session.UserSession
@@ -206,7 +206,7 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     }
 
     private fun checkABMode() {
-        val abConfig = AbConfigStore.instance
+        val abConfig = AbConfigStore
         // The flag decides the login strategy and the route: true goes to MainActivityV2 without
         // an ad, false shows the splash ad first.
         abConfig.registerOpenListener { b ->
@@ -239,7 +239,7 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
      * 开始加载开屏广告
      */
     private fun loadSplashAd() {
-        val supportDeepLink = true
+        val hideSkip = false
         SplashAds.loadSplash(this,
             false, mDataBinding.adContainer,
             object : SimpleSplashListener() {
@@ -261,12 +261,12 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
                     super.onAdDismiss()
                     goToMain()
                 }
-            }, supportDeepLink)
+            }, hideSkip)
     }
 
     private fun goToMain() {
         // 页面样式为 2 时不启动 MainActivity，只关闭当前页
-        if (BaseApplication.getApp().getPageStyle() != 2) {
+        if (BaseApplication.getInstance().getPageStyle() != 2) {
             MainActivity.start(this@SplashActivity, 0)
         }
         finish()
