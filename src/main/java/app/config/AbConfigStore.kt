@@ -49,7 +49,7 @@ object AbConfigStore : ConfigInitializer() {
     class AbInitListener(private val openListener: (Boolean) -> Unit) : IInitConfigListener {
         override fun initSuccess() {
             val abConfigOrDefault = AbConfigStore.getAbConfigOrDefault()
-            openListener(abConfigOrDefault.openAb)
+            openListener(abConfigOrDefault.openAB)
         }
     }
 

@@ -57,7 +57,7 @@ object AwardConfigStore : ConfigInitializer() {
         // When no entry has type "RedPacket", a built-in RedPacket entry is used, so a value is
         // always produced.
         val rotate = getAwardConfigOrDefault().rotateThird.find { it.type == "RedPacket" }
-            ?: RotateThird("RedPacket", 2, 3000, 600, 0f, 0)
+            ?: RotateThird("RedPacket", 2, 3000, 6000, 0f, 0)
         return randomInRange(rotate.bottom, rotate.top)
     }
 

@@ -3,7 +3,7 @@ package app.home
 import app.sync.ConfigInitializer
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.core.utils.common.appendUserTag
+import app.util.common.appendUserTag
 import com.obvadex.home.bean.centerControl.CircleConfig
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException

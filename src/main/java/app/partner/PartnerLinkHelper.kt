@@ -20,7 +20,7 @@ class PartnerLinkHelper private constructor() {
                     val adShowCount = SpUtils.getInt("app_tp_partner_count", 0)
                     // The counter goes up before the dialog shows, so a dismissed dialog still
                     // counts toward the limit.
-                    if (adShowCount < CommonConfigStore.getCommonConfigOrDefault().partnerCountLimit) {
+                    if (adShowCount < CommonConfigStore.getCommonConfigOrDefault().showAppToPartnerCount) {
                         SpUtils.putValue("app_tp_partner_count", adShowCount + 1)
                         // Here doAction goes to the dialog as its callback instead of running
                         // directly.
@@ -45,7 +45,7 @@ class PartnerLinkHelper private constructor() {
             bundle.putString("title", title)
             bundle.putString("url", url)
             // The showAd key is only added when enabled, so otherwise the bundle has no such key.
-            if (CommonConfigStore.getCommonConfigOrDefault().showAd) {
+            if (CommonConfigStore.getCommonConfigOrDefault().showInterstitialAdWhenOpenYyw) {
                 bundle.putBoolean("showAd", true)
             }
 

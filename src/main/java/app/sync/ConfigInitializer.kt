@@ -73,7 +73,7 @@ abstract class ConfigInitializer {
     inline fun <reified T> mmkv(key: String, defaultValue: T): ReadWriteProperty<Any, T?> =
         object : ReadWriteProperty<Any, T?> {
             override fun getValue(thisRef: Any, property: KProperty<*>): T? {
-                val json = MMKV.defaultMMKV()?.decodeString(key, null)
+                val json = config.decodeString(key, null)
                 val value = json?.let { runCatching { Gson().fromJson(it, T::class.java) }.getOrNull() }
                 if (value == null) {
                     setValue(thisRef, property, defaultValue)
@@ -83,7 +83,7 @@ abstract class ConfigInitializer {
             }
 
             override fun setValue(thisRef: Any, property: KProperty<*>, value: T?) {
-                MMKV.defaultMMKV()?.encode(key, Gson().toJson(value))
+                config.encode(key, Gson().toJson(value))
             }
         }
 

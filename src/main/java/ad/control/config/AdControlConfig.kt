@@ -37,8 +37,7 @@ object AdControlConfig : ConfigInitializer() {
         }
     }
 
-    override val isRepeating: Boolean
-        get() = false
+    override fun isRepeating(): Boolean = false
 
     class FetchCallback : ResponseCallback<AdControlBean?>() {
         override fun onSuccess(data: AdControlBean?) {
@@ -59,8 +58,7 @@ object AdControlConfig : ConfigInitializer() {
 
     override fun onTimeout() {
         val request = HttpClient.get(
-            appendUserTag(
-                "https://monetization.example/rule/v1/calculate/com.example.app-adControl-prod",
+            "https://monetization.example/rule/v1/calculate/com.example.app-adControl-prod".appendUserTag(
                 false
             )
         )

@@ -5,6 +5,8 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
@@ -147,7 +149,7 @@ public class AppConfig {
      * 获取AppChannel
      */
     public static String getAppChannel() {
-        return OaidManager.instance.getOaid();
+        return getUniqueId();
     }
 
     /**
@@ -156,7 +158,7 @@ public class AppConfig {
     public static String getVersionName() {
         try {
             PackageInfo info = ApplicationInject.INSTANCE.getApplication().getPackageManager().getPackageInfo(ApplicationInject.INSTANCE.getApplication().getPackageName(), 0);
-            String s= info.packageName;
+            String s= info.versionName;
             Logger.logInfo(s);
             return s;
         } catch (Exception ex) {
@@ -167,7 +169,8 @@ public class AppConfig {
     }
 
     public static String getNetworkType() {
-        return SmDeviceIdHelper.getDeviceId2();
+        NetworkInfo info = ((ConnectivityManager) ApplicationInject.INSTANCE.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null ? info.getTypeName() : "";
     }
 
 

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.appinfo.ApplicationInject;
-import user.session.UserSession;
 
 /**
  * The common query parameters the config endpoints take: package, version, channel and device ids.
@@ -24,7 +23,7 @@ public class CommonParams {
                 .appendQueryParameter("androidId", AppConfig.getAndroidId())
                 .appendQueryParameter("suuid", AppConfig.getOtherId());
         if (redid) {
-            builder.appendQueryParameter("userId", UserSession.INSTANCE.getUserId());
+            builder.appendQueryParameter("userId", SpUtils.getString("userId", ""));
         }
         return builder.build().toString();
     }

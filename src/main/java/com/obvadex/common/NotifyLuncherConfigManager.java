@@ -74,7 +74,7 @@ public class NotifyLuncherConfigManager {
                 if (respData != null) {
                     // The response is saved before dispatch, under the key getConfig reads, so a
                     // later cold start begins from it.
-                    SpUtils.putValue("app_global_crash_config", JsonUtils.toJson(respData));
+                    SpUtils.putValue("app_global_notify_config", JsonUtils.toJson(respData));
                 }
                 // Pending message 0 is removed first, so only one refresh is left queued.
                 if (getHandler() != null && getHandler().hasMessages(0)) {
@@ -150,7 +150,7 @@ public class NotifyLuncherConfigManager {
         }
 
         try {
-            String json = SpUtils.getString("app_global_crash_config", null);
+            String json = SpUtils.getString("app_global_notify_config", null);
             if (json != null) {
                 config = JsonUtils.getGson().fromJson(json, AppGlobalConfigBean.class);
             }
