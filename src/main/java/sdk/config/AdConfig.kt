@@ -23,7 +23,7 @@ class AdConfig(
     val csjAppId: String,
     val csjSdkSetting: String,
     val ksAppId: String,
-    ksPosId: String,
+    val ksPosId: String,
     val videoSdkType: SdkType,
     val novelSdkType: SdkType
 ) {
