@@ -25,7 +25,7 @@ public class AppHost {
     public void run() throws Exception {
         Phone phone = new Phone();
         String error = phone.launch();
-        System.out.println(error == null ? "started " + phone.top().getClass().getName() : error);
+        if (error == null) System.out.println("started " + phone.top().getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
