@@ -5,7 +5,7 @@ import com.obvadex.common.config.IInitConfigListener
 import com.obvadex.content.ContentSdkManager
 import com.obvadex.content.SdkType
 import com.obvadex.middleware.R
-import core.app.content.config.AdConfigBuilder
+import sdk.config.AdConfig.Builder as AdConfigBuilder
 import app.config.ChannelConfigStore
 import core.tools.android.util.AppInfoProvider
 

@@ -8,7 +8,7 @@ import com.obvadex.common.NotifyLuncherConfigManager
 import com.obvadex.common.usercenter.entity.LoginStrategy
 import com.obvadex.content.ContentSdkManager
 import com.obvadex.web.base.WebConfig
-import core.app.adsdk.config.AdConfigManager
+import app.ads2.config.AdConfigManager
 import app.util.common.Logger
 import app.sdk.SdkInitializer
 import com.obvadex.base.init.IModuleInit as ModuleLifecycle
@@ -17,7 +17,7 @@ import app.core.common.screen.ScreenAdapter
 import user.session.UserSession
 import app.ads.AdInitializer
 import ad.control.config.AdControlConfig
-import core.app.middleware.ad.display.AdDisplayPolicy
+import app.ads.policy.AdDisplayPolicy
 import app.config.AbConfigStore
 import app.config.AwardConfigStore
 import app.config.ChannelConfigStore
@@ -41,7 +41,7 @@ class MiddlewareInitModule : ModuleLifecycle {
 
     override fun initWhenApplication(application: Application) {
         //初始化sdk
-        SdkInitializer.initAll(application)
+        SdkInitializer.instance.initAll(application)
         //注册activity 生命周期监听
         registerActivityLifecycle(application)
         //设计图适配
@@ -52,7 +52,7 @@ class MiddlewareInitModule : ModuleLifecycle {
      * 用户已同意隐私弹窗后
      */
     override fun initWhenUserAgree(application: Application) {
-        SdkInitializer.initOnce()
+        SdkInitializer.instance.initOnce()
         //初始化广告
         AdInitializer.init(application)
         //init ab test,监听ab test远程配置的结果
@@ -147,7 +147,7 @@ class MiddlewareInitModule : ModuleLifecycle {
      * 处理占位广告
      */
     private fun appToBackground(activity: Activity) {
-        val splash = AdConfigManager.adConfig.splash
+        val splash = AdConfigManager.config.splash
         val enable = splash.enable
         // The config holds seconds; times 1000 gives milliseconds, e.g. 5 becomes 5000. A value of
         // 0 turns preloading off.
@@ -163,7 +163,7 @@ class MiddlewareInitModule : ModuleLifecycle {
      * 处理占位广告
      */
     private fun appToForeground(activity: Activity) {
-        val adConfig = AdConfigManager.adConfig
+        val adConfig = AdConfigManager.config
         val preload = adConfig.splash.preload * 1000L
         if (!AdDisplayPolicy.isExcludedActivity(activity)
             && preload != 0L

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.airbnb.lottie.LottieAnimationView
-import com.obvadex.middleware.widget.CircularProgressView
+import com.obvadex.home.view.CircularProgressView
 import com.obvadex.middleware.widget.DragConstraintLayout
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
@@ -227,8 +227,8 @@ class NovelTimer : LifecycleEventObserver {
         // Config is read once per timer, and rounds below 1 become 1 so the division never divides
         // by zero. Example: 60 s and 4 rounds give 15000 ms and 25% per step.
         if (totalDuration == 0L) {
-            val config = CommonConfigStore.commonConfigOrDefault
-            totalDuration = config.novelProgressTime * 1000L
+            val config = CommonConfigStore.getCommonConfigOrDefault()
+            totalDuration = (config.novelProgressTime * 1000L).toLong()
             totalRounds = config.novelTouchStep
             config.novelAddRedPacketNum
             if (totalRounds <= 0) {
