@@ -31,7 +31,7 @@ object AdInitializer {
         )
         // User info is passed only if the user is logged in when the SDK is first initialized.
         if (UserSession.isLoggedIn) {
-            AdManager.sdk.setUserInfo(UserSession.getUserId(), UserSession.getInviteCode())
+            AdManager.sdk.setUserInfo(UserSession.userId, UserSession.userInfo?.inviteCode)
         }
 
         // This runs after setUserInfo, so the SDK starts with the user already set.

@@ -80,7 +80,7 @@ object FeedTemplatePreloader {
             View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(view: View?) {
                 val time = (System.currentTimeMillis() - attachTime) / 1000
-                ElementReporter.report(
+                ElementReporter.reportSubElement(
                     AppHolder.application,
                     "FeedTemplateAction",
                     "FeedTemplateAdShowDuration", time.toInt().toString()
@@ -96,7 +96,7 @@ object FeedTemplatePreloader {
     }
 
     private fun trackEvent(action: String) {
-        ElementReporter.report(
+        ElementReporter.reportSubElement(
             AppHolder.application,
             "FeedTemplateAction",
             "FeedTemplateSubAction", action

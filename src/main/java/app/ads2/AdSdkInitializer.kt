@@ -15,7 +15,7 @@ object AdSdkInitializer {
     fun init(application: Application, adConfigBean: AdConfigBean) {
         // The check objects read AdConfigManager.config, so the new config is stored right after
         // the manager starts and before the daily resets.
-        AdManager.sdk.init(application, AppConfig.getChannelName(), false)
+        AdManager.sdk.init(application, AppConfig.getAppChannel(), false)
         AdConfigManager.updateConfig(adConfigBean)
         AdSetupManager.setup()
         InterstitialAdCheck.resetIfNewDay()

@@ -24,6 +24,7 @@ class PageMonitor : LifecycleObserver {
     var resumed: Boolean = false
     var resumeCount: Int = 0
     var fragment: Fragment? = null
+        private set
     var activity: AppCompatActivity? = null
     lateinit var mPageListener: PageListener
 
