@@ -15,10 +15,9 @@ import androidx.viewbinding.ViewBinding
 import com.dn.sdk.listener.banner.SimpleBannerListener
 import com.obvadex.middleware.databinding.MiddlewareBannerAdViewBinding
 import app.ads.BannerAds
-import base.common.config.data.AdConfigManager
+import app.ads2.config.AdConfigManager
 import app.util.common.Logger as AdLogger
-import base.common.widget.utils.pxToDp
-import base.common.widget.utils.screenWidth
+import app.util.common.DimenUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -107,12 +106,12 @@ class BannerAdRefresh {
         this.lifecycleOwner = lifecycleOwner
         this.adContainer = adContainer
         this.adHeightChangeListener = adHeightChange
-        val screenWidth = screenWidth(activity)
-        adWidth = pxToDp(activity, screenWidth)
+        val screenWidth = DimenUtils.getScreenWidth(activity)
+        adWidth = DimenUtils.pxToDpForContext(activity, screenWidth.toFloat())
         /**
          * 按照300:45的宽高比计算广告高度
          */
-        adHeight = pxToDp(activity, (screenWidth / 300.0f * 45.0f).toInt())
+        adHeight = DimenUtils.pxToDpForContext(activity, (screenWidth / 300.0f * 45.0f).toInt().toFloat())
 
         refreshEnabled = isRefreshEnabled()
         if (refreshEnabled) {
@@ -351,7 +350,7 @@ class BannerAdRefresh {
      */
     private fun getRefreshIntervalMillis(): Long {
         // The config value is in seconds. For example, 30 becomes 30000 ms.
-        return AdConfigManager.instance.config.banner.refreshInterval * 1000L
+        return AdConfigManager.config.banner.refreshInterval * 1000L
     }
 
 
@@ -359,21 +358,21 @@ class BannerAdRefresh {
      * 关闭广告后多久刷新下一个广告。
      */
     private fun getCloseRefreshIntervalMillis(): Long {
-        return AdConfigManager.instance.config.banner.closeRefreshInterval * 1000L
+        return AdConfigManager.config.banner.closeRefreshInterval * 1000L
     }
 
     /**
      * 加载广告错误后多久进行刷新.
      */
     private fun getLoadErrorRefreshIntervalMillis(): Long {
-        return AdConfigManager.instance.config.banner.loadErrorRefreshInterval * 1000L
+        return AdConfigManager.config.banner.loadErrorRefreshInterval * 1000L
     }
 
     /**
      * 检查服务端是否配置Banner自动刷新
      */
     private fun isRefreshEnabled(): Boolean {
-        val refreshEnable = AdConfigManager.instance.config.banner.refreshEnable
+        val refreshEnable = AdConfigManager.config.banner.refreshEnable
         return refreshEnable
     }
 
@@ -406,7 +405,7 @@ class BannerAdRefresh {
     private fun applyRefreshConfig() {
         // Writes the mode chosen at attach back into the shared banner config before every
         // showBanner call.
-        AdConfigManager.instance.config.banner.refreshEnable = refreshEnabled
+        AdConfigManager.config.banner.refreshEnable = refreshEnabled
     }
 
 }
