@@ -22,7 +22,7 @@ object AdConfigManager {
     /** startTime in minutes after app start, interval in seconds after the last close. */
     class Interstitial(var enable: Boolean = true, var startTime: Int = 0, var interval: Int = 30)
 
-    class Splash(var enable: Boolean = true, var preload: Boolean = false)
+    class Splash(var enable: Boolean = true, var preload: Int = 0)
 
     class AdConfig(
         var enable: Boolean = true,
