@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.dn.drouter.BR;
 
-import j.m.e.l.e_2;
+import app.util.common.StringUtils;
 
 /**
  * Binds the task main fragment layout. Each dirty bit 1 << n in mDirtyFlags marks local field id n
@@ -501,7 +501,7 @@ public class TaskMainFragmentBindingImpl extends TaskMainFragmentBinding  {
 
 
                 // read e_2.b(goldMoney)
-                androidxDatabindingViewDataBindingSafeUnboxMGoldMoney = e_2.b(goldMoney);
+                androidxDatabindingViewDataBindingSafeUnboxMGoldMoney = StringUtils.isEmpty(goldMoney);
             if((dirtyFlags & 0x1400L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxMGoldMoney) {
                         dirtyFlags |= 0x40000L;
@@ -542,7 +542,7 @@ public class TaskMainFragmentBindingImpl extends TaskMainFragmentBinding  {
 
 
                 // read e_2.b(redMoney)
-                androidxDatabindingViewDataBindingSafeUnboxMRedMoney = e_2.b(redMoney);
+                androidxDatabindingViewDataBindingSafeUnboxMRedMoney = StringUtils.isEmpty(redMoney);
             if((dirtyFlags & 0x1800L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxMRedMoney) {
                         dirtyFlags |= 0x100000L;

@@ -1,0 +1,37 @@
+package com.obvadex.setting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvadex.setting.R;
+
+/**
+ * Typed base for setting_activity_cancellation. The mapper names this layout; no screen of the tree opens it yet, so it
+ * has no view fields and declares no bindable variables.
+ */
+public abstract class SettingActivityCancellationBinding extends ViewDataBinding {
+  public SettingActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SettingActivityCancellationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SettingActivityCancellationBinding>inflateInternal(inflater, R.layout.setting_activity_cancellation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SettingActivityCancellationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SettingActivityCancellationBinding bind(@NonNull View view) {
+    return (SettingActivityCancellationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_activity_cancellation);
+  }
+}
