@@ -560,7 +560,7 @@ public class WithdrawFragmentMainBindingImpl extends WithdrawFragmentMainBinding
         if ((dirtyFlags & 0x10800L) != 0) {
             this.goldLayout.setViewModel(viewModel);
             this.redLayout.setViewModel(viewModel);
-            SingleClickBindings.setOnClick(this.tvLogin, 0L, viewModelLoginWeChatListener);
+            SingleClickBindings.setSingleClick(this.tvLogin, 0L, viewModelLoginWeChatListener);
         }
         if ((dirtyFlags & 0x11806L) != 0) {
             // A null avatar url, including when there is no user info, is passed with the default
@@ -568,10 +568,10 @@ public class WithdrawFragmentMainBindingImpl extends WithdrawFragmentMainBinding
             ImageBindingAdapter.loadImage(this.ivAvatar, viewModelUserInfoAvatar, AppCompatResources.getDrawable(ivAvatar.getContext(), com.obvadex.module_withdraw.R.drawable.withdraw_default_head_icon));
         }
         if ((dirtyFlags & 0x10401L) != 0) {
-            SingleClickBindings.setOnClick(this.ivAvatar, 0L, avatarClickListener);
-            SingleClickBindings.setOnClick(this.mboundView2, 0L, avatarClickListener);
-            SingleClickBindings.setOnClick(this.mboundView3, 0L, avatarClickListener);
-            SingleClickBindings.setOnClick(this.mboundView9, 0L, mboundView9ClickListener);
+            SingleClickBindings.setSingleClick(this.ivAvatar, 0L, avatarClickListener);
+            SingleClickBindings.setSingleClick(this.mboundView2, 0L, avatarClickListener);
+            SingleClickBindings.setSingleClick(this.mboundView3, 0L, avatarClickListener);
+            SingleClickBindings.setSingleClick(this.mboundView9, 0L, mboundView9ClickListener);
         }
         if ((dirtyFlags & 0x10808L) != 0) {
             this.redLayout.setCondition(viewModelCondition);
