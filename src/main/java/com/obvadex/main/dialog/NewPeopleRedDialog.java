@@ -33,8 +33,8 @@ public class NewPeopleRedDialog extends AbstractFragmentDialog<MainDialogNewPeop
     public void initViews() {
         // Wires the binding's click handler to dismissal, then shows the injected amount exactly
         // as given.
-        mViewBinding.setEventListener(view -> onConfirmClick(view));
-        mViewBinding.tvMoney.setText(money);
+        binding.setEventListener(view -> onConfirmClick(view));
+        binding.tvMoney.setText(money);
     }
 
     private void onConfirmClick(View view) {
