@@ -16,19 +16,17 @@ import com.obvadex.module_withdraw.data.RecordListData;
 import com.obvadex.module_withdraw.data.WithdrawData;
 import com.obvadex.module_withdraw.model.WithdrawMainModel;
 import com.obvadex.module_withdraw.viewmodel.WithdrawRecordViewModel;
-import com.obvadex.network.model.HttpHeaders;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.function.Supplier;
 
-import app.network.HttpClient;
+import user.session.UserSession;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -61,15 +59,12 @@ public class WithdrawFlowTest {
 
     /** A WeChat user with 10 ad views today and some red packet, logged in for the app's client. */
     private static String loginUser(String wechat, int views) throws Exception {
-        HttpClient.Companion.init(RuntimeEnvironment.getApplication());
         String token = call("app/v2/login", "{\"wechat\":\"" + wechat + "\",\"suuid\":\"" + wechat + "\"}", null)
                 .getAsJsonObject("data").get("token").getAsString();
         for (int i = 0; i < views; i++) {
             call("ecpm/v1/ecpm", "{\"event\":\"1\",\"amount\":\"10000\"}", token);
         }
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("Authorization", "Bearer " + token);
-        HttpClient.Companion.getInstance().addCommonHeaders(headers);
+        UserSession.INSTANCE.saveUserToken(token);
         return token;
     }
 

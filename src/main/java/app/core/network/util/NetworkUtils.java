@@ -2,8 +2,7 @@ package app.core.network.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import app.appinfo.ApplicationInject;
 
@@ -16,30 +15,27 @@ public class NetworkUtils {
      * Whether there is an active network at all.
      */
     public static boolean isConnected() {
-        return activeCapabilities(ApplicationInject.INSTANCE.getApplication()) != null;
+        NetworkInfo info = activeNetwork(ApplicationInject.INSTANCE.getApplication());
+        return info != null && info.isConnected();
     }
 
     /**
-     * Whether the active network offers internet access.
+     * Whether the active network can be used.
      */
     public static boolean isAvailable() {
         return isAvailable(ApplicationInject.INSTANCE.getApplication());
     }
 
     public static boolean isAvailable(Context context) {
-        NetworkCapabilities caps = activeCapabilities(context);
-        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isAvailable();
     }
 
-    private static NetworkCapabilities activeCapabilities(Context context) {
+    private static NetworkInfo activeNetwork(Context context) {
         if (context == null) {
             return null;
         }
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) {
-            return null;
-        }
-        Network network = cm.getActiveNetwork();
-        return network == null ? null : cm.getNetworkCapabilities(network);
+        return cm == null ? null : cm.getActiveNetworkInfo();
     }
 }

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daldaria.homea.bean.VideoInfo;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.event.PlaceholderEvent;
 import org.greenrobot.eventbus.EventBus;
@@ -29,7 +25,6 @@ import server.AppServer;
 
 /** HomeA's feed: pages of the server's videos in the pager, more on the last page, a fresh list on refresh. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeFragmentTest {
 
     @BeforeClass
@@ -44,14 +39,6 @@ public class HomeFragmentTest {
 
     @Test
     public void pagesTheServersVideosAndRefreshes() throws Exception {
-        // The app's mapper chain (androidx.databinding.DataBinderMapperImpl) still waits on other
-        // modules' bindings; until it compiles, the home module's mapper is handed in directly.
-        MergedDataBinderMapper mapper = new MergedDataBinderMapper();
-        mapper.addMapper(new com.daldaria.homea.DataBinderMapperImpl());
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        field.set(null, mapper);
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HomeFragment home = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
