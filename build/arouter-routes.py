@@ -51,7 +51,7 @@ def write(name, body):
         o.write(head + body)
 
 def meta(kind, cls, path, group):
-    return 'RouteMeta.build(RouteType.%s, %s.class, "%s", "%s", null, -1, -2147483648)' % (kind, cls, path.lower(), group)
+    return 'RouteMeta.build(RouteType.%s, %s.class, "%s", "%s", null, -1, -2147483648)' % (kind, cls, path, group)
 
 for old in os.listdir(pkg_dir):
     os.remove(os.path.join(pkg_dir, old))

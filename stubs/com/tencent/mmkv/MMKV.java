@@ -47,7 +47,12 @@ public class MMKV {
 
     public static String initialize(Context context) {
         synchronized (INSTANCES) {
-            rootDir = new File(context.getFilesDir(), "mmkv");
+            File dir = new File(context.getFilesDir(), "mmkv");
+            if (!dir.equals(rootDir)) {
+                // another root (a new install): the stores opened under the old one no longer apply
+                INSTANCES.clear();
+            }
+            rootDir = dir;
             rootDir.mkdirs();
             return rootDir.getAbsolutePath();
         }

@@ -1,0 +1,96 @@
+package com.obvadex.main.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.daldaria.video.funnyv2.host.Phone;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.util.common.SpUtils;
+
+/** The app's start from the launcher: privacy guide, agreement, later starts, the no-network view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SplashActivityTest {
+    private static final String GUIDE_TITLE = "个人信息保护指引";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.AppServer.stop();
+    }
+
+    @Test
+    public void freshInstallShowsGuideAndAgreeSavesConsent() {
+        Phone phone = new Phone();
+        assertNull(phone.launch());
+        assertTrue(phone.screen().contains(GUIDE_TITLE));
+
+        phone.tap("同意并继续");
+
+        assertTrue(SpUtils.getBoolean("agreement_first", false));
+        assertTrue(SpUtils.getBoolean("main_agree_deal", false));
+        assertFalse(phone.screen().contains(GUIDE_TITLE));
+    }
+
+    @Test
+    public void firstDisagreeAsksAgain() {
+        Phone phone = new Phone();
+        phone.launch();
+
+        phone.tap("不同意");
+
+        String screen = phone.screen();
+        assertTrue(screen.contains("退出应用"));
+        assertTrue(screen.contains("同意并使用"));
+        assertFalse(SpUtils.getBoolean("agreement_first", false));
+    }
+
+    @Test
+    public void laterStartSkipsGuide() {
+        SpUtils.putValue("agreement_first", true);
+        SpUtils.putValue("main_agree_deal", true);
+        Phone phone = new Phone();
+
+        phone.launch();
+
+        assertFalse(phone.screen().contains(GUIDE_TITLE));
+    }
+
+    @Test
+    public void networkOffShowsErrorViewAndRetryRecovers() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Phone phone = new Phone();
+
+        phone.launch();
+        String screen = phone.screen();
+        assertTrue(screen.contains("重试"));
+        assertFalse(screen.contains(GUIDE_TITLE));
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        phone.tap("重试");
+
+        assertTrue(phone.screen().contains(GUIDE_TITLE));
+        assertNull(phone.find("splash_network_err_btn"));
+    }
+}
