@@ -33,7 +33,9 @@ public final class AppServer {
     /** The system property the app's HTTP layer reads to send the ".example" hosts here. */
     public static final String PROPERTY = "app.server";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    static final Path CONFIG_DIR = Paths.get("stubs", "server", "config");
+    public static final Path CONFIG_DIR = Paths.get("stubs", "server", "config");
+    /** Where the configs are read from: CONFIG_DIR, or a folder a run or test gives. */
+    private static Path configDir = CONFIG_DIR;
     /** The server's clock: "today" for daily counters, sign-in days and timestamps. */
     static Clock clock = Clock.systemDefaultZone();
 
@@ -67,6 +69,11 @@ public final class AppServer {
     public static synchronized String baseUrl() {
         InetSocketAddress address = http.getAddress();
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    /** Reads the configs from another folder (null: back to stubs/server/config). */
+    public static void setConfigDir(Path dir) {
+        configDir = dir == null ? CONFIG_DIR : dir;
     }
 
     /** Sets the server's clock (e.g. a later day, to see daily state roll over). */
@@ -137,8 +144,8 @@ public final class AppServer {
 
     /** The config named in the path, as stored in stubs/server/config/<name>.json. */
     static JsonElement config(String name) {
-        Path file = CONFIG_DIR.resolve(name + ".json");
-        if (!file.normalize().startsWith(CONFIG_DIR) || !Files.isRegularFile(file)) {
+        Path file = configDir.resolve(name + ".json");
+        if (!file.normalize().startsWith(configDir) || !Files.isRegularFile(file)) {
             throw new ApiError(404, "no config " + name);
         }
         try {

@@ -31,11 +31,16 @@ public class MMKV {
     private static File rootDir;
     private static final Map<String, MMKV> INSTANCES = new HashMap<>();
 
-    private final File file;
+    private File file;
     private final Properties values = new Properties();
 
     private MMKV(File file) {
+        load(file);
+    }
+
+    private void load(File file) {
         this.file = file;
+        values.clear();
         if (file.exists()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -49,8 +54,10 @@ public class MMKV {
         synchronized (INSTANCES) {
             File dir = new File(context.getFilesDir(), "mmkv");
             if (!dir.equals(rootDir)) {
-                // another root (a new install): the stores opened under the old one no longer apply
-                INSTANCES.clear();
+                // another root (a new install): the stores already handed out read that install's files
+                for (Map.Entry<String, MMKV> store : INSTANCES.entrySet()) {
+                    store.getValue().load(new File(dir, store.getKey()));
+                }
             }
             rootDir = dir;
             rootDir.mkdirs();

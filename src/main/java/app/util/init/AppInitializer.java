@@ -29,6 +29,9 @@ public class AppInitializer {
      * runs its initWhenApplication.
      */
     public static void initWhenApplication(Application application, String... moduleClasses) {
+        // This application's start: the modules and consent of an earlier one no longer apply.
+        modules.clear();
+        userAgreed = false;
         for (String name : moduleClasses) {
             IModuleInit module;
             try {

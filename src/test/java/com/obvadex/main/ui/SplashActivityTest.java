@@ -1,5 +1,6 @@
 package com.obvadex.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,11 @@ import android.net.NetworkInfo;
 
 import com.daldaria.video.funnyv2.host.Phone;
 
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.config.AbConfigStore;
+import app.sync.ConfigInitializer;
 import app.util.common.SpUtils;
 
 /** The app's start from the launcher: privacy guide, agreement, later starts, the no-network view. */
@@ -48,6 +56,34 @@ public class SplashActivityTest {
         assertTrue(SpUtils.getBoolean("agreement_first", false));
         assertTrue(SpUtils.getBoolean("main_agree_deal", false));
         assertFalse(phone.screen().contains(GUIDE_TITLE));
+    }
+
+    @Test
+    public void abFileOpenSendsTheStartToMainActivityV2() throws Exception {
+        Path dir = Files.createTempDirectory("configs");
+        try (var files = Files.list(server.AppServer.CONFIG_DIR)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, dir.resolve(file.getFileName()));
+            }
+        }
+        Files.writeString(dir.resolve("com.example.video-ABConfig-prod.json"), "{\"openAB\": true}");
+        server.AppServer.setConfigDir(dir);
+        // A start is a new process: the store has not fetched yet (this JVM ran other starts).
+        Field initialized = ConfigInitializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AbConfigStore.INSTANCE, false);
+        Phone phone = new Phone();
+        phone.launch();
+
+        phone.tap("同意并继续");
+        phone.waitFor(2);
+
+        assertEquals(phone.screen(), MainActivityV2.class, phone.top().getClass());
+    }
+
+    @After
+    public void configsBack() {
+        server.AppServer.setConfigDir(null);
     }
 
     @Test
@@ -90,7 +126,8 @@ public class SplashActivityTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         phone.tap("重试");
 
-        assertTrue(phone.screen().contains(GUIDE_TITLE));
+        screen = phone.screen();
+        assertTrue(screen, screen.contains(GUIDE_TITLE));
         assertNull(phone.find("splash_network_err_btn"));
     }
 }
