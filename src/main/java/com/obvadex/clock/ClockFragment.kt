@@ -38,16 +38,16 @@ import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.middleware.viewmodel.MainShareViewModel
 import com.obvadex.yfsdk.moniter.PageMonitor
 
-import lib.core.ad.loader.BannerAdLoader
-import lib.core.ad.loader.InterstitialAdLoader
-import lib.core.ad.loader.config.manager.AdConfigManager
+import app.ads.BannerAds as BannerAdLoader
+import app.ads.InterstitialAds
+import ad.control.config.AdControlConfig
 import app.view.binding.SingleClickBindings.clicks
 import lib.core.common.track.ClockClickReporter
 import app.core.network.util.NetworkUtils as NetworkUtil
-import lib.core.sdk.monitor.AdErrorChecker
-import lib.core.service.analytics.AnalyticsHelper
-import lib.core.service.login.LoginHelper
-import lib.core.utils.helper.CalendarReminderUtil
+import app.ads.check.InterstitialHalfAdCheck
+import app.tracking.ElementReporter
+import user.session.UserSession
+import app.util.common.CalendarHelper
 import app.util.common.DimenUtils as DensityUtil
 import app.util.common.SpUtils as SPUtil
 import app.util.common.DimenUtils as ScreenUtil
@@ -83,7 +83,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         EventBus.getDefault().register(this)
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
         // Creates the adapter over clockList before the observers can deliver data into that same
         // list.
         initClockList()
@@ -95,22 +95,22 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         observeReceiveClock()
         observeClockNotice()
         refreshClockRewards()
-        mDataBinding?.clockIconRed!!.placeType = 1
+        binding?.clockIconRed!!.setPlaceType(1)
 
 
         val pageMonitor = PageMonitor()
-        pageMonitor.attach(this, object : PageMonitor.PageListener {
-            override fun checkAdError(): AdCustomError {
-                return AdErrorChecker.check()
+        pageMonitor.watchFragment(this, object : PageMonitor.PageListener {
+            override fun getAdError(): AdCustomError {
+                return InterstitialHalfAdCheck.check()
             }
 
-            override fun getIntervalSeconds(): Int {
+            override fun getInterval(): Int {
                 // Converts the millisecond interval to seconds. Example: 30000 → 30.
-                return (AdConfigManager.getInstance().getIntervalMillis() / 1000).toInt()
+                return (AdControlConfig.adControlBean.interstitialShowWhenPageNoOperationTime / 1000).toInt()
             }
 
             override fun showAd() {
-                activity?.let { InterstitialAdLoader.show(it, null) }
+                activity?.let { InterstitialAds.showInterstitial(it, null) }
             }
         })
     }
@@ -124,7 +124,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     override fun onResume() {
         super.onResume()
 
-        AnalyticsHelper.onEvent(
+        ElementReporter.reportSubElement(
             requireActivity(),
             "clockPageAction",
             Action.Show.elementId,
@@ -133,7 +133,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
 
         val haveNetwork = NetworkUtil.isAvailable(activity)
         // The refresh button reads this flag. It is updated on every resume.
-        mViewModel?.isHaveNetwork = haveNetwork
+        viewModel?.isHaveNetwork = haveNetwork
 
         // Rebinds so the layout reflects the updated network flag.
         bindClockModel()
@@ -189,7 +189,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             viewText = shareViewModel.todaySeeRewardTotalNum
         }
 
-        val view = mDataBinding?.clockProgress
+        val view = binding?.clockProgress
         if (view != null) {
             val builder = SpanUtil.getBuilder("今日打卡进度: ")
             builder.append("观看广告")
@@ -209,7 +209,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun updateClockList(data: ClockInfo?) {
         if (data == null) return
 
-        mViewModel?.setClockNum(data.punchDay.toString())
+        viewModel?.clockNum = data.punchDay.toString()
         // Rebinding makes the layout pick up the new punch-day count.
         bindClockModel()
 
@@ -243,7 +243,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
 
     /** 提醒添加成功后隐藏提醒入口*/
     private fun hideRemainGroup() {
-        mDataBinding?.clockRemainGroup?.visibility = View.GONE
+        binding?.clockRemainGroup?.visibility = View.GONE
         // Persists the hidden state so initClockList skips the entry on later loads.
         SPUtil.put("clock", true)
     }
@@ -256,16 +256,16 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * 监听点击事件
      */
     private fun initClickListeners() {
-        clicks(mDataBinding?.clockRule, mDataBinding?.clockRemain, mDataBinding?.tvRefresh) {
+        clicks(binding?.clockRule, binding?.clockRemain, binding?.tvRefresh) {
             // Matches the clicked view by identity against the bound views.
             when (this) {
-                mDataBinding?.clockRule -> StDialogUtil.showClockRuleDialog(requireActivity())
-                mDataBinding?.clockRemain -> {
+                binding?.clockRule -> StDialogUtil.showClockRuleDialog(requireActivity())
+                binding?.clockRemain -> {
                     ClockClickReporter.reportRemindClick(requireContext())
                     checkCalendarPermission()
                 }
-                mDataBinding?.tvRefresh -> {
-                    if (!mViewModel?.isHaveNetwork!!) {
+                binding?.tvRefresh -> {
+                    if (!viewModel?.isHaveNetwork!!) {
                         ToastUtil.show("请开启网络!")
                     }
                 }
@@ -295,7 +295,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * */
     @SuppressLint("NotifyDataSetChanged")
     private fun observeClockNotice() {
-        mViewModel?.clockNoticeLiveData?.observe(viewLifecycleOwner) {
+        viewModel?.clockNoticeLiveData?.observe(viewLifecycleOwner) {
             showClockNotice(it)
         }
     }
@@ -308,10 +308,10 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         // and the red-dot animation never starts.
         val clockMap = SPUtil.getBoolean("clock", false)
         if (clockMap) {
-            mDataBinding?.clockRemainGroup?.visibility = View.GONE
+            binding?.clockRemainGroup?.visibility = View.GONE
         } else {
-            redDotAnimator = AnimationUtil.startAnimator(mDataBinding?.clockRemainRed, 1f)
-            mDataBinding?.clockRemainGroup?.visibility = View.VISIBLE
+            redDotAnimator = AnimationUtil.startWobbleAnimation(binding?.clockRemainRed, 1f)
+            binding?.clockRemainGroup?.visibility = View.VISIBLE
         }
         clockAdapter = ClockAdapter(R.layout.clock_item, clockList).apply {
             /**
@@ -323,7 +323,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             }
         }
 
-        mDataBinding?.clockRecyclerView?.run {
+        binding?.clockRecyclerView?.run {
             layoutManager = LinearLayoutManager(this@ClockFragment.context).apply {
                 orientation = RecyclerView.VERTICAL
             }
@@ -340,7 +340,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * */
     @SuppressLint("NotifyDataSetChanged")
     private fun observeReceiveClock() {
-        mViewModel?.receiveClockLiveData?.observe(viewLifecycleOwner) {
+        viewModel?.receiveClockLiveData?.observe(viewLifecycleOwner) {
             showReceiveResult(it)
         }
     }
@@ -349,11 +349,11 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun loadBanner() {
         // onResume calls this every time. These flags stop a second request while one is loading
         // or a banner is already shown.
-        if (!bannerExposed && !bannerLoading && mDataBinding != null && activity != null) {
+        if (!bannerExposed && !bannerLoading && binding != null && activity != null) {
             bannerLoading = true
 
             //加载广告
-            mDataBinding!!.run {
+            binding!!.run {
                 val activity = requireActivity()
                 val screenWidth = ScreenUtil.getScreenWidth(activity)
                 val bannerWidth = screenWidth
@@ -361,10 +361,10 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                 // 162 px high. The loader gets both sizes in dp, but the bottom margin uses the
                 // pixel height.
                 val bannerHeight = (bannerWidth / 300f * 45f).toInt()
-                val viewWidth: Float = DensityUtil.px2dp(screenWidth)
+                val viewWidth: Float = DensityUtil.px2dp(screenWidth.toFloat())
                 val viewHeight: Float = DensityUtil.px2dp(bannerHeight.toFloat())
 
-                BannerAdLoader.loadBanner(
+                BannerAdLoader.showBanner(
                     requireActivity(),
                     flBannerContainer,
                     viewWidth,
@@ -387,7 +387,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                             bannerExposed = false
                             bannerLoading = false
                             setScrollViewBottomMargin(0)
-                            mDataBinding!!.flBannerContainer.removeAllViews()
+                            binding!!.flBannerContainer.removeAllViews()
                         }
 
                         override fun onAdClosed() {
@@ -395,7 +395,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                             bannerExposed = false
                             bannerLoading = false
                             setScrollViewBottomMargin(0)
-                            mDataBinding!!.flBannerContainer.removeAllViews()
+                            binding!!.flBannerContainer.removeAllViews()
                         }
                     })
             }
@@ -407,7 +407,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * 刷新打卡奖励
      * */
     private fun refreshClockRewards() {
-        if (LoginHelper.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             val size = shareViewModel.todaySeeRewardTotalNum
             // Fetches the list only when the total is 0 or the count has reached total - 1.
             // Otherwise it adds one to the count and returns. A null count never equals size - 1,
@@ -426,33 +426,33 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * 获取提示弹窗数据
      * */
     private fun requestClockNotice() {
-        mViewModel?.getClockNotice()
+        viewModel?.getClockNotice()
     }
 
     /**
      * 点击打卡按钮,进行打卡
      * */
     private fun requestReceiveClock(id: Int) {
-        mViewModel?.getReceiveClock(id)
+        viewModel?.getReceiveClock(id)
     }
 
     /**
      * 更新绑定数据
      * */
     private fun bindClockModel() {
-        mDataBinding?.clockModel = mViewModel
+        binding?.clockModel = viewModel
     }
 
     private fun setScrollViewBottomMargin(margin: Int) {
-        if (mDataBinding == null) {
+        if (binding == null) {
             return
         }
 
         // Reassigning the layout params makes the view request a new layout with the changed
         // margin.
-        val layoutParams = mDataBinding!!.scrollView.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding!!.scrollView.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.bottomMargin = margin
-        mDataBinding!!.scrollView.layoutParams = layoutParams
+        binding!!.scrollView.layoutParams = layoutParams
 
     }
 
@@ -493,14 +493,14 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         calendar.set(Calendar.SECOND, 0)
 
         if (getContext() != null) {
-            val eventId = CalendarReminderUtil.checkCalendarAccount(requireContext())
+            val eventId = CalendarHelper.getOrCreateCalendarId(requireContext())
             // -1 signals that no calendar account was available, so no event is written.
             if (eventId == -1L) {
                 ToastUtil.show("添加提醒失败")
             } else {
                 /** 更换图标样式*/
                 val remainDrawable = getContext()?.resources?.getDrawable(R.drawable.clock_icon_open)
-                mDataBinding?.clockRemain?.setCompoundDrawablesWithIntrinsicBounds(
+                binding?.clockRemain?.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
                     remainDrawable,
@@ -510,8 +510,8 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
 
                 // Any earlier event with the same title is deleted before adding, so repeated taps
                 // do not pile up duplicates.
-                CalendarReminderUtil.deleteCalendarEvent(requireContext(), "【趣玩短视频】")
-                CalendarReminderUtil.addCalendarEvent(
+                CalendarHelper.deleteEvents(requireContext(), "【趣玩短视频】")
+                CalendarHelper.addEvent(
                     requireContext(),
                     "【趣玩短视频】",
                     "您有大额红包未查收，快来打卡领取！\n",

@@ -11,9 +11,8 @@ public class RulesDialogFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RulesDialogFragment substitute = (RulesDialogFragment)target;
-    // The message is read from the "rules" key, not "message". Arguments must be set before
-    // injection, or getArguments() returns null here.
-    substitute.message = substitute.getArguments().getString("rules", substitute.message);
+    // Arguments must be set before injection, or getArguments() returns null here.
+    substitute.message = substitute.getArguments().getString("message", substitute.message);
     substitute.title = substitute.getArguments().getString("title", substitute.title);
   }
 }

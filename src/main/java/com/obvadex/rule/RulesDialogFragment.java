@@ -37,14 +37,14 @@ public class RulesDialogFragment extends AbstractFragmentDialog<RulesFragmentBin
     @Override
     public void initViews() {
         // Without a binding there are no views to fill, so setup is skipped.
-        if (dataBinding == null) {
+        if (binding == null) {
             return;
         }
-        dataBinding.tvTitle.setText(title);
-        dataBinding.tvMessage.setText(message);
+        binding.tvTitle.setText(title);
+        binding.tvMessage.setText(message);
         // Lets a long message scroll inside its text view.
-        dataBinding.tvMessage.setMovementMethod(ScrollingMovementMethod.getInstance());
-        dataBinding.tvSubmit.setOnClickListener(this::onSubmitClicked);
+        binding.tvMessage.setMovementMethod(ScrollingMovementMethod.getInstance());
+        binding.tvSubmit.setOnClickListener(this::onSubmitClicked);
     }
 
     @Override

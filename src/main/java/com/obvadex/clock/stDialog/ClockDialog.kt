@@ -12,7 +12,7 @@ import core.lib.clock.track.PageTracker
  * @Description  领取奖励
  */
 
-class ClockDialog : AbstractFragmentDialog<ClockDialogBinding>(cancelAble = false, anim = false) {
+class ClockDialog : AbstractFragmentDialog<ClockDialogBinding>(false, false) {
 
     var clockMoney = ""
 
@@ -34,11 +34,11 @@ class ClockDialog : AbstractFragmentDialog<ClockDialogBinding>(cancelAble = fals
 
     override fun getLayoutId(): Int = R.layout.clock_dialog
 
-    override fun isUseDataBinding(): Boolean = true
+    override fun useDataBinding(): Boolean = true
 
-    override fun initView() {
-        mDataBinding.setEventListener(EventListener())
-        mDataBinding?.tvTitle?.text = clockMoney
+    override fun initViews() {
+        binding.setEventListener(EventListener())
+        binding?.tvTitle?.text = clockMoney
     }
 
     override fun onPause() {
@@ -65,7 +65,7 @@ class ClockDialog : AbstractFragmentDialog<ClockDialogBinding>(cancelAble = fals
         fun onClick(view: View) {
             // The dialog dismisses itself before clickCall runs, so the callback never sees it
             // showing.
-            dismissDialog()
+            dismissSafely()
             clickCall()
         }
     }

@@ -5,21 +5,21 @@ import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.clock.R
 import com.obvadex.clock.databinding.ClockDialogRuleBinding
 
-class ClockRuleDialog : AbstractFragmentDialog<ClockDialogRuleBinding>(cancelAble = false, anim = false) {
+class ClockRuleDialog : AbstractFragmentDialog<ClockDialogRuleBinding>(false, false) {
 
     override fun getLayoutId(): Int = R.layout.clock_dialog_rule
 
-    override fun isUseDataBinding(): Boolean = true
+    override fun useDataBinding(): Boolean = true
 
-    override fun initView() {
+    override fun initViews() {
         // The only click handler just dismisses, so this dialog returns no result to its caller.
-        mDataBinding.setEventListener(EventListener())
+        binding.setEventListener(EventListener())
     }
 
     inner class EventListener {
 
         fun onClick(view: View) {
-            dismissDialog()
+            dismissSafely()
         }
     }
 }

@@ -31,7 +31,7 @@ object StDialogUtil {
         clockDialog?.clickCall = {
             getMoneyCall()
         }
-        clockDialog?.showDialog(activity.supportFragmentManager,
+        clockDialog?.show(activity.supportFragmentManager,
                 ClockDialog::class.simpleName)
     }
 
@@ -51,7 +51,7 @@ object StDialogUtil {
         }
         clockRuleDialog = ClockRuleDialog()
         clockRuleDialog?.setOnDismissListener { clearClockRuleDialog(it) }
-        clockRuleDialog?.showDialog(activity.supportFragmentManager,
+        clockRuleDialog?.show(activity.supportFragmentManager,
                 ClockRuleDialog::class.simpleName)
     }
 

@@ -7,7 +7,7 @@ import com.obvadex.clock.bean.ReceiveClockInfo
 import com.obvadex.network.exception.ApiException
 import core.lib.clock.model.ClockModel
 import app.network.callback.ResponseCallback
-import j.v.a.f_2
+import app.util.common.Logger as f_2
 
 class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
     //领取钟表

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.ad.banner.AdLoader
+import app.ads.FeedTemplateAds
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
 import com.app.stats.events.ExitDialogTracker
@@ -30,31 +30,35 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
 
     private var answerInfo: AnswerInfo? = null;
 
-    override fun initView() {
-        dataBinding.eventListener = EventListener()
+    override fun useDataBinding(): Boolean {
+        return true
+    }
+
+    override fun initViews() {
+        binding.eventListener = EventListener()
 
         if (UserSession.isLoggedIn) {
-            dataBinding.llLoginMsg.visibility = View.VISIBLE;
-            dataBinding.tvNoLoginMsg.visibility = View.INVISIBLE;
+            binding.llLoginMsg.visibility = View.VISIBLE;
+            binding.tvNoLoginMsg.visibility = View.INVISIBLE;
             // The default label while logged in; loadAnswerInfo may replace it once the server
             // replies.
-            dataBinding.stText03.text = "继续答题"
+            binding.stText03.text = "继续答题"
             loadAnswerInfo()
         } else {
-            dataBinding.llLoginMsg.visibility = View.INVISIBLE;
-            dataBinding.tvNoLoginMsg.visibility = View.VISIBLE;
-            dataBinding.stText03.text = "立即答题"
+            binding.llLoginMsg.visibility = View.INVISIBLE;
+            binding.tvNoLoginMsg.visibility = View.VISIBLE;
+            binding.stText03.text = "立即答题"
         }
 
         // Shown for every user, logged in or not.
-        AdLoader.loadAd(requireActivity(), dataBinding.addView, null)
+        FeedTemplateAds.showFeedTemplate(requireActivity(), binding.addView, null)
 
         // Five seconds, ticking every 1000 ms; the exit button stays unclickable until onFinish.
         countDownTimer = ExitCountDownTimer(1000 * 5, this)
         countDownTimer?.start();
     }
 
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return true
     }
 
@@ -78,24 +82,24 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
     fun loadAnswerInfo(){
         val request = HttpClient.get("https://api.example/wallet/v1/answer_init")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable(request.execute(object : ResponseCallback<AnswerInfo>(){
+        disposable = request.execute(object : ResponseCallback<AnswerInfo>(){
             override fun onSuccess(t: AnswerInfo?) {
                 t?.let {
                     answerInfo = it;
                     // Status "1" hides the count and offers withdrawal. Status "0" shows how many
                     // questions remain. Any other value keeps the labels from initView.
                     if(it.status == "1"){
-                        dataBinding.stText01.visibility = View.GONE
-                        dataBinding.stNum.visibility = View.GONE
-                        dataBinding.stText02.text = "当前有提现机会,立即提现"
-                        dataBinding.stText03.text = "立即提现"
+                        binding.stText01.visibility = View.GONE
+                        binding.stNum.visibility = View.GONE
+                        binding.stText02.text = "当前有提现机会,立即提现"
+                        binding.stText03.text = "立即提现"
                     }else if(it.status == "0"){
-                        dataBinding.stText01.visibility = View.VISIBLE
-                        dataBinding.stNum.visibility = View.VISIBLE
-                        dataBinding.stText02.text = "题,立即提现"
-                        dataBinding.stText03.text = "继续答题"
+                        binding.stText01.visibility = View.VISIBLE
+                        binding.stNum.visibility = View.VISIBLE
+                        binding.stText02.text = "题,立即提现"
+                        binding.stText03.text = "继续答题"
                         // The remaining count goes into stNum, the number shown before "题,立即提现".
-                        dataBinding.stNum.text = it.nextlotterydata.diff.toString()
+                        binding.stNum.text = it.nextlotterydata.diff.toString()
                     }
                 }
             }
@@ -104,13 +108,13 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
             override fun onError(e: ApiException?) {
 
             }
-        }))
+        })
     }
 
      inner class EventListener{
         fun onExitClick(view: View){
             ExitDialogTracker.trackExitClick(requireContext());
-            dismissDialog()
+            dismissSafely()
             clickDialogExit.invoke()
         }
 
@@ -118,16 +122,16 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
             ExitDialogTracker.trackContinueClick(requireContext());
 
             answerInfo?.let {
-                // Opens the main screen at position 3 only when status is "1" and lotteryTotal is
+                // Opens the main screen's withdraw page (position 2) only when status is "1" and lotteryTotal is
                 // above zero; every other case just closes.
                 if(it?.status == "1" && answerInfo?.lotteryTotal!! > 0){
-                    dismissDialog()
-                    ARouter.getInstance().build("/main/MainActivity").withInt("position", 3).navigation()
+                    dismissSafely()
+                    ARouter.getInstance().build("/main/MainActivity").withInt("position", 2).navigation()
                 } else {
-                    dismissDialog()
+                    dismissSafely()
                 }
             } ?: run {
-                dismissDialog()
+                dismissSafely()
             }
         }
     }
@@ -137,13 +141,13 @@ class ExitDialog : AbstractFragmentDialog<MainExitBinding>(false, false) {
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
             // Integer division rounds down, e.g. 4200 ms left shows "4s".
-            dialog.dataBinding?.cancelBtn?.text =  (millisUntilFinished / 1000).toString() + "s"
-            dialog.dataBinding.cancelBtn.isClickable =false;
+            dialog.binding?.cancelBtn?.text =  (millisUntilFinished / 1000).toString() + "s"
+            dialog.binding.cancelBtn.isClickable =false;
         }
 
         override fun onFinish() {
-            dialog.dataBinding?.cancelBtn?.text ="忍痛离开"
-            dialog.dataBinding.cancelBtn.isClickable =true;
+            dialog.binding?.cancelBtn?.text ="忍痛离开"
+            dialog.binding.cancelBtn.isClickable =true;
         }
     }
 

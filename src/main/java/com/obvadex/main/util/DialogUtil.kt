@@ -24,7 +24,7 @@ object DialogUtil {
     private fun onExitDialogDismiss(exitDialogFragment: ExitDialog, dialogInterface: DialogInterface) {
         // Cleared on dismiss so the next showExitDialog call builds a fresh instance.
         exitDialog = null
-        exitDialogFragment.dismissExit()
+        exitDialogFragment.dismissSafely()
     }
 
     /**
@@ -35,12 +35,12 @@ object DialogUtil {
         if (exitDialog == null || exitDialog!!.dialog?.isShowing != true) {
 
             val exitDialogFragment = ExitDialog.newInstance()
-            exitDialogFragment.setOnDismiss { dialogInterface: DialogInterface ->
+            exitDialogFragment.setOnDismissListener { dialogInterface: DialogInterface ->
                 onExitDialogDismiss(
                     exitDialogFragment, dialogInterface
                 )
             }
-            exitDialogFragment.setOnExit { ExitCall() }
+            exitDialogFragment.clickDialogExit = { ExitCall() }
             exitDialog = exitDialogFragment
             exitDialogFragment.show(activity.supportFragmentManager, ExitDialog::class.simpleName)
         }

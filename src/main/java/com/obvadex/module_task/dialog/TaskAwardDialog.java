@@ -39,18 +39,23 @@ public class TaskAwardDialog extends AbstractFragmentDialog<TaskDialogTaskAwardB
         return true;
     }
 
+    @Override
+    public boolean useDataBinding() {
+        return true;
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
-    public void initData() {
+    public void initViews() {
         // Without a binding, no text or click handlers are set.
-        if (dataBinding == null) {
+        if (binding == null) {
             return;
         }
-        dataBinding.tvRed.setText("+" + redMoney);
-        dataBinding.tvGold.setText("+" + goldMoney);
+        binding.tvRed.setText("+" + redMoney);
+        binding.tvGold.setText("+" + goldMoney);
 
-        dataBinding.tvSubmit.setOnClickListener(this::claimAllAwards);
-        dataBinding.tvTwoHundred.setOnClickListener(this::claimRedPacket200);
+        binding.tvSubmit.setOnClickListener(this::claimAllAwards);
+        binding.tvTwoHundred.setOnClickListener(this::claimRedPacket200);
     }
 
     /**
@@ -65,7 +70,7 @@ public class TaskAwardDialog extends AbstractFragmentDialog<TaskDialogTaskAwardB
                 ToastCompat.show(getActivity(), "领取全部奖励失败！");
             }
         }
-        dismissDialog();
+        dismissSafely();
     }
 
     private void claimRedPacket200(View view) {
@@ -76,7 +81,7 @@ public class TaskAwardDialog extends AbstractFragmentDialog<TaskDialogTaskAwardB
                 ToastCompat.show(getActivity(), "领取200元红包失败！");
             }
         }
-        dismissDialog();
+        dismissSafely();
     }
 
     /**

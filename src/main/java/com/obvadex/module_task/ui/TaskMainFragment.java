@@ -37,16 +37,16 @@ import com.obvadex.module_task.viewmodel.TaskMainViewModel;
 import com.obvadex.yfsdk.moniter.PageMonitor;
 
 import app.toast.ToastCompat;
-import app.core.common.bean.tips.WithdrawTipBean;
-import app.core.common.login.LoginHelper;
+import com.obvadex.common.businesss.bean.ShowTipsData;
+import user.session.UserSession;
 import app.animation.MoneyFormatter;
 import app.util.common.StringUtils;
-import app.core.middleware.ad.BannerAd;
-import app.core.middleware.ad.InterstitialAd;
-import app.core.middleware.ad.config.interval.AdIntervalConfig;
-import app.core.middleware.config.AwardConfigManager;
+import app.ads.BannerAds;
+import app.ads.InterstitialAds;
+import ad.control.config.AdControlConfig;
+import app.config.AwardConfigStore;
 import app.core.network.util.NetworkUtils;
-import app.core.sdk.monitor.AdErrorManager;
+import app.ads.check.InterstitialHalfAdCheck;
 import app.util.common.TimeUtils;
 import app.util.common.DimenUtils;
 import app.util.common.Logger;
@@ -93,18 +93,18 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     }
 
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         // Nothing is requested while logged out. The task list loads after a successful LoginEvent
         // instead.
-        if (LoginHelper.INSTANCE.isLogin()) {
+        if (UserSession.INSTANCE.isLoggedIn()) {
             viewModel.receiveTaskList();
         }
     }
 
     @Override
-    public void init() {
-        super.init();
+    public void initView() {
+        super.initView();
         EventBus.getDefault().register(this);
     }
 
@@ -127,8 +127,8 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initData() {
+        super.initData();
 
         // Without a binding, none of the views or observable bindings below can be set up.
         if (binding == null) {
@@ -160,11 +160,11 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         }
 
         PageMonitor pageMonitor = new PageMonitor();
-        pageMonitor.attach(this, new PageMonitor.PageListener() {
+        pageMonitor.watchFragment(this, new PageMonitor.PageListener() {
             @Override
             public void showAd() {
                 if (getActivity() != null) {
-                    InterstitialAd.INSTANCE.showAd(requireActivity(), null);
+                    InterstitialAds.INSTANCE.showInterstitial(requireActivity(), null);
                 }
             }
 
@@ -172,13 +172,13 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             public int getInterval() {
                 // The interval is converted from milliseconds to whole seconds. For example, 30000
                 // becomes 30.
-                return (int) (AdIntervalConfig.getInstance().getIntervalMillis() / 1000L);
+                return (int) (AdControlConfig.INSTANCE.getAdControlBean().getInterstitialShowWhenPageNoOperationTime() / 1000L);
             }
 
             @NonNull
             @Override
-            public AdCustomError getError() {
-                return AdErrorManager.INSTANCE.getAdError();
+            public AdCustomError getAdError() {
+                return InterstitialHalfAdCheck.INSTANCE.check();
             }
         });
     }
@@ -204,7 +204,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         TaskAwardDialog dialog = (TaskAwardDialog) ARouter.getInstance().build("/task/award_dialog")
                 .withString("redMoney",
                         String.valueOf((int) (task.score_value * 10000.0))) /*传递要显示的红包*/
-                .withString("goldMoney", String.valueOf(AwardConfigManager.INSTANCE.getConfig().getRedAndYuanBao().getYbMax())) /*传递元宝上限*/
+                .withString("goldMoney", String.valueOf(AwardConfigStore.INSTANCE.getAwardConfigOrDefault().getRedAndYuanBao().getYbMax())) /*传递元宝上限*/
                 .navigation();
 
         dialog.setListener(new TaskAwardDialog.onEventClickListener() {
@@ -215,11 +215,11 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                 }
 
                 //加入激励广告
-                RewardVideoAd.INSTANCE.showAd(
+                RewardVideoAd.INSTANCE.startRewardAd(
                         getActivity(),
                         "下载并体验视频中应用,可得大红包",
                         "可得大红包",
-                        AwardConfigManager.INSTANCE.randomAmount(AwardConfigManager.INSTANCE.getConfig().getRedAndYuanBao().getRedMin(), AwardConfigManager.INSTANCE.getConfig().getRedAndYuanBao().getRedMax()),
+                        AwardConfigStore.INSTANCE.randomRedPacket(),
                         "4",
                         String.valueOf(task.action),
                         String.valueOf(task.right), () -> {
@@ -240,7 +240,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             return;
         }
 
-        dialog.showDialog(getActivity().getSupportFragmentManager(), "award_dialog");
+        dialog.show(getActivity().getSupportFragmentManager(), "award_dialog");
     }
 
     /**
@@ -318,7 +318,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     /**
      * 展示红包可提现提示
      */
-    private void showRedWithdrawTips(WithdrawTipBean redWithdrawBean) {
+    private void showRedWithdrawTips(ShowTipsData redWithdrawBean) {
         // Only red-packet beans update the red tip. Beans of other types are ignored here.
         if (redWithdrawBean != null && redWithdrawBean.getAwardType()
                 .equals(AwardType.RedPacket.name())) {
@@ -328,14 +328,14 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                     redWithdrawBean.getAmount() + "元",
                     R.color.common_E63D56);
             binding.tvRedWithdrawTips.setText(string);
-            AnimationUtil.INSTANCE.startScaleAnimation(binding.tvRedWithdrawTips, 1);
+            AnimationUtil.INSTANCE.startWobbleAnimation(binding.tvRedWithdrawTips, 1f);
         }
     }
 
     /**
      * 展示金币可提现提示
      */
-    private void showGoldWithdrawTips(WithdrawTipBean redWithdrawBean) {
+    private void showGoldWithdrawTips(ShowTipsData redWithdrawBean) {
         // Only gold-ingot beans update the gold tip.
         if (redWithdrawBean != null && redWithdrawBean.getAwardType()
                 .equals(AwardType.GoldIngot.name())) {
@@ -345,7 +345,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                     redWithdrawBean.getAmount() + "元",
                     R.color.common_E63D56);
             binding.tvGoldWithdrawTips.setText(string);
-            AnimationUtil.INSTANCE.startScaleAnimation(binding.tvGoldWithdrawTips, 1);
+            AnimationUtil.INSTANCE.startWobbleAnimation(binding.tvGoldWithdrawTips, 1f);
         }
     }
 
@@ -412,7 +412,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
             return;
         }
 
-        AnimationUtil.INSTANCE.playFlyAnimation(
+        AnimationUtil.INSTANCE.startArrivalAnimation(
                 getActivity(),
                 startView,
                 endView,
@@ -437,11 +437,11 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         if (getActivity() == null) {
             return;
         }
-        RewardVideoAd.INSTANCE.showAd(
+        RewardVideoAd.INSTANCE.startRewardAd(
                 getActivity(),
                 "下载并体验视频中应用,可得大红包",
                 "可得大红包",
-                AwardConfigManager.INSTANCE.randomAmount(AwardConfigManager.INSTANCE.getConfig().getRedAndYuanBao().getRedMin(), AwardConfigManager.INSTANCE.getConfig().getRedAndYuanBao().getRedMax()),
+                AwardConfigStore.INSTANCE.randomRedPacket(),
                 "3",
                 "",
                 "",
@@ -655,7 +655,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
 
         float widthDp = DimenUtils.px2dp(screenWidth);
         float heightDp = DimenUtils.px2dp(adHeight);
-        BannerAd.INSTANCE.loadAd(requireActivity(), binding.flBannerContainer, widthDp, heightDp, new SimpleBannerListener() {
+        BannerAds.INSTANCE.showBanner(requireActivity(), binding.flBannerContainer, widthDp, heightDp, new SimpleBannerListener() {
 
             @Override
             public void onAdClosed() {
@@ -696,7 +696,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
 
     @Subscribe
     public void taskRefreshEvent(TaskRefreshEvent event) {
-        if (LoginHelper.INSTANCE.isLogin()) {
+        if (UserSession.INSTANCE.isLoggedIn()) {
             viewModel.receiveTaskList();
         }
     }

@@ -31,6 +31,7 @@ public class NotifyItemTypeLotBottom5Impl extends AbsNotifyInvokTask {
         if (notifyAnimationView.getChildCount() > 0 && notifyAnimationView.getTag() != null) {
             LinearLayout notifyItemLott2XjLl = notifyAnimationView.findViewById(R.id.notify_item_lott2_xj_ll);
             ImageView notifyItemLott2Close = notifyAnimationView.findViewById(R.id.notify_item_lott2_close);
+            notifyItemLott2Close.setOnClickListener(v -> notifyAnimationView.hide());
             ImageView imageView = notifyAnimationView.findViewById(R.id.notify_item_lott2_icon);
             TextView textView = notifyAnimationView.findViewById(R.id.notify_item_lott2_rz);
             TextView textView1 = notifyAnimationView.findViewById(R.id.notify_item_lott2_num);
@@ -72,7 +73,7 @@ public class NotifyItemTypeLotBottom5Impl extends AbsNotifyInvokTask {
                 } else {
                     // Without configured images the launcher icon is shown, so the icon never
                     // stays blank.
-                    imageView.setImageResource(R.drawable.ic_launcher);
+                    imageView.setImageResource(R.mipmap.ic_launcher);
                 }
             }
 

@@ -1,0 +1,6 @@
+package com.obvadex.clock.bean
+
+/** Answer of the daily clock-in reminder request. */
+data class ClockNotice(
+    val remind: Boolean = false
+)
