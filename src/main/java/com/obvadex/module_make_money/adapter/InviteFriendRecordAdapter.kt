@@ -1,7 +1,7 @@
 package com.obvadex.module_make_money.adapter
 
-import app.core.share.ShareInfo
-import app.core.share.ShareManager
+import app.core.share.ShareData as ShareInfo
+import app.core.share.ShareHelper as ShareManager
 import app.util.common.SpUtils
 import app.tracking.ElementReporter
 import com.obvadex.library_recyclerview.BaseRecyclerViewAdapter
@@ -27,7 +27,7 @@ class InviteFriendRecordAdapter(
         val binding: MakeMoneyItemInviteFriendRecordBinding = viewHolder.getBinding() as MakeMoneyItemInviteFriendRecordBinding? ?: return
         binding.userInfo = data
         binding.tvSubmit.setOnClickListener {
-            ElementReporter.reportAction(
+            ElementReporter.trackSubElement(
                 "InvitationRecordWindowAction",
                 "remindButton",
                 Dot.Action.Click.value

@@ -57,7 +57,7 @@ class PunchCardAwardSuccessDialog : AbstractFragmentDialog<MakeMoneyDialogAwardS
         // The dialog is dismissed right after the ad starts, without waiting for it to end.
         // onceMoreReceive is read only when the ad callback fires.
         if (activity != null) {
-            InterstitialFullAd.startFullScreenAd(requireActivity(), onLoadFail = {
+            InterstitialFullAd.startFullScreenAd(requireActivity(), adErrorCall = {
                 ToastCompat.display.showText("视频加载失败！请稍后再试！")
             }) {
                 onceMoreReceive?.invoke()
@@ -148,7 +148,7 @@ class PunchCardAwardSuccessDialog : AbstractFragmentDialog<MakeMoneyDialogAwardS
         // Posted every time the views are initialised, not on a click, carrying the money value
         // even if it is empty.
         EventBus.getDefault().post(
-            ResultEvent(money)
+            ResultEvent(money ?: "")
         )
 
         if (type == 0) {
