@@ -1,7 +1,8 @@
 // Stands in for the WeChat app's entry Activity (package com.tencent.mm), which the WeChat open SDK's
 // sendReq starts. It answers an authorisation request (SendAuth.Req) the way WeChat does once the
-// user agrees: it sends a SendAuth.Resp with a code back to <app package>.wxapi.WXEntryActivity
-// through the SDK's own message channel. The code names this device's WeChat account.
+// user agrees, with a SendAuth.Resp carrying a code, and a share (SendMessageToWX.Req) once sent, with
+// a SendMessageToWX.Resp; both go back to <app package>.wxapi.WXEntryActivity through the SDK's own
+// message channel. The code names this device's WeChat account.
 package com.tencent.mm.plugin.base.stub;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.provider.Settings;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 public class WXEntryActivity extends Activity {
 
@@ -19,13 +21,23 @@ public class WXEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras();
         String caller = getIntent().getStringExtra("_mmessage_appPackage");
-        if (extras != null && caller != null && extras.getInt("_wxapi_command_type", 0) == 1) {
-            SendAuth.Req req = new SendAuth.Req(extras);
-            SendAuth.Resp resp = new SendAuth.Resp();
+        int command = extras == null ? 0 : extras.getInt("_wxapi_command_type", 0);
+        if (caller != null && (command == 1 || command == 2)) {
+            BaseResp resp;
+            if (command == 1) {
+                SendAuth.Req req = new SendAuth.Req(extras);
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.transaction = req.transaction;
+                auth.state = req.state;
+                auth.code = "wx_" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+                resp = auth;
+            } else {
+                // A share (SendMessageToWX.Req): WeChat answers once the message is sent.
+                SendMessageToWX.Req req = new SendMessageToWX.Req(extras);
+                resp = new SendMessageToWX.Resp();
+                resp.transaction = req.transaction;
+            }
             resp.errCode = BaseResp.ErrCode.ERR_OK;
-            resp.transaction = req.transaction;
-            resp.state = req.state;
-            resp.code = "wx_" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             Bundle answer = new Bundle();
             resp.toBundle(answer);
             answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
