@@ -7,7 +7,7 @@ import com.dn.sdk.loader.SdkType
 import app.appinfo.ApplicationInject as AppHolder
 import app.util.common.Logger
 import app.base.utils.crypto.Md5Util
-import app.base.analytics.event.report.reportEventWithParams
+import app.sdk.reportEventWithParams
 
 /**
  * All events from one tracker share the same sdk, ad type and track key, so use one tracker per ad

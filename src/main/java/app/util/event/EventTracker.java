@@ -1,6 +1,9 @@
 package app.util.event;
 
 import android.app.Application;
+import android.content.Context;
+
+import app.sdk.ObvadexEventKtKt;
 
 /**
  * The event tracker's entry: init keeps the application the events are reported with.
@@ -11,6 +14,16 @@ public class EventTracker {
 
     public static void init(Application app) {
         application = app;
+    }
+
+    /** Reports an event without parameters to the statistics SDK. */
+    public static void trackEvent(Context context, String eventId) {
+        ObvadexEventKtKt.reportEvent(context, eventId);
+    }
+
+    /** Reports an event with its parameters (strings and numbers) to the statistics SDK. */
+    public static void trackEventWithParams(Context context, String eventId, Object... params) {
+        ObvadexEventKtKt.reportEventWithParams(context, eventId, params);
     }
 
 }

@@ -15,42 +15,42 @@ class TransitionIntegralAd(val integralAdData: IntegralAdInfo) : IntegralBean((i
      * ClassCastException. Each nullable string maps to "", so readers never get null.
      */
     override val apkUrl: String
-        get() = integralAdData.apkUrl?:""
+        get() = integralAdData.getApkUrl()?:""
 
     override val appName: String
-        get() = integralAdData.appName?:""
+        get() = integralAdData.getAppName()?:""
 
     override val deepLink: String
-        get() = integralAdData.deepLink?:""
+        get() = integralAdData.getDeepLink()?:""
 
     override val desc: String
-        get() = integralAdData.desc?:""
+        get() = integralAdData.getDesc()?:""
 
     override val icon: String
-        get() = integralAdData.icon?:""
+        get() = integralAdData.getIcon()?:""
 
     override val pkName: String
-        get() = integralAdData.pkName?:""
+        get() = integralAdData.getPkName()?:""
 
     /**
      * price is passed through unchanged, with no default.
      */
     override val price: Int
-        get() = integralAdData.price
+        get() = integralAdData.getPrice()
 
     override val sourceAdType: String
-        get() = integralAdData.sourceAdType?:""
+        get() = integralAdData.getSourceAdType()?:""
 
     override val sourcePlatform: String
-        get() = integralAdData.sourcePlatform?:""
+        get() = integralAdData.getSourcePlatform()?:""
 
     override val sourceRequestId: String
-        get() = integralAdData.sourceRequestId?:""
+        get() = integralAdData.getSourceRequestId()?:""
 
     override val taskType: String
-        get() = integralAdData.taskType?:""
+        get() = integralAdData.getTaskType()?:""
 
     override val wallRequestId: String
-        get() = integralAdData.wallRequestId?:""
+        get() = integralAdData.getWallRequestId()?:""
 
 }

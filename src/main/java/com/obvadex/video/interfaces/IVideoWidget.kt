@@ -31,7 +31,7 @@ interface IVideoWidget {
     /**
      * Fragment the host attaches to show the player.
      */
-    fun getFragment() : Fragment
+    val fragment: Fragment
 
     fun onHiddenChanged(hidden: Boolean)
 

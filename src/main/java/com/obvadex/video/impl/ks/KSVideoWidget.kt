@@ -119,9 +119,8 @@ class KSVideoWidget  : IVideoWidget {
         visibleEnabled = enabled
     }
 
-    override fun getFragment(): Fragment {
-        return mKsContentPage.fragment
-    }
+    override val fragment: Fragment
+        get() = mKsContentPage.fragment
 
     override fun onHiddenChanged(hidden: Boolean) {
         fragment?.onHiddenChanged(hidden)

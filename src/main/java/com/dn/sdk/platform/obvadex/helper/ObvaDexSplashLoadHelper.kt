@@ -21,20 +21,20 @@ object ObvaDexSplashLoadHelper : BaseHelper() {
 
         // onAdStartLoad is posted before any check, so the listener gets it first even when a
         // parameter check then reports an error.
-        activity.runOnUiThread2 {
+        runOnUiThread2(activity) {
             listener?.onAdStartLoad()
         }
         // Each check reports one error on the UI thread and returns before an ad object is
         // created, so only the first failing parameter is reported.
         if (adRequest.mAdId.isBlank()) {
-            activity.runOnUiThread2 {
+            runOnUiThread2(activity) {
                 AdCustomError.ParamsAdIdNullOrBlank
                     .run { listener?.onAdError(code, errorMsg) }
             }
             return
         }
         adRequest.mAdContainer ?: run {
-            activity.runOnUiThread2 {
+            runOnUiThread2(activity) {
                 AdCustomError.ParamsAdContainerNull
                     .run { listener?.onAdError(code, errorMsg) }
             }
@@ -42,14 +42,14 @@ object ObvaDexSplashLoadHelper : BaseHelper() {
         }
         // Only an exact 0f counts as an unset size here.
         if (adRequest.mWidthDp == 0f) {
-            activity.runOnUiThread2 {
+            runOnUiThread2(activity) {
                 AdCustomError.ParamsAdWidthDpError
                     .run { listener?.onAdError(code, errorMsg) }
             }
             return
         }
         if (adRequest.mHeightDp == 0f) {
-            activity.runOnUiThread2 {
+            runOnUiThread2(activity) {
                 AdCustomError.ParamsAdHeightDpError
                     .run { listener?.onAdError(code, errorMsg) }
             }

@@ -3,7 +3,7 @@ package com.dn.sdk.platform.obvadex.helper
 import android.app.Activity
 import com.dn.sdk.bean.PreloadAdState
 import com.dn.sdk.listener.splash.IAdSplashListener
-import common.ad.core.platform.provider.preload.PreloadSplashAd
+import com.dn.sdk.bean.preload.PreloadSplashAd
 
 internal class PreloadAdErrorAction(
     private val activity: Activity,

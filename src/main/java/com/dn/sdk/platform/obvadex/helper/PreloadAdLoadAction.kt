@@ -2,7 +2,7 @@ package com.dn.sdk.platform.obvadex.helper
 
 import com.dn.sdk.bean.PreloadAdState
 import com.dn.sdk.listener.splash.IAdSplashListener
-import common.ad.core.platform.provider.preload.PreloadSplashAd
+import com.dn.sdk.bean.preload.PreloadSplashAd
 
 class PreloadAdLoadAction(private val listener: IAdSplashListener?, private val obvaDexPreloadSplashAd: PreloadSplashAd) :
     () -> Unit {

@@ -1,6 +1,6 @@
 package com.dn.sdk.platform.obvadex.helper
 
-import common.ad.core.platform.provider.preload.PreloadSplashAd
+import com.dn.sdk.bean.preload.PreloadSplashAd
 
 /**
  * Calls destroy on the preload ad every time it is invoked.

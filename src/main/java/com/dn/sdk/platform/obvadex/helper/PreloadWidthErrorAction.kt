@@ -4,7 +4,7 @@ import app.mainthread.MainThreadDelayer
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.PreloadAdState
 import com.dn.sdk.listener.splash.IAdSplashListener
-import common.ad.core.platform.provider.preload.PreloadSplashAd
+import com.dn.sdk.bean.preload.PreloadSplashAd
 
 class PreloadWidthErrorAction(
     private val obvaDexPreloadSplashAd: PreloadSplashAd,
