@@ -11,22 +11,6 @@ public class ObvaDexAD {
     private int timeOut;
     private ViewGroup view;
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public float getExpressViewWidth() {
-        return expressViewWidth;
-    }
-
-    public float getExpressViewHeight() {
-        return expressViewHeight;
-    }
-
-    public int getTimeOut() {
-        return timeOut;
-    }
-
     public ViewGroup getView() {
         return view;
     }
