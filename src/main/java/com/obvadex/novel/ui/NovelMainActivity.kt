@@ -36,7 +36,7 @@ class NovelMainActivity : MvvmBaseLiveDataActivity<NovelActivityMainNovelBinding
         ChannelConfigStore.addInitListener(object : IInitConfigListener {
 
             override fun initSuccess() {
-                if (ChannelConfigStore.getAppContentChannelOrDefault().novelSwitch == 1) {
+                if (ChannelConfigStore.getAppContentChannelOrDefault().novelChannel == 1) {
                     ContentSdkManager.addCsjNovelInitListener {
                         novelWidget = NovelFragmentProvider()
                         setupNovelWidgetUi()
@@ -48,7 +48,7 @@ class NovelMainActivity : MvvmBaseLiveDataActivity<NovelActivityMainNovelBinding
 
     private fun setupNovelWidgetUi() {
         novelWidget?.let {
-            val fragment: Fragment = it.getFragment()
+            val fragment: Fragment = it.novelFragment
             // Replacing under the "Novel" tag keeps a single fragment in the container.
             supportFragmentManager.beginTransaction().replace(R.id.novel_content_container, fragment, "Novel")
                 .commit()

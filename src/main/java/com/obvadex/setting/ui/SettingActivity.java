@@ -12,7 +12,7 @@ import com.dn.events.login.LoginEvent;
 import com.dn.events.login.LogoutEvent;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.common.provider.ILoginProvider;
-import com.obvadex.middleware.analysis.Dot$Action;
+import com.obvadex.middleware.analysis.Dot;
 import com.obvadex.middleware.login.LoginUtils;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
@@ -73,7 +73,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         final ElementReporter.Companion reporter = ElementReporter.Companion;
         reporter.trackSubElement("SettingsPageAction"
                 , elementId
-                , Dot$Action.Click.getValue());
+                , Dot.Action.Click.getValue());
     }
 
     private void cleanRemoteData(View _view) {
@@ -113,7 +113,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         // Every listener receives this event, so only events naming this class are reported.
         if (event.getActivityName().equals(getClass().getName())) {
             final ElementReporter.Companion reporter = ElementReporter.Companion;
-            final Dot$Action exitMsgElement = Dot$Action.Exit;
+            final Dot.Action exitMsgElement = Dot.Action.Exit;
             reporter.reportSubElement(this
                     , "SettingsPageAction"
                     , exitMsgElement.getElementId()
@@ -215,7 +215,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     public void onResume() {
         super.onResume();
         final ElementReporter.Companion reporter = ElementReporter.Companion;
-        final Dot$Action show = Dot$Action.Show;
+        final Dot.Action show = Dot.Action.Show;
         reporter.trackSubElement("SettingsPageAction"
                 , show.getElementId()
                 , show.getValue());
