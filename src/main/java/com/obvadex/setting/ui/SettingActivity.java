@@ -138,8 +138,8 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         mViewModel.getSettingBean().observe(this, settingBean -> updateSettings(settingBean));
         // Each switch change is written to "MsgNotify" at once, with no server call.
         mDataBinding.tvSettingMsgNotify.setOnSwitchCheckedChangeListener((buttonView, isChecked) -> SpUtils.putValue("MsgNotify", isChecked));
-        // Logout is posted as an event rather than handled here.
-        mDataBinding.btnLogout.setOnClickListener(_view -> EventBus.getDefault().post(new LogoutEvent()));
+        // Logout clears the session; the provider then posts LogoutEvent.
+        mDataBinding.btnLogout.setOnClickListener(_view -> mLoginProvider.logout());
         mDataBinding.tvSettingCleanRemote.setOnClickListener(_view -> cleanRemoteData(_view));
         mViewModel.getUnBindBean().observe(this, unbindBean -> handleUnbindResult(unbindBean));
     }
