@@ -42,6 +42,14 @@ public final class Phone {
 
     public Phone() {
         WeChatApp.install(app);
+        // ARouter.init runs once a process and keeps that Application; each test has a new one.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the launcher Activity of the manifest; returns why it could not, or null. */
