@@ -25,7 +25,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Clock;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class AppServer {
@@ -39,6 +41,7 @@ public final class AppServer {
     /** The server's clock: "today" for daily counters, sign-in days and timestamps. */
     static Clock clock = Clock.systemDefaultZone();
 
+    private static final List<String> REQUESTS = new ArrayList<>();
     private static HttpServer http;
     private static Api api;
 
@@ -62,6 +65,7 @@ public final class AppServer {
             http.stop(0);
             http = null;
             api = null;
+            REQUESTS.clear();
             System.clearProperty(PROPERTY);
         }
     }
@@ -69,6 +73,11 @@ public final class AppServer {
     public static synchronized String baseUrl() {
         InetSocketAddress address = http.getAddress();
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    /** The paths asked for since the server started, oldest first. */
+    public static synchronized List<String> requests() {
+        return new ArrayList<>(REQUESTS);
     }
 
     /** Reads the configs from another folder (null: back to stubs/server/config). */
@@ -161,6 +170,7 @@ public final class AppServer {
         try {
             Object data;
             synchronized (AppServer.class) {
+                REQUESTS.add(ex.getRequestURI().getPath());
                 data = api.handle(new Req(ex));
             }
             envelope.put("code", 0);

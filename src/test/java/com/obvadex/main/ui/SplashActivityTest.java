@@ -15,6 +15,7 @@ import com.daldaria.video.funnyv2.host.Phone;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -84,6 +85,25 @@ public class SplashActivityTest {
     @After
     public void configsBack() {
         server.AppServer.setConfigDir(null);
+    }
+
+    @Test
+    public void agreeFetchesEveryConfigFromTheServer() {
+        int before = server.AppServer.requests().size();
+        Phone phone = new Phone();
+        phone.launch();
+
+        phone.tap("同意并继续");
+        phone.waitFor(0.5);
+
+        List<String> asked = server.AppServer.requests();
+        asked = asked.subList(before, asked.size());
+        for (String config : new String[] {"com.example.video-ABConfig-prod", "com.example.app-adControl-prod",
+                "com.example.video-commonConfig-prod", "com.example.video-isShowQQ-config-prod",
+                "com.example.video-watch.award-prod", "com.example.video-videoChannel-prod",
+                "com.daldaria.video.funnyv2-circle-box-config-prod", "com.daldaria.video.funnyv2-notify-prod"}) {
+            assertTrue(config, asked.contains("/rule/v1/calculate/" + config));
+        }
     }
 
     @Test
