@@ -11,6 +11,12 @@ public class FrontConfigBean extends BaseCustomViewModel {
     public boolean makeMoneyYyw;
     public ItemData makeMoneyItem;
     public ActionData actionItem;
+    public boolean taskYyw;
+    public ItemData taskItem;
+    public boolean clockYyw;
+    public ItemData clockItem;
+    public boolean withDrawYyw;
+    public ItemData withDrawItem;
 
     public static class ItemData extends BaseCustomViewModel{
         public int taskGroup;

@@ -15,12 +15,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dn.drouter.ARouteHelper;
-import com.obvadex.common.analysis.Dot$Action;
+import com.obvadex.middleware.analysis.Dot;
 import com.obvadex.common.operation.FrontConfigBean;
 
-import lib.base.core.analytics.report.AnalyticsReporter;
-import lib.base.core.config.JDM;
-import lib.base.stats.event.EventReporter;
+import app.tracking.ElementReporter;
+import lib.app.common.config.ConfigManager;
+import app.sdk.ObvadexEventKtKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class TaskView extends LinearLayout {
         String clickName = "task_click";
         int index = itemIndexes[imageViewIndex];
         // Label format example: place_task, taskGroup 1, index 2 gives "place_task-1-0-2".
-        EventReporter.onEvent(context, clickName, placeName + "-" + taskGroup + "-" + "0-" + index);
+        ObvadexEventKtKt.reportEventWithParams(context, clickName, placeName + "-" + taskGroup + "-" + "0-" + index);
         ++itemIndexes[imageViewIndex];
         clampItemIndexes();
         if (handler != null) {
@@ -149,13 +149,13 @@ public class TaskView extends LinearLayout {
     public final void openUrl(String url) {
         switch (placeType) {
             case 0:
-                AnalyticsReporter.report(context, "TaskPageAction","TaskOperationPosition",Dot$Action.Click.getValue());
+                ElementReporter.Companion.reportSubElement(context, "TaskPageAction","TaskOperationPosition",Dot.Action.Click.getValue());
                 break;
             case 1:
-                AnalyticsReporter.report(context, "clockPageAction","clockOperationPositionButton",Dot$Action.Click.getValue());
+                ElementReporter.Companion.reportSubElement(context, "clockPageAction","clockOperationPositionButton",Dot.Action.Click.getValue());
                 break;
             case 2:
-                AnalyticsReporter.report(context, "WithdrawPageAction","WithdrawOperationPosition",Dot$Action.Click.getValue());
+                ElementReporter.Companion.reportSubElement(context, "WithdrawPageAction","WithdrawOperationPosition",Dot.Action.Click.getValue());
                 break;
         }
         Bundle bundle = new Bundle();
@@ -230,13 +230,13 @@ public class TaskView extends LinearLayout {
         if (placeType == 0) {
             placeName = "place_task";
             try {
-                if (JDM.getInstance().getFrontConfig().taskItem != null
-                        && JDM.getInstance().getFrontConfig().taskItem.items != null) {
-                    List<FrontConfigBean.Items> list = JDM.getInstance().getFrontConfig().taskItem.items;
+                if (ConfigManager.getInstance().getFrontConfig().taskItem != null
+                        && ConfigManager.getInstance().getFrontConfig().taskItem.items != null) {
+                    List<FrontConfigBean.Items> list = ConfigManager.getInstance().getFrontConfig().taskItem.items;
                     items.addAll(list);
-                    taskGroup = JDM.getInstance().getFrontConfig().taskItem.taskGroup;
-                    switchInterval = JDM.getInstance().getFrontConfig().taskItem.switchInterval;
-                    yywEnabled = JDM.getInstance().getFrontConfig().taskYyw;
+                    taskGroup = ConfigManager.getInstance().getFrontConfig().taskItem.taskGroup;
+                    switchInterval = ConfigManager.getInstance().getFrontConfig().taskItem.switchInterval;
+                    yywEnabled = ConfigManager.getInstance().getFrontConfig().taskYyw;
                 } else {
                     this.setVisibility(GONE);
                     return;
@@ -248,16 +248,16 @@ public class TaskView extends LinearLayout {
         } else if (placeType == 1) {
             placeName = "place_clock";
             try {
-                if (JDM.getInstance().getFrontConfig().clockItem == null
-                        || JDM.getInstance().getFrontConfig().clockItem.items == null) {
+                if (ConfigManager.getInstance().getFrontConfig().clockItem == null
+                        || ConfigManager.getInstance().getFrontConfig().clockItem.items == null) {
                     this.setVisibility(GONE);
                     return;
                 }
-                List<FrontConfigBean.Items> list = JDM.getInstance().getFrontConfig().clockItem.items;
+                List<FrontConfigBean.Items> list = ConfigManager.getInstance().getFrontConfig().clockItem.items;
                 items.addAll(list);
-                taskGroup = JDM.getInstance().getFrontConfig().clockItem.taskGroup;
-                switchInterval = JDM.getInstance().getFrontConfig().clockItem.switchInterval;
-                yywEnabled = JDM.getInstance().getFrontConfig().clockYyw;
+                taskGroup = ConfigManager.getInstance().getFrontConfig().clockItem.taskGroup;
+                switchInterval = ConfigManager.getInstance().getFrontConfig().clockItem.switchInterval;
+                yywEnabled = ConfigManager.getInstance().getFrontConfig().clockYyw;
             } catch (Exception e) {
                 this.setVisibility(GONE);
                 return;
@@ -265,16 +265,16 @@ public class TaskView extends LinearLayout {
         } else if (placeType == 2) {
             placeName = "place_withdraw";
             try {
-                if (JDM.getInstance().getFrontConfig().withDrawItem == null
-                        || JDM.getInstance().getFrontConfig().withDrawItem.items == null) {
+                if (ConfigManager.getInstance().getFrontConfig().withDrawItem == null
+                        || ConfigManager.getInstance().getFrontConfig().withDrawItem.items == null) {
                     this.setVisibility(GONE);
                     return;
                 }
-                List<FrontConfigBean.Items> list = JDM.getInstance().getFrontConfig().withDrawItem.items;
+                List<FrontConfigBean.Items> list = ConfigManager.getInstance().getFrontConfig().withDrawItem.items;
                 items.addAll(list);
-                taskGroup = JDM.getInstance().getFrontConfig().withDrawItem.taskGroup;
-                switchInterval = JDM.getInstance().getFrontConfig().withDrawItem.switchInterval;
-                yywEnabled = JDM.getInstance().getFrontConfig().withDrawYyw;
+                taskGroup = ConfigManager.getInstance().getFrontConfig().withDrawItem.taskGroup;
+                switchInterval = ConfigManager.getInstance().getFrontConfig().withDrawItem.switchInterval;
+                yywEnabled = ConfigManager.getInstance().getFrontConfig().withDrawYyw;
             } catch (Exception e) {
                 this.setVisibility(GONE);
                 return;

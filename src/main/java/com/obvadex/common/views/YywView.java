@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dn.drouter.ARouteHelper;
-import com.obvadex.common.analysis.Dot$Action;
+import com.obvadex.middleware.analysis.Dot;
 import com.obvadex.common.operation.FrontConfigBean;
 
 import com.bumptech.glide.Glide;
-import lib.base.core.analytics.report.AnalyticsReporter;
-import lib.base.stats.event.EventReporter;
+import app.tracking.ElementReporter;
+import app.sdk.ObvadexEventKtKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class YywView extends AppCompatImageView {
     private void onBannerClick(FrontConfigBean.YywItem yywItem, View view) {
         openUrl(yywItem.action);
         // Logs the index shown when clicked. 1500 ms later the banner moves on to the next item.
-        EventReporter.onEvent(context, "banner_click", placeName + "-" + currentIndex);
+        ObvadexEventKtKt.reportEventWithParams(context, "banner_click", placeName + "-" + currentIndex);
         if (handler != null) {
             handler.removeMessages(10002);
             handler.sendEmptyMessageDelayed(10002, 1500);
@@ -109,7 +109,7 @@ public class YywView extends AppCompatImageView {
         bundle.putString("url", url);
         ARouteHelper.routeSkip("/web/WebActivity", bundle);
         if (placeType == 0) {
-            AnalyticsReporter.report(context, "mainElementId", "OverallOperationPositionButton", Dot$Action.Click.getValue());
+            ElementReporter.Companion.reportSubElement(context, "mainElementId", "OverallOperationPositionButton", Dot.Action.Click.getValue());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.middleware.widget.TaskView;
+import com.obvadex.common.views.TaskView;
 import com.obvadex.module_make_money.R;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.middleware.widget.TaskView;
+import com.obvadex.common.views.TaskView;
 
 /**
  * <p>DataBinding implementation of {@link MakeMoneyIncludeBannerBinding}.</p>

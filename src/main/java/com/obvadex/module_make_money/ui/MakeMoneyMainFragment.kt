@@ -94,7 +94,7 @@ class MakeMoneyMainFragment :
     val showGoldTips = ObservableBoolean(false) // 显示元宝提示
     private var punchCardRuleDialog: PunchCardRuleDialog? = null
     //签到的日期
-    private var signDate: String? = null
+    internal var signDate: String? = null
 
     private var arrivalPlayer: MediaPlayer? = null
     private var submitAnimatorSet: AnimatorSet? = null
@@ -141,7 +141,7 @@ class MakeMoneyMainFragment :
 
     override fun initData() {
         ScreenAdapter.adapt(requireContext(), 375F)
-        LogUtils.e("获取token==>>>" + UserSession.getLoggedInToken())
+        LogUtils.e("获取token==>>>" + UserSession.loggedInToken)
         // Activity-scoped, so balances are shared with other screens hosted by the same activity.
         shareViewModel = ViewModelProvider(requireActivity()).get(
             MainShareViewModel::class.java
@@ -185,12 +185,12 @@ class MakeMoneyMainFragment :
                 }
             }
 
-            override fun getIntervalSeconds(): Int {
+            override fun getInterval(): Int {
                 // Converts to whole seconds with truncation, so 4500 ms becomes 4.
-                return (AdControlConfig.INSTANCE.adControlBean.intervalMillis / 1000).toInt()
+                return (AdControlConfig.adControlBean.interstitialShowWhenPageNoOperationTime / 1000).toInt()
             }
 
-            override fun getAdError(): AdCustomError? {
+            override fun getAdError(): AdCustomError {
                 return InterstitialHalfAdCheck.check()
             }
 
@@ -223,18 +223,18 @@ class MakeMoneyMainFragment :
         activity?.let {
             //刷新列表
             shareViewModel.refreshBalances.observe(requireActivity()) {
-                loadData()
+                onLazyLoad()
             }
 
             shareViewModel.balancesYuanBaoAmountLiveData.observe(requireActivity()) {
                 it?.let {
-                    binding?.goldMoney = MoneyFormatter.formatYuanBao(it)
+                    binding?.goldMoney = MoneyFormatter.formatWan(it)
                 }
             }
             shareViewModel.balancesRedAmountLiveData.observe(requireActivity()) {
                 it?.let {
-                    binding?.redMoney = MoneyFormatter.formatRedPacket(it)
-                    AdLog.print(it.toString() + "," + MoneyFormatter.formatRedPacket(it))
+                    binding?.redMoney = MoneyFormatter.formatYuan(it)
+                    AdLog.print(it.toString() + "," + MoneyFormatter.formatYuan(it))
                 }
             }
         }
@@ -252,13 +252,15 @@ class MakeMoneyMainFragment :
                         "${AwardConfigStore.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
                     )
 
-                    dialog.setOnReceiveAll {
+                    dialog.onReceiveAll = {
                         trackTaskRewardAction("WatchVideoButton")
+                        ReceiveAllAction(this@MakeMoneyMainFragment, dialog, this).invoke()
                         dialog.dismiss()
                     }
 
-                    dialog.setOnGiveUp {
+                    dialog.onGiveUp = {
                         trackTaskRewardAction("GiveUpButton")
+                        Only200HongbaoAction(this@MakeMoneyMainFragment, this).invoke()
                     }
 
                     dialog.showAllowingStateLoss(
@@ -270,19 +272,19 @@ class MakeMoneyMainFragment :
         })
 
         binding?.layoutEverydayTask?.layoutVideoTask?.tvSubmit?.let {
-            SingleClickBindings.setSingleClick(it) {
+            SingleClickBindings.setOnSingleClick(it, 800L) {
                 trackMakeMoneyAction("ReceiveYuanbaoButton")
                 showGoldIngotAD()
             }
         }
         binding?.layoutBalance?.redTxBtn?.let {
-            SingleClickBindings.setSingleClick(it) {
+            SingleClickBindings.setOnSingleClick(it, 800L) {
                 trackMakeMoneyAction("MakeMoneyHongbaoWithdrawalButton")
                 navigateToMainActivity(2)
             }
         }
         binding?.layoutBalance?.yuanBaoTxBtn?.let {
-            SingleClickBindings.setSingleClick(it) {
+            SingleClickBindings.setOnSingleClick(it, 800L) {
                 trackMakeMoneyAction("MakeMoneyYuanbaoWithdrawalButton")
                 navigateToMainActivity(2)
             }
@@ -305,8 +307,9 @@ class MakeMoneyMainFragment :
                             requireActivity().supportFragmentManager,
                             PunchCardAwardSuccessDialog::class.simpleName
                         )
-                        dialog.setOnceMoreReceive {
+                        dialog.onceMoreReceive = {
                             trackTaskRewardAction("DoubleReceiveWindowsButton")
+                            OnceMoreReceiveAction(this@MakeMoneyMainFragment).invoke()
                         }
                     } else {
                         // A false status means this day's reward was already received.
@@ -404,7 +407,7 @@ class MakeMoneyMainFragment :
         viewModel?.receiveRedPacket?.observe(viewLifecycleOwner) {
             it?.let {
                 // Only red-packet receipts animate into the balance.
-                if (it.scoreType == ReceiveType.REDPACKET.type) {
+                if (it.scoreType == ReceiveType.REDPACKET.getType()) {
                     val startView = binding!!.receiveRedPacketLayout.ivStartIcon
                     val endView = binding!!.layoutBalance.redIcon
                     val rootView = binding!!.rootView
@@ -923,8 +926,8 @@ class MakeMoneyMainFragment :
             bannerAdRefresh.attach(
                 activity = requireActivity(),
                 lifecycleOwner = this@MakeMoneyMainFragment.viewLifecycleOwner,
-                container = binding!!.flBannerContainer,
-                onHeightChanged = { heightPx ->
+                adContainer = binding!!.flBannerContainer,
+                adHeightChange = { heightPx ->
                     setNestedScrollBottomMargin(heightPx)
                 },
                 tag = this.javaClass.simpleName
@@ -947,9 +950,9 @@ class MakeMoneyMainFragment :
                             ImageLoader.loadImage(requireContext(), item.img, binding?.layoutPunchCard?.includeFunctionLayout?.ivAction1)
                             binding?.layoutPunchCard?.includeFunctionLayout?.tvAction1?.text = item.title
                             binding?.layoutPunchCard?.includeFunctionLayout?.ivAction1?.let {
-                                SingleClickBindings.setSingleClick(it) {
+                                SingleClickBindings.setOnSingleClick(it, 800L) {
                                     ElementReporter.reportSubElement(requireContext(), "MakeMoneyPageAction", "HongbaoGameButton", Dot.Action.Click.value)
-                                    PartnerLinkHelper.launcher.openWebPage(requireContext(), item.title, item.action)
+                                    PartnerLinkHelper.openWebPage(requireContext(), item.title, item.action)
                                 }
                             }
                         }
@@ -957,9 +960,9 @@ class MakeMoneyMainFragment :
                             ImageLoader.loadImage(requireContext(), item.img, binding?.layoutPunchCard?.includeFunctionLayout?.ivAction2)
                             binding?.layoutPunchCard?.includeFunctionLayout?.tvAction2?.text = item.title
                             binding?.layoutPunchCard?.includeFunctionLayout?.ivAction2?.let {
-                                SingleClickBindings.setSingleClick(it) {
+                                SingleClickBindings.setOnSingleClick(it, 800L) {
                                     ElementReporter.reportSubElement(requireContext(), "MakeMoneyPageAction", "DrinkWaterButton", Dot.Action.Click.value)
-                                    PartnerLinkHelper.launcher.openWebPage(requireContext(), item.title, item.action)
+                                    PartnerLinkHelper.openWebPage(requireContext(), item.title, item.action)
                                 }
                             }
                         }
@@ -993,5 +996,13 @@ class MakeMoneyMainFragment :
 
     private fun trackTaskRewardAction(elementId: String) {
         ElementReporter.trackSubElement("TaskRewardWindowAction", elementId, Dot.Action.Click.value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun callTrackTaskRewardAction(fragment: MakeMoneyMainFragment, elementId: String) = fragment.trackTaskRewardAction(elementId)
+
+        @JvmStatic
+        fun callUpdateAwardViews(fragment: MakeMoneyMainFragment, red: String, gold: String) = fragment.updateAwardViews(red, gold)
     }
 }

@@ -9,6 +9,6 @@ class OnceMoreReceiveAction (
 ): () -> Unit {
     override fun invoke() {
         // signDate is read when the action runs, not when it is constructed.
-        fragment.model?.onceMoreReceive(fragment.signDate)
+        fragment.viewModel?.onceMoreReceive(fragment.signDate)
     }
 }

@@ -12,7 +12,7 @@ class Only200HongbaoAction (
     override fun invoke() {
         MakeMoneyMainFragment.callTrackTaskRewardAction(fragment, "Only200HongbaoButton")
         // Both calls do nothing while fragment.model is null.
-        fragment.model?.receiveRedPacket(bean.action.toString(), bean.total.toString())
-        fragment.model?.refreshTaskList()
+        fragment.viewModel?.receiveRedPacket(bean.action.toString(), bean.total.toString())
+        fragment.viewModel?.loadTaskList()
     }
 }
