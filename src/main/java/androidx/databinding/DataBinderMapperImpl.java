@@ -8,7 +8,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        for (String module : new String[] {"com.obvadex.walk", "com.obvadex.common", "com.obvadex.middleware",
+        for (String module : new String[] {"com.obvadex.walk", "com.obvadex.base", "com.obvadex.common", "com.obvadex.middleware",
                 "com.obvadex.main", "com.example.module_guide", "com.obvadex.home", "com.obvadex.module_make_money",
                 "com.obvadex.module_withdraw", "com.obvadex.module_task", "com.obvadex.luckywheel", "com.obvadex.novel",
                 "com.obvadex.setting", "com.obvadex.setting.old", "com.obvadex.category", "com.obvadex.statistics",
