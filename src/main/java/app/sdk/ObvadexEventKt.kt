@@ -27,7 +27,7 @@ fun reportEvent(context: Context, event: String) {
     // stored.
     params["dms12"] = OaidManager.getOaid()
     params["dms13"] = DeviceInfo.getAndroidId()
-    params["dms14"] = SpUtils.getInt("user_register_time", 0).toString()
+    params["dms14"] = SpUtils.getString("user_register_time", "0")
     params["dms23"] = SmDeviceIdHelper.getDeviceId2()
     
     // Failures are printed and swallowed, so reporting never throws to the caller.
@@ -80,7 +80,7 @@ fun reportEventWithParams(context: Context, event: String, vararg params: Any?) 
     // dms11.
     map["dms12"] = OaidManager.getOaid()
     map["dms13"] = DeviceInfo.getAndroidId()
-    map["dms14"] = SpUtils.getInt("user_register_time", 0).toString()
+    map["dms14"] = SpUtils.getString("user_register_time", "0")
     map["dms23"] = SmDeviceIdHelper.getDeviceId2()
     
     try {

@@ -187,7 +187,7 @@ object LoginManager {
                 UserSession.updateUserInfo(userInfo)
                 fetchUserMoreInfo()
                 listener?.onSuccess(userInfo)
-                EventBus.getDefault().post(LoginEvent(LoginType.RefreshToken, false))
+                EventBus.getDefault().post(LoginEvent(LoginType.RefreshToken, true))
             } else {
                 // ab实验关 请求上报接口
                 UserSession.onLoginSuccess(LoginStatus.DEVICE, userInfo)
