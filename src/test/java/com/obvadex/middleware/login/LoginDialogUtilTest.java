@@ -9,12 +9,14 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.daldaria.video.funnyv2.host.Phone;
 import com.dn.events.login.BindAccountEvent;
 import com.dn.events.login.LoginEvent;
 import com.dn.events.login.LoginType;
 import com.obvadex.common.usercenter.entity.LoginStrategy;
+import com.obvadex.setting.bean.UNBindBean;
 import com.obvadex.web.WebActivity;
 
 import java.util.ArrayList;
@@ -33,10 +35,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AbConfigStore;
+import app.module.setting.model.SettingModel;
 import app.util.common.SpUtils;
 import user.session.UserSession;
 
-/** The WeChat login dialog (J12) and the bind dialog (J13), as their callers open them. */
+/** The WeChat login dialog (J12) and the bind dialog (J13), as their callers open them; unbind as the settings do. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginDialogUtilTest {
@@ -103,7 +106,7 @@ public class LoginDialogUtilTest {
     }
 
     @Test
-    public void bindDialogBindsWeChatToTheDeviceUser() {
+    public void bindDialogBindsWeChatAndSettingsUnbindIt() {
         Phone phone = new Phone();
         AppCompatActivity activity = host();
         SpUtils.putValue("agreement_first", true);
@@ -122,6 +125,16 @@ public class LoginDialogUtilTest {
         assertTrue(UserSession.INSTANCE.isUserBound());
         assertEquals(id, UserSession.INSTANCE.getUserId());
         assertTrue(((BindAccountEvent) events.seen.get(events.seen.size() - 1)).getSuccess());
+
+        // Unbind, as the settings do: the server drops the WeChat, then auto-login renews the session.
+        MutableLiveData<UNBindBean> unbound = new MutableLiveData<>();
+        new SettingModel().unBind(unbound);
+        for (int i = 0; i < 50 && unbound.getValue() == null; i++) phone.waitFor(0.1);
+        assertTrue(unbound.getValue().status);
+        LoginUtils.INSTANCE.autoLogin();
+        for (int i = 0; i < 50 && UserSession.INSTANCE.isUserBound(); i++) phone.waitFor(0.1);
+        assertFalse(UserSession.INSTANCE.isUserBound());
+        assertEquals(id, UserSession.INSTANCE.getUserId());
     }
 
     @Test

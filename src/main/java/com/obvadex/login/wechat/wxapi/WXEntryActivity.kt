@@ -72,7 +72,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         when (resp.errCode) {
 
             BaseResp.ErrCode.ERR_UNSUPPORT -> {
-                notifyFailure("ERR_AUTH_DENIED")
+                notifyFailure("ERR_UNSUPPORT")
                 finish()
             }
 
