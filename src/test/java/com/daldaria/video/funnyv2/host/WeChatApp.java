@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import java.lang.reflect.Field;
 
+import app.wechat.WechatLoginManager;
+
 /**
  * Installs the WeChat stand-in (stubs: com.tencent.mm.plugin.base.stub.WXEntryActivity) on the
  * phone as the package com.tencent.mm, signed with the certificate the WeChat open SDK checks
@@ -28,6 +30,10 @@ final class WeChatApp {
             info.applicationInfo.packageName = "com.tencent.mm";
             info.signatures = new Signature[]{new Signature((String) cert.get(null))};
             shadowOf(app.getPackageManager()).installPackage(info);
+            // The app's WeChat API is made once a process, on the first Application; each test has a new one.
+            Field context = Class.forName("com.tencent.mm.opensdk.openapi.BaseWXApiImplV10").getDeclaredField("context");
+            context.setAccessible(true);
+            context.set(WechatLoginManager.INSTANCE.getApi(), app);
         } catch (ReflectiveOperationException e) {
             System.out.println("WeChat stand-in not installed: " + e);
         }
