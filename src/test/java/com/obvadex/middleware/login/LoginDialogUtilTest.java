@@ -30,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -69,14 +70,19 @@ public class LoginDialogUtilTest {
         server.AppServer.stop();
     }
 
+    private ActivityController<AppCompatActivity> host;
+
     @After
     public void unregister() {
         EventBus.getDefault().unregister(events);
+        // Closing the host closes its dialogs, as leaving the screen does (the util keeps the open one).
+        host.destroy();
     }
 
     private AppCompatActivity host() {
         EventBus.getDefault().register(events);
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        return host.get();
     }
 
     @Test
