@@ -57,6 +57,11 @@ public class SplashActivityTest {
         assertTrue(SpUtils.getBoolean("agreement_first", false));
         assertTrue(SpUtils.getBoolean("main_agree_deal", false));
         assertFalse(phone.screen().contains(GUIDE_TITLE));
+
+        phone.waitFor(6); // the splash ad, then MainActivity with its bottom bar
+        String screen = phone.screen();
+        assertEquals(screen, MainActivity.class, phone.top().getClass());
+        assertTrue(screen, screen.contains("\"首页\" [cb_title]") && screen.contains("\"提现\" [cb_title]"));
     }
 
     @Test
