@@ -5,6 +5,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import app.ad.preload.gromore.SplashPreloadAd
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
+import com.obvadex.network.exception.ApiException
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.reward.RewardItem
 import com.bytedance.msdk.api.v2.GMDislikeCallback
@@ -28,6 +31,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.EcpmParam
+import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.bean.PreloadAdState
 import com.dn.sdk.bean.preload.PreloadInterstitialAd
 import com.dn.sdk.bean.preload.PreloadRewardVideoAd
@@ -54,6 +58,9 @@ import com.dn.sdk.platform.gromore.helper.PreloadAdIdNullCheck
 import com.dn.sdk.platform.gromore.helper.PreloadAdLoad
 import com.dn.sdk.platform.gromore.helper.PreloadAdShow
 import com.dn.sdk.platform.gromore.helper.PreloadAdShowFail
+import com.dn.drouter.BuildConfig
+import com.google.gson.Gson
+import com.obvadex.network.cache.model.CacheMode
 
 /**
  * The GroMore platform: splash and interstitial through the GroMore helpers, the other kinds
@@ -164,6 +171,10 @@ class GroMoreLoader : AdLoader {
         }
         val rewardAd = GMRewardAd(activity, adRequest.mAdId)
         rewardAd.setRewardAdListener(object : GMRewardedAdListener {
+            // Close waits for the server's answer to the reward claim, so the reward comes first.
+            var claiming = false
+            var closed = false
+
             override fun onRewardClick() {
                 listener?.onAdVideoClick()
             }
@@ -173,7 +184,25 @@ class GroMoreLoader : AdLoader {
                 listener?.onRewardVerify(verified)
                 if (verified) {
                     // The params of the reward claim; the claim itself goes to the app's server.
-                    listener?.d(EcpmParam())
+                    val params = EcpmParam()
+                    listener?.d(params)
+                    claiming = true
+                    HttpClient.post(BuildConfig.API_ECPM_URL + "ecpm").cacheMode(CacheMode.NO_CACHE)
+                        .json(Gson().toJson(params.extraParams))
+                        .execute(object : ResponseCallback<EcpmResponse>() {
+                            override fun onSuccess(data: EcpmResponse) {
+                                listener?.b(data)
+                            }
+
+                            override fun onError(e: ApiException) {
+                                listener?.c()
+                            }
+
+                            override fun onCompleted() {
+                                claiming = false
+                                if (closed) listener?.onAdClose()
+                            }
+                        })
                 }
             }
 
@@ -188,7 +217,8 @@ class GroMoreLoader : AdLoader {
             override fun onSkippedVideo() {}
 
             override fun onRewardedAdClosed() {
-                listener?.onAdClose()
+                closed = true
+                if (!claiming) listener?.onAdClose()
             }
 
             override fun onVideoComplete() {
