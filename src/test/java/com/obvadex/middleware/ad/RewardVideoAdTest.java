@@ -1,0 +1,78 @@
+package com.obvadex.middleware.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bytedance.msdk.api.v2.StandInAdActivity;
+import com.daldaria.video.funnyv2.host.Phone;
+import com.dn.sdk.bean.EcpmResponse;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import user.session.UserSession;
+
+/** J45: a reward video through the app's reward path; the server's answer is the reward, credited. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.AppServer.stop();
+    }
+
+    private static long gold() throws Exception {
+        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
+                .header("Authorization", UserSession.INSTANCE.getUserToken())
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
+            if ("GoldIngot".equals(e.getAsJsonObject().get("score_type").getAsString())) {
+                return e.getAsJsonObject().get("score_value").getAsLong();
+            }
+        }
+        throw new AssertionError("no gold balance");
+    }
+
+    @Test
+    public void watchedRewardVideoCreditsTheServersReward() throws Exception {
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        phone.tap("跳过");
+        phone.waitFor(2);
+        long before = gold();
+        List<EcpmResponse> finished = new ArrayList<>();
+
+        RewardVideoAd.INSTANCE.startRewardAd(phone.top(), "看视频", "得奖励", 3000, "2", "", "",
+                () -> Unit.INSTANCE, r -> { finished.add(r); return Unit.INSTANCE; });
+        phone.waitFor(0.5);
+        assertEquals(StandInAdActivity.class, phone.top().getClass());
+        assertTrue(phone.screen().contains("广告 Ad (激励视频)"));
+        phone.tap("关闭广告");
+        phone.waitFor(1);
+
+        assertEquals(1, finished.size());
+        EcpmResponse reward = finished.get(0);
+        assertEquals("GoldIngot", reward.getItems().get(0).getAwardType());
+        assertEquals(before + Long.parseLong(reward.getItems().get(0).getIncr()), gold());
+    }
+}
