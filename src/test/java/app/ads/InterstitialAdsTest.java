@@ -1,0 +1,89 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.v2.StandInAdActivity;
+import com.daldaria.video.funnyv2.host.Phone;
+import com.dn.sdk.AdCustomError;
+import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener;
+import com.obvadex.middleware.ad.InterstitialFullAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.check.InterstitialHalfAdCheck;
+
+/** J46: the half-screen interstitial and its interval check; the full-screen video. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.AppServer.stop();
+    }
+
+    private static Phone startedApp() {
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        phone.tap("跳过");
+        // A start is a new process: no interstitial is pending from an earlier one.
+        InterstitialHalfAdCheck.INSTANCE.resetFlags();
+        return phone;
+    }
+
+    @Test
+    public void secondInterstitialWithinTheIntervalIsNotShown() {
+        Phone phone = startedApp();
+        List<String> events = new ArrayList<>();
+        SimpleInterstitialFullListener listener = new SimpleInterstitialFullListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
+        };
+        Activity main = phone.top();
+
+        InterstitialAds.INSTANCE.showInterstitial(main, listener);
+        phone.waitFor(0.5);
+        assertEquals(StandInAdActivity.class, phone.top().getClass());
+        assertTrue(phone.screen().contains("广告 Ad (插屏)"));
+        phone.tap("关闭广告");
+        InterstitialAds.INSTANCE.showInterstitial(main, listener);
+        phone.waitFor(0.5);
+
+        assertEquals(main, phone.top());
+        assertEquals(List.of("show", "close", "error " + AdCustomError.InterstitialIntervalError.getCode()), events);
+    }
+
+    @Test
+    public void fullScreenVideoShowsAnAdPageAndFinishesOnClose() {
+        Phone phone = startedApp();
+        List<String> events = new ArrayList<>();
+
+        InterstitialFullAd.INSTANCE.startFullScreenAd(phone.top(), "", "", "",
+                () -> { events.add("error"); return Unit.INSTANCE; },
+                () -> { events.add("finish"); return Unit.INSTANCE; });
+        phone.idle();
+        assertTrue(phone.screen().contains("广告 Ad (插全屏)"));
+        phone.tap("关闭广告");
+
+        assertNotEquals(StandInAdActivity.class, phone.top().getClass());
+        assertEquals(List.of("finish"), events);
+    }
+}
