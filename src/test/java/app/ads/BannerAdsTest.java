@@ -1,0 +1,85 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.daldaria.video.funnyv2.host.Phone;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J47: the banner on the make-money tab; the feed template in a dialog's container. */
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdsTest {
+    private static final String AD = "广告 Ad (信息流)";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.AppServer.stop();
+    }
+
+    private static Phone mainActivity() {
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        phone.tap("跳过");
+        phone.waitFor(1);
+        return phone;
+    }
+
+    @Test
+    public void bannerShowsInItsContainerOnTheMakeMoneyTab() {
+        Phone phone = mainActivity();
+        phone.tap("nav_center");
+        phone.waitFor(1);
+        // The tab switch may open an interstitial first.
+        phone.tap("关闭广告");
+
+        View ad = phone.find(AD);
+        assertNotNull(phone.screen(), ad);
+        View container = (View) ad.getParent().getParent();
+        assertEquals("fl_banner_ad_container", container.getResources().getResourceEntryName(container.getId()));
+    }
+
+    @Test
+    public void feedTemplateShowsInTheContainerAndFinishesAfterExposure() {
+        Phone phone = mainActivity();
+        FrameLayout container = new FrameLayout(phone.top());
+        ((ViewGroup) phone.top().findViewById(android.R.id.content)).addView(container);
+        List<String> finished = new ArrayList<>();
+
+        FeedTemplateAds.INSTANCE.showFeedTemplate(phone.top(), container, () -> { finished.add("finish"); return Unit.INSTANCE; });
+        phone.waitFor(0.5);
+        assertTrue(phone.screen().contains(AD));
+        assertEquals(View.VISIBLE, container.getVisibility());
+        View adClose = ((ViewGroup) phone.find(AD).getParent()).getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+
+        assertEquals(List.of("finish"), finished);
+        // The ad's own close (dislike) takes it out of the container.
+        adClose.performClick();
+        assertEquals(0, container.getChildCount());
+    }
+}
