@@ -1,5 +1,6 @@
 package app.ads2.manager
 
+import ad.reward.RewardVideoForwarder
 import adlib.common.core.loader.AdLoader
 import android.app.Activity
 import android.app.Application
@@ -158,7 +159,8 @@ class AdManager private constructor() {
     fun preloadRewardVideo(activity: Activity, listener: IAdRewardVideoListener?): PreloadRewardVideoAd {
         val open = if (AdConfigManager.config.enable) AdCustomError.OK else AdCustomError.CloseAdAll
         val req = request(activity, AdType.REWARD_VIDEO, AdConfigManager.adIds?.rewardVideoId, open)
-        return req.mPlatform.loader.preloadRewardVideoAd(activity, req, listener)
+        // Every reward video is counted (RewardAdTracker), which the post-reward interstitial reads.
+        return req.mPlatform.loader.preloadRewardVideoAd(activity, req, RewardVideoForwarder(activity, listener, true))
     }
 
     companion object {

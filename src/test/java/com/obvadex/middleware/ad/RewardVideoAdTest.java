@@ -9,6 +9,7 @@ import com.dn.sdk.bean.EcpmResponse;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.control.config.AdControlConfig;
+import app.sync.ConfigInitializer;
+import com.obvadex.yfsdk.preload.RewardVideoAdCache;
 import user.session.UserSession;
 
 /** J45: a reward video through the app's reward path; the server's answer is the reward, credited. */
@@ -37,6 +41,18 @@ public class RewardVideoAdTest {
     @AfterClass
     public static void stopServer() {
         server.AppServer.stop();
+    }
+
+    /** A start is a new process: no reward video is cached and the ad-control config is fetched again. */
+    public static void freshProcess() throws Exception {
+        for (String name : new String[] {"cached", "forwarder"}) {
+            Field f = RewardVideoAdCache.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(RewardVideoAdCache.INSTANCE, null);
+        }
+        Field initialized = ConfigInitializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdControlConfig.INSTANCE, false);
     }
 
     private static long gold() throws Exception {
@@ -54,6 +70,7 @@ public class RewardVideoAdTest {
 
     @Test
     public void watchedRewardVideoCreditsTheServersReward() throws Exception {
+        freshProcess();
         Phone phone = new Phone();
         phone.launch();
         phone.tap("同意并继续");
