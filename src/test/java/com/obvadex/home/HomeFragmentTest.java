@@ -83,6 +83,17 @@ public class HomeFragmentTest {
         assertTrue(!"0/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()));
     }
 
+    // J18
+    @Test
+    public void readyBoxOpensItsDialogAndTheRewardVideo() {
+        Phone phone = start();
+        phone.tap("boxIcon");
+        assertTrue(phone.screen().contains("仅剩20次机会"));
+        phone.tap("立即领取");
+        phone.waitFor(1);
+        assertEquals("com.bytedance.msdk.api.v2.StandInAdActivity", phone.top().getClass().getName());
+    }
+
     // J22
     @Test
     public void danmuSwitchHidesTheTicker() {
