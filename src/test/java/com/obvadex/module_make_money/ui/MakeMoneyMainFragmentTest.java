@@ -2,6 +2,7 @@ package com.obvadex.module_make_money.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -42,20 +43,24 @@ public class MakeMoneyMainFragmentTest {
         server.AppServer.stop();
     }
 
-    private static JsonObject call(String path, String json) throws Exception {
+    static JsonObject call(String path, String json) throws Exception {
         Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
                 .header("Authorization", UserSession.INSTANCE.getUserToken())
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject();
     }
 
-    private static long red() throws Exception {
+    static long red() throws Exception {
+        return balance("RedPacket");
+    }
+
+    static long balance(String type) throws Exception {
         for (JsonElement e : call("wallet/v1/balances", "{}").getAsJsonObject("data").getAsJsonArray("score_list")) {
-            if ("RedPacket".equals(e.getAsJsonObject().get("score_type").getAsString())) {
+            if (type.equals(e.getAsJsonObject().get("score_type").getAsString())) {
                 return e.getAsJsonObject().get("score_value").getAsLong();
             }
         }
-        throw new AssertionError("no red balance");
+        throw new AssertionError("no " + type + " balance");
     }
 
     private static MakeMoneyMainFragment makeMoneyTab(FragmentActivity activity) {
@@ -65,9 +70,8 @@ public class MakeMoneyMainFragmentTest {
         return null;
     }
 
-    @Test
-    public void signInTodayAfterSixAdViews() throws Exception {
-        Phone phone = new Phone();
+    /** The app's start, agree, then the make-money tab (nav_center), past any interstitial. */
+    static MakeMoneyMainFragment open(Phone phone) {
         phone.launch();
         phone.tap("同意并继续");
         phone.waitFor(8);
@@ -79,6 +83,13 @@ public class MakeMoneyMainFragmentTest {
             tab = a instanceof FragmentActivity ? makeMoneyTab((FragmentActivity) a) : null;
             if (tab == null) { phone.back(); a = phone.top(); }
         }
+        return tab;
+    }
+
+    @Test
+    public void signInTodayAfterSixAdViews() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
         assertNotNull("MainActivity hosts the make-money tab", tab);
         String tip = tab.binding.layoutPunchCard.includePunchCardTip.tvContent.getText().toString();
         assertEquals("观看广告0/6次", tip);
@@ -109,5 +120,86 @@ public class MakeMoneyMainFragmentTest {
             if (e.getAsJsonObject().get("is_today").getAsBoolean()) today = e.getAsJsonObject();
         }
         assertEquals(2, today.get("status").getAsInt());
+    }
+
+    /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event. */
+    @Test
+    public void remindMeAddsTheDailyCalendarEvent() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
+        EventBus.getDefault().post(new FlagEvent(true));
+        phone.waitFor(1);
+        android.widget.TextView state = tab.binding.layoutPunchCard.includePunchCardTip.tvState;
+        state.performClick();
+        phone.waitFor(1);
+        assertEquals("提醒我来领", state.getText().toString());
+
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(tab.requireActivity().getApplication());
+        app.denyPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        state.performClick();
+        phone.waitFor(1);
+        assertEquals(java.util.Arrays.asList("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"),
+                java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(tab.requireActivity()).getLastRequestedPermission().requestedPermissions));
+        app.grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        state.performClick();
+        phone.waitFor(1);
+
+        android.content.ContentValues event = null;
+        android.database.Cursor c = tab.requireContext().getContentResolver()
+                .query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null);
+        while (c.moveToNext()) {
+            event = new android.content.ContentValues();
+            android.database.DatabaseUtils.cursorRowToContentValues(c, event);
+        }
+        assertNotNull("a calendar event was written", event);
+        assertEquals("【趣玩短视频】", event.getAsString("title"));
+        assertEquals("FREQ=DAILY;INTERVAL=1", event.getAsString("rrule"));
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.setTimeInMillis(event.getAsLong("dtstart"));
+        assertEquals(20, start.get(java.util.Calendar.HOUR_OF_DAY));
+        assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
+    }
+
+    /** J26: a finished task's "领取奖励" opens the award dialog; "all" after the video credits the task. */
+    @org.junit.Ignore("open: the dialog and the video run, but the red balance does not move (wave 5 report)")
+    @Test
+    public void claimAllOfAFinishedTask() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        for (int i = 0; i < 3; i++) call("ecpm/v1/ecpm", "{\"event\":\"2\"}"); // three boxes: task 3 done
+        new androidx.lifecycle.ViewModelProvider(tab.requireActivity())
+                .get(com.obvadex.middleware.viewmodel.MainShareViewModel.class).getRefreshBalances().setValue(true);
+        phone.waitFor(1);
+        assertNull(phone.tap("领取奖励"));
+        phone.waitFor(1);
+        assertNotNull(phone.find("tv_submit"));
+        long before = red();
+        assertNull(phone.tap("tv_submit"));
+        phone.waitFor(3);
+        assertNull(phone.tap("关闭广告"));
+        phone.waitFor(2);
+        assertEquals(before + 3000, red());
+        JsonObject box = call("task/v1/task", "{}").getAsJsonObject("data").getAsJsonArray("taskitem").get(2).getAsJsonObject();
+        assertTrue("the box task is claimed", box.get("handler").getAsBoolean());
+    }
+
+    /** J27: the video task pays gold ingots, counts down today's 20 and cools down 20 s. */
+    @org.junit.Ignore("open: under the test the reward video does not open from the tab's button (wave 5 report)")
+    @Test
+    public void videoTaskPaysGoldAndCoolsDown() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        long gold = balance("GoldIngot");
+        assertNull(phone.tap("tv_video_task_submit"));
+        phone.waitFor(3);
+        assertNull(phone.tap("关闭广告"));
+        phone.waitFor(2);
+        assertTrue("gold ingots credited", balance("GoldIngot") > gold);
+        assertEquals("今日剩余19次", tab.binding.layoutEverydayTask.layoutVideoTask.tvSurplusCount.getText().toString());
+        String cooldown = tab.binding.layoutEverydayTask.layoutVideoTask.tvTime.getText().toString();
+        assertTrue(cooldown, cooldown.matches("00:1\\d后恢复"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(21));
+        assertEquals(android.view.View.INVISIBLE, tab.binding.layoutEverydayTask.layoutVideoTask.tvTime.getVisibility());
     }
 }

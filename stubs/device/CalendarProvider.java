@@ -1,0 +1,69 @@
+// Stand-in for the phone's calendar provider (authority com.android.calendar), which the host has not:
+// keeps the calendars, events and reminders the app writes, in memory.
+package device;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** One table per first path segment (calendars, events, reminders); rows keep their values and an _id. */
+public class CalendarProvider extends ContentProvider {
+    private final Map<String, Map<Long, ContentValues>> tables = new HashMap<>();
+    private long nextId = 1;
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    private Map<Long, ContentValues> table(Uri uri) {
+        return tables.computeIfAbsent(uri.getPathSegments().get(0), k -> new LinkedHashMap<>());
+    }
+
+    @Override
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        List<String> columns = new ArrayList<>();
+        columns.add("_id");
+        for (ContentValues row : table(uri).values()) {
+            for (String key : row.keySet()) if (!columns.contains(key)) columns.add(key);
+        }
+        MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]));
+        for (Map.Entry<Long, ContentValues> row : table(uri).entrySet()) {
+            Object[] values = new Object[columns.size()];
+            values[0] = row.getKey();
+            for (int i = 1; i < values.length; i++) values[i] = row.getValue().get(columns.get(i));
+            cursor.addRow(values);
+        }
+        return cursor;
+    }
+
+    @Override
+    public synchronized Uri insert(Uri uri, ContentValues values) {
+        long id = nextId++;
+        table(uri).put(id, new ContentValues(values));
+        return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), id);
+    }
+
+    @Override
+    public synchronized int delete(Uri uri, String selection, String[] args) {
+        return table(uri).remove(ContentUris.parseId(uri)) == null ? 0 : 1;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
