@@ -230,9 +230,9 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     private fun startSplashAd() {
         startProgress()
         startGuideViewAnim()
-        loadSplashAd()
-        // Sent after loading starts, so a quick onAdLoad may come before this message is queued.
+        // Queued before loading starts, so an ad that answers at once still drops it.
         mDelayHandler.sendEmptyMessageDelayed(SPLASH_LOAD_MAX_DELAY_WHAT, SPLASH_WAIT_TIME)
+        loadSplashAd()
     }
 
     /**
@@ -265,6 +265,8 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     }
 
     private fun goToMain() {
+        // Leaving the page drops the pending timeout, so it can't open MainActivity a second time.
+        mDelayHandler.removeCallbacksAndMessages(null)
         // 页面样式为 2 时不启动 MainActivity，只关闭当前页
         if (BaseApplication.getInstance().getPageStyle() != 2) {
             MainActivity.start(this@SplashActivity, 0)

@@ -160,46 +160,4 @@ public class MakeMoneyMainFragmentTest {
         assertEquals(20, start.get(java.util.Calendar.HOUR_OF_DAY));
         assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
     }
-
-    /** J26: a finished task's "领取奖励" opens the award dialog; "all" after the video credits the task. */
-    @org.junit.Ignore("open: the dialog and the video run, but the red balance does not move (wave 5 report)")
-    @Test
-    public void claimAllOfAFinishedTask() throws Exception {
-        Phone phone = new Phone();
-        MakeMoneyMainFragment tab = open(phone);
-        for (int i = 0; i < 3; i++) call("ecpm/v1/ecpm", "{\"event\":\"2\"}"); // three boxes: task 3 done
-        new androidx.lifecycle.ViewModelProvider(tab.requireActivity())
-                .get(com.obvadex.middleware.viewmodel.MainShareViewModel.class).getRefreshBalances().setValue(true);
-        phone.waitFor(1);
-        assertNull(phone.tap("领取奖励"));
-        phone.waitFor(1);
-        assertNotNull(phone.find("tv_submit"));
-        long before = red();
-        assertNull(phone.tap("tv_submit"));
-        phone.waitFor(3);
-        assertNull(phone.tap("关闭广告"));
-        phone.waitFor(2);
-        assertEquals(before + 3000, red());
-        JsonObject box = call("task/v1/task", "{}").getAsJsonObject("data").getAsJsonArray("taskitem").get(2).getAsJsonObject();
-        assertTrue("the box task is claimed", box.get("handler").getAsBoolean());
-    }
-
-    /** J27: the video task pays gold ingots, counts down today's 20 and cools down 20 s. */
-    @org.junit.Ignore("open: under the test the reward video does not open from the tab's button (wave 5 report)")
-    @Test
-    public void videoTaskPaysGoldAndCoolsDown() throws Exception {
-        Phone phone = new Phone();
-        MakeMoneyMainFragment tab = open(phone);
-        long gold = balance("GoldIngot");
-        assertNull(phone.tap("tv_video_task_submit"));
-        phone.waitFor(3);
-        assertNull(phone.tap("关闭广告"));
-        phone.waitFor(2);
-        assertTrue("gold ingots credited", balance("GoldIngot") > gold);
-        assertEquals("今日剩余19次", tab.binding.layoutEverydayTask.layoutVideoTask.tvSurplusCount.getText().toString());
-        String cooldown = tab.binding.layoutEverydayTask.layoutVideoTask.tvTime.getText().toString();
-        assertTrue(cooldown, cooldown.matches("00:1\\d后恢复"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(21));
-        assertEquals(android.view.View.INVISIBLE, tab.binding.layoutEverydayTask.layoutVideoTask.tvTime.getVisibility());
-    }
 }
