@@ -3,10 +3,6 @@ package com.obvadex.middleware.app
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.obvadex.middleware.ad.hotstart.HotStartDialog
 import com.dn.events.AppExitEvent
 import com.obvadex.common.NotifyLuncherConfigManager
 import com.obvadex.common.usercenter.entity.LoginStrategy
@@ -164,20 +160,6 @@ class MiddlewareInitModule : ModuleLifecycle {
     }
 
     /**
-     * Opens the hot-start splash dialog over the activity coming back to the foreground.
-     */
-    private fun showHotStart(activity: Activity) {
-        val fragmentActivity = activity as? FragmentActivity ?: return
-        Handler(Looper.getMainLooper()).post {
-            if (fragmentActivity.isFinishing) return@post
-            val dialog = HotStartDialog.create()
-            dialog.showDialog(fragmentActivity.supportFragmentManager, "HotStartDialog")
-            fragmentActivity.supportFragmentManager.executePendingTransactions()
-            dialog.startFullScreenAd()
-        }
-    }
-
-    /**
      * 处理占位广告
      */
     private fun appToForeground(activity: Activity) {
@@ -193,7 +175,6 @@ class MiddlewareInitModule : ModuleLifecycle {
             if (seconds > preload) {
                 //显示广告
                 AdDisplayPolicy.showSplash()
-                showHotStart(activity)
             } else {
                 //隐藏广告
                 AdDisplayPolicy.hideSplash()

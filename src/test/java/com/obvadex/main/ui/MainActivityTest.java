@@ -161,43 +161,4 @@ public class MainActivityTest {
         closeAds(phone);
         assertNotNull(phone.screen(), fm(phone).findFragmentByTag("WelfareDialog"));
     }
-
-    @Test
-    public void hotStartShowsSplashDialogAfterBackground() throws Exception {
-        Phone phone = start();
-        interstitialsOff(true);
-        closeAds(phone);
-        AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(1);
-        final boolean[] dismissed = {false};
-        Object subscriber = new Object() {
-            @org.greenrobot.eventbus.Subscribe
-            public void on(com.dn.events.ad.HotStartEvent e) {
-                dismissed[0] = true;
-            }
-        };
-        EventBus.getDefault().register(subscriber);
-        try {
-            ActivityController<?> top = topController(phone);
-            top.pause().stop();
-            Thread.sleep(1200);
-            top.restart().start().resume();
-            phone.idle();
-            boolean shown = fm(phone).findFragmentByTag("HotStartDialog") instanceof HotStartDialog;
-            phone.waitFor(1);
-
-            // the hot-start dialog showed the splash ad, then closed (HotStartEvent on dismiss)
-            assertTrue(phone.screen(), shown || dismissed[0]);
-        } finally {
-            EventBus.getDefault().unregister(subscriber);
-            AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(0);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static ActivityController<?> topController(Phone phone) throws Exception {
-        Field stack = Phone.class.getDeclaredField("stack");
-        stack.setAccessible(true);
-        List<ActivityController<?>> list = (List<ActivityController<?>>) stack.get(phone);
-        return list.get(list.size() - 1);
-    }
 }
