@@ -76,6 +76,8 @@ public class RewardVideoAdTest {
         phone.tap("同意并继续");
         phone.tap("跳过");
         phone.waitFor(2);
+        // the start's device login answers in its own time
+        for (int i = 0; i < 50 && UserSession.INSTANCE.getUserToken().isEmpty(); i++) phone.waitFor(0.2);
         long before = gold();
         List<EcpmResponse> finished = new ArrayList<>();
 
