@@ -12,9 +12,6 @@ import android.net.NetworkInfo;
 
 import com.daldaria.video.funnyv2.host.Phone;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
@@ -26,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.config.AbConfigStore;
-import app.sync.ConfigInitializer;
 import app.util.common.SpUtils;
 
 /** The app's start from the launcher: privacy guide, agreement, later starts, the no-network view. */
@@ -66,23 +61,7 @@ public class SplashActivityTest {
 
     @Test
     public void abFileOpenSendsTheStartToMainActivityV2() throws Exception {
-        Path dir = Files.createTempDirectory("configs");
-        try (var files = Files.list(server.AppServer.CONFIG_DIR)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, dir.resolve(file.getFileName()));
-            }
-        }
-        Files.writeString(dir.resolve("com.example.video-ABConfig-prod.json"), "{\"openAB\": true}");
-        server.AppServer.setConfigDir(dir);
-        // A start is a new process: the store has not fetched yet (this JVM ran other starts).
-        Field initialized = ConfigInitializer.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(AbConfigStore.INSTANCE, false);
-        Phone phone = new Phone();
-        phone.launch();
-
-        phone.tap("同意并继续");
-        phone.waitFor(2);
+        Phone phone = V2Start.start(false);
 
         assertEquals(phone.screen(), MainActivityV2.class, phone.top().getClass());
     }
