@@ -183,7 +183,7 @@ final class Api {
 
     private Object cleanUser(Req r, User u) {
         users.remove(u.id);
-        byToken.remove(u.token);
+        byToken.values().removeIf(other -> other == u);
         byDevice.remove(u.deviceKey);
         byWechat.remove(u.wechat);
         return null;
@@ -211,8 +211,8 @@ final class Api {
         byWechat.put(wechat, u);
     }
 
+    /** A new session; earlier ones stay valid, as the app may log in twice at once on a start. */
     private User issueToken(User u) {
-        byToken.remove(u.token);
         u.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(u.token, u);
         u.loginDays.add(today());

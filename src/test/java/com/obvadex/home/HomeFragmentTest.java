@@ -2,7 +2,9 @@ package com.obvadex.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.daldaria.video.funnyv2.host.Phone;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,7 +49,10 @@ public class HomeFragmentTest {
         phone.waitFor(3);
         phone.tap("newUserBtn");
         phone.waitFor(2);
-        // An interstitial the page shows after idling may cover it: close it, as a user would.
+        // The page shows an interstitial after 15 s without a touch: let that time pass and close
+        // it, as a user would, so that none comes up in the middle of a test.
+        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS);
+        phone.idle();
         while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
             phone.tap("关闭广告");
         }
