@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,8 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 public final class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static final int FRAME_MS = 16;
+    private static final int HAND_MS = 1000;
+    private static long lastTap;
 
     public Phone() {
+        // A frame comes each 16 ms of the clock, as on a device. Robolectric's default runs each
+        // frame at once and moves the clock 1 ms, so a running animation moves it without end.
+        ShadowChoreographer.setPostFrameCallbackDelay(FRAME_MS);
         WeChatApp.install(app);
         // ARouter.init runs once a process and keeps that Application; each test has a new one.
         try {
@@ -91,10 +98,11 @@ public final class Phone {
         return null;
     }
 
-    /** Runs what is due on the main looper, starts the Activities the app asked for, ends finished ones. */
+    /** Runs what is due on the main looper and a few frames, starts the Activities the app asked for, ends finished ones. */
     public void idle() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a change shows over a few frames: layout, then what the layout posts (bindings, lists)
+            for (int frame = 0; frame < 4; frame++) shadowOf(Looper.getMainLooper()).idleFor(FRAME_MS, TimeUnit.MILLISECONDS);
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
@@ -175,6 +183,10 @@ public final class Phone {
     }
 
     public String tap(String target) {
+        // A hand taps at most about once a second; the app drops faster repeats as double taps.
+        long hand = lastTap + HAND_MS - System.currentTimeMillis();
+        if (hand > 0) waitFor(hand / 1000.0);
+        lastTap = System.currentTimeMillis();
         View view = find(target);
         if (view == null) return "nothing shown is " + target;
         View clickable = view;
