@@ -2,6 +2,7 @@ package com.obvadex.module_make_money.ui
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
 import com.obvadex.middleware.analysis.Dot
@@ -56,6 +57,7 @@ class InviteFriendRecordActivity :
 
     override fun initView() {
         super.initView()
+        ARouter.getInstance().inject(this)
         mDataBinding?.titleBar?.setTitle("邀请好友记录")
         mDataBinding?.myInviteInfo = inviteInfo
         mAdapter = InviteFriendRecordAdapter(this, null)

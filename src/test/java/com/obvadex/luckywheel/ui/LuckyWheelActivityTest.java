@@ -1,0 +1,138 @@
+package com.obvadex.luckywheel.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+
+import com.daldaria.video.funnyv2.host.Phone;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import user.session.UserSession;
+
+/** J29: the lucky wheel from the make-money tab's "大转盘" tile. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyWheelActivityTest {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.AppServer.stop();
+    }
+
+    private static JsonObject call(String path) throws Exception {
+        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
+                .header("Authorization", UserSession.INSTANCE.getUserToken())
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static long balance(String type) throws Exception {
+        for (JsonElement e : call("wallet/v1/balances").getAsJsonArray("score_list")) {
+            if (type.equals(e.getAsJsonObject().get("score_type").getAsString())) {
+                return e.getAsJsonObject().get("score_value").getAsLong();
+            }
+        }
+        throw new AssertionError("no " + type + " balance");
+    }
+
+    private static void pass(Phone phone, int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
+        phone.idle();
+    }
+
+    /** The name of the wheel cell whose highlight is shown. */
+    private static String highlighted(Phone phone) {
+        ViewGroup wheel = (ViewGroup) phone.find("luckWheelView");
+        String name = null;
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            View cell = wheel.getChildAt(i);
+            View selected = cell.findViewById(cell.getResources().getIdentifier("iv_selected", "id", cell.getContext().getPackageName()));
+            if (selected != null && selected.getVisibility() == View.VISIBLE) {
+                assertNull("one cell lit", name);
+                name = ((TextView) cell.findViewById(cell.getResources().getIdentifier("tv_award_name", "id",
+                        cell.getContext().getPackageName()))).getText().toString();
+            }
+        }
+        return name;
+    }
+
+    @Test
+    public void spinAfterRewardVideoStopsOnTheServersCell() throws Exception {
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        phone.waitFor(3);
+        phone.tap("newUserBtn");
+        phone.tap("nav_center");
+        phone.waitFor(1);
+        pass(phone, 16); // the tab's idle interstitial comes: close it first
+        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) phone.tap("关闭广告");
+
+        assertNull(phone.tap("大转盘"));
+        phone.waitFor(1.5);
+        assertEquals(LuckyWheelActivity.class, phone.top().getClass());
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("\"剩余10次\" [tv_info_2]"));
+        assertTrue(screen, screen.contains("\"10000元宝\" [tv_award_name]"));
+        assertTrue(screen, screen.contains("\"0.1元红包\" [tv_award_name]"));
+
+        // Leaving with draws left: the reminder; closing it stays on the page.
+        phone.back();
+        assertTrue(phone.screen().contains("确定要离开吗？"));
+        assertNull(phone.tap("iv_close"));
+        assertEquals(LuckyWheelActivity.class, phone.top().getClass());
+
+        long red = balance("RedPacket"), gold = balance("GoldIngot");
+        assertNull(phone.tap("立即抽奖"));
+        phone.waitFor(0.5);
+        assertTrue(phone.top().getClass().getName().endsWith("StandInAdActivity"));
+        assertNull(phone.tap("关闭广告"));
+        phone.waitFor(1.5); // the draw's answer
+        pass(phone, 8);     // the highlight slows and stops, the result follows a second later
+
+        long wonRed = balance("RedPacket") - red, wonGold = balance("GoldIngot") - gold;
+        assertTrue("one prize", (wonRed > 0) != (wonGold > 0));
+        assertEquals(9, call("task/v1/turntable").get("times").getAsInt());
+        screen = phone.screen();
+        assertTrue(screen, screen.contains("\"剩余9次\" [tv_info_2]"));
+        if (wonRed > 0) {
+            assertEquals(BigDecimal.valueOf(wonRed, 4).stripTrailingZeros().toPlainString() + "元红包", highlighted(phone));
+            assertTrue(screen, screen.contains(String.format("\"%.1f\" [tv_number]", wonRed / 10000f)));
+        } else {
+            assertEquals(wonGold + "元宝", highlighted(phone));
+            assertTrue(screen, screen.contains("\"" + wonGold + "\" [tv_ingot_number]"));
+        }
+        pass(phone, 4); // countdown
+        assertNull(phone.tap("iv_accept"));
+        assertNull(phone.find("iv_accept"));
+
+        // Drew this time: back leaves without the reminder.
+        phone.back();
+        assertTrue(phone.top().getClass().getName().endsWith("MainActivity"));
+    }
+}
