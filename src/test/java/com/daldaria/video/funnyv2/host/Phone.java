@@ -50,7 +50,13 @@ public final class Phone {
         ShadowChoreographer.setPostFrameCallbackDelay(FRAME_MS);
         WeChatApp.install(app);
         // ARouter.init runs once a process and keeps that Application; each test has a new one.
+        // A start is a new process: no reward video is cached for an Activity of an earlier test.
         try {
+            for (String name : new String[] {"cached", "forwarder"}) {
+                Field field = Class.forName("com.obvadex.yfsdk.preload.RewardVideoAdCache").getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
