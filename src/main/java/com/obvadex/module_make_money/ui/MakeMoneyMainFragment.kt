@@ -66,6 +66,7 @@ import user.session.UserSession
 import app.lib.base.image.loader.ImageLoader
 import app.core.common.screen.ScreenAdapter
 import lib.app.common.config.ConfigManager
+import com.obvadex.common.config.IInitConfigListener
 import app.util.common.StringUtils
 import app.util.common.Logger as AdLog
 import org.greenrobot.eventbus.EventBus
@@ -150,7 +151,10 @@ class MakeMoneyMainFragment :
         bindDataBinding()
         //检查今日剩余赚钱任务
         refreshTodayTaskState()
-        initActionItems()
+        // The front config is fetched when first asked for: fill the tiles once it has arrived.
+        ConfigManager.getInstance().addInitListener(object : IInitConfigListener {
+            override fun initSuccess() = initActionItems()
+        })
         // initListener reaches these through ?., so its listeners are attached only if this has
         // already run.
         signListAdapter = SignListAdapter(null)

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obvadex.library_recyclerview.DataBindBaseViewHolder;
+import com.obvadex.module_make_money.databinding.MakeMoneyItemTaskDetailBinding;
 import com.obvadex.module_make_money.dialog.PunchCardAwardSuccessDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,6 +26,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.concurrent.TimeUnit;
 import org.robolectric.RobolectricTestRunner;
 
 import app.event.FlagEvent;
@@ -159,5 +168,158 @@ public class MakeMoneyMainFragmentTest {
         start.setTimeInMillis(event.getAsLong("dtstart"));
         assertEquals(20, start.get(java.util.Calendar.HOUR_OF_DAY));
         assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
+    }
+
+    /** Open the tab, then let the page's 15 s idle interstitial come and close it, so none comes mid-test. */
+    static MakeMoneyMainFragment openSettled(Phone phone) throws Exception {
+        com.obvadex.middleware.ad.RewardVideoAdTest.freshProcess();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        MakeMoneyMainFragment tab = open(phone);
+        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS);
+        phone.idle();
+        closeAds(phone);
+        return tab;
+    }
+
+    static void closeAds(Phone phone) {
+        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
+            phone.tap("关闭广告");
+            phone.waitFor(0.5);
+        }
+    }
+
+    /** Taps the button of the task row with the given action. */
+    static void tapTask(RecyclerView list, int action) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            MakeMoneyItemTaskDetailBinding row = (MakeMoneyItemTaskDetailBinding)
+                    ((DataBindBaseViewHolder) list.getChildViewHolder(list.getChildAt(i))).getBinding();
+            if (row.getTaskData().getAction() == action) {
+                row.tvSubmit.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no task row " + action);
+    }
+
+    /** J26: the day's task list; a finished task's award dialog claims all through a reward video, or only the red packet. */
+    @Test
+    public void taskAwardDialogClaimsAllOrOnlyTheRedPacket() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = openSettled(phone);
+        RecyclerView list = tab.binding.layoutEverydayTask.recyclerView;
+        assertEquals(3, list.getAdapter().getItemCount());
+        // five circle awards and three boxes finish tasks 2 and 3
+        for (int i = 0; i < 5; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
+        for (int i = 0; i < 3; i++) call("ecpm/v1/ecpm", "{\"event\":\"2\"}");
+        tab.viewModel.loadTaskList();
+        phone.waitFor(1);
+
+        androidx.lifecycle.MutableLiveData<Integer> shown = new androidx.lifecycle.ViewModelProvider(tab.requireActivity())
+                .get(com.obvadex.middleware.viewmodel.MainShareViewModel.class).getBalancesRedAmountLiveData();
+        long before = red();
+        int shownBefore = shown.getValue() == null ? 0 : shown.getValue();
+        tapTask(list, 2);
+        phone.idle();
+        assertTrue(phone.screen(), phone.screen().contains("+5000"));
+        phone.tap("tv_submit");
+        phone.waitFor(0.5);
+        phone.tap("关闭广告");
+        phone.waitFor(1);
+        assertEquals(before + 5000, red());
+        phone.waitFor(1);
+        // the header's balance moves by the same amount
+        assertEquals(shownBefore + 5000, (int) shown.getValue());
+
+        before = red();
+        shownBefore = shown.getValue();
+        tapTask(list, 3);
+        phone.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        com.obvadex.module_make_money.dialog.TaskAwardDialog award = (com.obvadex.module_make_money.dialog.TaskAwardDialog)
+                tab.requireActivity().getSupportFragmentManager().findFragmentByTag("TaskAwardDialog");
+        assertTrue(award.binding.tvTwoHundred.getText().toString().startsWith("只领"));
+        award.binding.tvTwoHundred.performClick();
+        phone.waitFor(1);
+        assertTrue(red() > before);
+        assertEquals(red() - before, shown.getValue() - shownBefore);
+        JsonObject tasks = call("task/v1/task", "{}").getAsJsonObject("data");
+        for (JsonElement e : tasks.getAsJsonArray("taskitem")) {
+            int action = e.getAsJsonObject().get("action").getAsInt();
+            assertEquals(action > 1, e.getAsJsonObject().get("handler").getAsBoolean());
+        }
+    }
+
+    /** J27: the gold-ingot video: credited on the server, one try fewer, then a 20 s cooldown. */
+    @Test
+    public void videoTaskCreditsGoldAndCoolsDown() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = openSettled(phone);
+        android.widget.TextView count = tab.binding.layoutEverydayTask.layoutVideoTask.tvSurplusCount;
+        android.widget.TextView time = tab.binding.layoutEverydayTask.layoutVideoTask.tvTime;
+        assertEquals("今日剩余20次", count.getText().toString());
+        long before = balance("GoldIngot");
+
+        tab.binding.layoutEverydayTask.layoutVideoTask.tvSubmit.performClick();
+        phone.waitFor(0.5);
+        phone.tap("关闭广告");
+        phone.waitFor(1);
+        assertTrue(balance("GoldIngot") > before);
+        assertEquals("今日剩余19次", count.getText().toString());
+        assertEquals(android.view.View.VISIBLE, time.getVisibility());
+        assertTrue(time.getText().toString(), time.getText().toString().matches("00:1\\d后恢复"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(21, TimeUnit.SECONDS);
+        phone.idle();
+        closeAds(phone);
+        assertEquals(android.view.View.INVISIBLE, time.getVisibility());
+    }
+
+    /** J31: the operator tiles open their web pages, 看小说/大转盘 their activities; the banner shows and refreshes. */
+    @Test
+    public void tilesOpenTheirPagesAndTheBannerRefreshes() throws Exception {
+        // A start is a new process: the front config is not fetched yet (its store is new too).
+        java.lang.reflect.Field initialized = app.sync.ConfigInitializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(lib.app.common.config.ConfigManager.getInstance(), false);
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = openSettled(phone);
+        lib.app.common.config.ConfigManager.getInstance().onTimeout();
+        phone.waitFor(1);
+        android.widget.FrameLayout banner = tab.binding.flBannerContainer;
+        assertEquals(1, banner.getChildCount());
+        android.view.View shown = banner.getChildAt(0);
+
+        assertEquals("红包游戏", tab.binding.layoutPunchCard.includeFunctionLayout.tvAction1.getText().toString());
+        tab.binding.layoutPunchCard.includeFunctionLayout.ivAction1.performClick();
+        phone.waitFor(0.5);
+        assertEquals("com.obvadex.web.WebActivity", phone.top().getClass().getName());
+        assertEquals("https://h5.example/game/hongbao", phone.top().getIntent().getStringExtra("url"));
+        phone.top().finish();
+        phone.idle();
+        closeAds(phone);
+        tab.binding.layoutPunchCard.includeFunctionLayout.ivAction2.performClick();
+        phone.waitFor(0.5);
+        assertEquals("喝水赚钱", phone.top().getIntent().getStringExtra("title"));
+        phone.top().finish();
+        phone.idle();
+        closeAds(phone);
+        phone.tap("看小说");
+        phone.waitFor(0.5);
+        assertEquals("com.obvadex.novel.ui.NovelMainActivity", phone.top().getClass().getName());
+        phone.top().finish();
+        phone.idle();
+        closeAds(phone);
+        phone.tap("大转盘");
+        phone.waitFor(0.5);
+        assertEquals("com.obvadex.luckywheel.ui.LuckyWheelActivity", phone.top().getClass().getName());
+        phone.top().finish();
+        phone.idle();
+        closeAds(phone);
+
+        shadowOf(Looper.getMainLooper()).idleFor(app.ads2.config.AdConfigManager.INSTANCE.getConfig().getBanner().getRefreshInterval() + 1, TimeUnit.SECONDS);
+        phone.idle();
+        closeAds(phone);
+        assertEquals(1, banner.getChildCount());
+        assertTrue("a new banner replaced the old one", banner.getChildAt(0) != shown);
     }
 }
