@@ -60,9 +60,12 @@ public class LuckyWheelActivityTest {
         throw new AssertionError("no " + type + " balance");
     }
 
+    /** Lets the time pass on the looper clock, a tenth of a second at a time, with the frames it brings. */
     private static void pass(Phone phone, int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
-        phone.idle();
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            phone.idle();
+        }
     }
 
     /** The name of the wheel cell whose highlight is shown. */
