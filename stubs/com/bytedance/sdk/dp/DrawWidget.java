@@ -1,4 +1,5 @@
 // Stand-in for the DP content SDK (com.bytedance.sdk.dp), which can't be had here: the draw (short video) widget: a page that says it stands in for the video feed, with one ad in it.
+// Its video plays while the page is resumed and shown: it reports play (continue after a pause) and pause to the listener.
 package com.bytedance.sdk.dp;
 
 import android.graphics.Color;
@@ -27,6 +28,8 @@ class DrawWidget implements IDPWidget {
 
     public static class DrawFragment extends Fragment {
         private final DPWidgetDrawParams params;
+        private boolean playing;
+        private boolean played;
 
         public DrawFragment() {
             this(DPWidgetDrawParams.obtain());
@@ -60,6 +63,34 @@ class DrawWidget implements IDPWidget {
                 params.adListener.onDPAdRequestSuccess(map);
                 params.adListener.onDPAdShow(map);
             }
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            if (!isHidden()) play(true);
+        }
+
+        @Override
+        public void onPause() {
+            super.onPause();
+            play(false);
+        }
+
+        @Override
+        public void onHiddenChanged(boolean hidden) {
+            super.onHiddenChanged(hidden);
+            play(!hidden && isResumed());
+        }
+
+        private void play(boolean play) {
+            if (play == playing || params.listener == null) return;
+            playing = play;
+            HashMap<String, Object> map = new HashMap<>();
+            if (!play) params.listener.onDPVideoPause(map);
+            else if (played) params.listener.onDPVideoContinue(map);
+            else params.listener.onDPVideoPlay(map);
+            played = true;
         }
     }
 }

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.daldaria.video.funnyv2.host.Phone;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.config.AwardConfigStore;
+import com.obvadex.home.util.DialogUtil;
+import user.session.UserSession;
 
 /** The home tab as MainActivity hosts it, reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,23 +54,80 @@ public class HomeFragmentTest {
     }
 
     /** Start, agree, and claim the new-user red packet the home tab offers. */
-    private static Phone start() {
+    private static Phone start() throws Exception {
+        // the dialogs the last test's app left open are not this app's
+        for (String name : new String[] {"circleRewardDialog", "boxDialog", "yuanBaoDialog", "newUserDialog"}) {
+            Field f = DialogUtil.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(DialogUtil.INSTANCE, null);
+        }
         // the host's media player knows no sound until told; the page plays "arrival" and "red"
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Phone phone = new Phone();
         phone.launch();
         phone.tap("同意并继续");
-        phone.waitFor(3);
+        // from here animations take their time on the looper clock, as the page's timers do
+        ShadowChoreographer.setPaused(true);
+        // the dialog comes once the start's login has answered (an interstitial may come first)
+        for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
+            phone.waitFor(0.2);
+            if (phone.top().getClass().getName().endsWith("StandInAdActivity")) phone.tap("关闭广告");
+        }
+        phone.waitFor(0.2);
         phone.tap("newUserBtn");
         phone.waitFor(2);
         // The page shows an interstitial after 15 s without a touch: let that time pass and close
         // it, as a user would, so that none comes up in the middle of a test.
-        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS);
-        phone.idle();
+        for (int i = 0; i < 47 && !phone.top().getClass().getName().endsWith("StandInAdActivity"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            phone.idle();
+        }
         while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
             phone.tap("关闭广告");
         }
         return phone;
+    }
+
+    /** Lets looper time pass second by second, closing any interstitial that comes up meanwhile. */
+    private static void pass(Phone phone, int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            phone.idle();
+            while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
+                phone.tap("关闭广告");
+            }
+        }
+    }
+
+    /** Lets the circle run its rounds until the reward dialog opens by itself. */
+    private static void circleRewardDialog(Phone phone) {
+        for (int i = 0; i < 120 && !"3/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()); i++) pass(phone, 1);
+        // a tap on the finished circle opens the dialog at once
+        tap(phone, "dragView");
+        assertTrue(phone.screen(), phone.find("全部领取") != null);
+    }
+
+    private static long red() throws Exception {
+        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
+                .header("Authorization", UserSession.INSTANCE.getUserToken())
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
+            if ("RedPacket".equals(e.getAsJsonObject().get("score_type").getAsString())) {
+                return e.getAsJsonObject().get("score_value").getAsLong();
+            }
+        }
+        throw new AssertionError("no red balance");
+    }
+
+    private static int tab(Phone phone) {
+        return ((ViewPager) phone.find("cv_content_view")).getCurrentItem();
+    }
+
+    /** A tap, then a frame or so for what it opens to be laid out. */
+    private static void tap(Phone phone, String target) {
+        phone.tap(target);
+        phone.waitFor(0.2);
     }
 
     private static boolean asked(String path) {
@@ -65,7 +136,7 @@ public class HomeFragmentTest {
 
     // J20, J21
     @Test
-    public void newUserRedPacketIsClaimedAndHeaderShowsBalances() {
+    public void newUserRedPacketIsClaimedAndHeaderShowsBalances() throws Exception {
         Phone phone = start();
         assertTrue(asked("newuser-award-status"));
         assertTrue(asked("wallet/v1/newuser-award"));
@@ -78,33 +149,26 @@ public class HomeFragmentTest {
     @Test
     public void playingVideoFillsTheCircleAndARoundClaimsARedPacket() throws Exception {
         Phone phone = start();
-        Fragment video = ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().get()
-                .getChildFragmentManager().findFragmentByTag("VideoFragment");
-        Field params = video.getClass().getDeclaredField("params");
-        params.setAccessible(true);
-        Object p = params.get(video);
-        Field listener = p.getClass().getDeclaredField("listener");
-        listener.setAccessible(true);
-        // the content SDK's stand-in page starts playing
-        ((com.bytedance.sdk.dp.IDPDrawListener) listener.get(p)).onDPVideoPlay(new HashMap<>());
-        phone.waitFor(16);
+        assertTrue(phone.find("videoContainer") != null);
+        // the content SDK's page plays while the home tab is in front: a round lasts 15 s
+        pass(phone, 16);
+        phone.waitFor(1);
         assertTrue(asked("wallet/v1/rotate-award"));
         assertTrue(!"0/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()));
     }
 
     // J18
     @Test
-    public void readyBoxOpensItsDialog() {
+    public void readyBoxOpensItsDialog() throws Exception {
         Phone phone = start();
-        phone.tap("boxIcon");
+        tap(phone, "boxIcon");
         assertTrue(phone.screen(), phone.screen().contains("仅剩20次机会"));
         assertTrue(phone.screen().contains("立即领取"));
     }
 
     // J22
     @Test
-    public void danmuSwitchHidesTheTicker() {
+    public void danmuSwitchHidesTheTicker() throws Exception {
         Phone phone = start();
         assertEquals(View.VISIBLE, phone.find("danMuLayout").getVisibility());
         phone.tap("danMuCheckBox");
