@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.obvadex.home.util.DialogUtil;
 
@@ -45,8 +44,6 @@ public class HomeFragmentTest {
             f.setAccessible(true);
             f.set(DialogUtil.INSTANCE, null);
         }
-        // the host's media player knows no sound until told; the page plays "arrival" and "red"
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Phone phone = new Phone();
         phone.launch();
         phone.tap("同意并继续");

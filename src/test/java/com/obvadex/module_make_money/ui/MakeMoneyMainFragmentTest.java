@@ -173,7 +173,6 @@ public class MakeMoneyMainFragmentTest {
     /** Open the tab, then let the page's 15 s idle interstitial come and close it, so none comes mid-test. */
     static MakeMoneyMainFragment openSettled(Phone phone) throws Exception {
         com.obvadex.middleware.ad.RewardVideoAdTest.freshProcess();
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         MakeMoneyMainFragment tab = open(phone);
         shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS);
         phone.idle();

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,6 +49,8 @@ public final class Phone {
         // A frame comes each 16 ms of the clock, as on a device. Robolectric's default runs each
         // frame at once and moves the clock 1 ms, so a running animation moves it without end.
         ShadowChoreographer.setPostFrameCallbackDelay(FRAME_MS);
+        // the host's media player knows no sound until told; the app's sounds play as empty ones
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         WeChatApp.install(app);
         // ARouter.init runs once a process and keeps that Application; each test has a new one.
         // A start is a new process: no reward video is cached for an Activity of an earlier test.
