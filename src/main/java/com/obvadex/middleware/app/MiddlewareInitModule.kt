@@ -3,6 +3,10 @@ package com.obvadex.middleware.app
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.obvadex.middleware.ad.hotstart.HotStartDialog
 import com.dn.events.AppExitEvent
 import com.obvadex.common.NotifyLuncherConfigManager
 import com.obvadex.common.usercenter.entity.LoginStrategy
@@ -175,6 +179,10 @@ class MiddlewareInitModule : ModuleLifecycle {
             if (seconds > preload) {
                 //显示广告
                 AdDisplayPolicy.showSplash()
+                val fm = (activity as? FragmentActivity)?.supportFragmentManager
+                if (fm != null) Handler(Looper.getMainLooper()).post {
+                    HotStartDialog.create().apply { showDialog(fm, "HotStartDialog"); fm.executePendingTransactions(); startFullScreenAd() }
+                }
             } else {
                 //隐藏广告
                 AdDisplayPolicy.hideSplash()

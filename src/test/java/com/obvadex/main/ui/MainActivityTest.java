@@ -2,7 +2,12 @@ package com.obvadex.main.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +19,7 @@ import com.obvadex.middleware.ad.hotstart.HotStartDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -53,6 +59,8 @@ public class MainActivityTest {
     @After
     public void bannerOn() {
         AdConfigManager.INSTANCE.getConfig().getBanner().setEnable(true);
+        AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(0);
+        ValueAnimator.setDurationScale(1);
         interstitialsOff(false);
     }
 
@@ -160,5 +168,102 @@ public class MainActivityTest {
         interstitialsOff(true);
         closeAds(phone);
         assertNotNull(phone.screen(), fm(phone).findFragmentByTag("WelfareDialog"));
+    }
+
+    @Test
+    public void hotStartSplashAfterTheBackground() throws Exception {
+        Phone phone = start();
+        interstitialsOff(true);
+        closeAds(phone);
+        AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(1);
+        ValueAnimator.setDurationScale(0);  // the dialog's endless animations would run the clock on
+
+        phone.homeAndReturn(0.3);  // back within 1 s: no splash
+        assertNull(fm(phone).findFragmentByTag("HotStartDialog"));
+
+        phone.homeAndReturn(1.5);
+        assertTrue(fm(phone).findFragmentByTag("HotStartDialog") instanceof HotStartDialog);
+        assertTrue(phone.screen(), phone.screen().contains("开屏"));
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);  // the splash times out
+        phone.idle();
+        assertNull(fm(phone).findFragmentByTag("HotStartDialog"));
+    }
+
+    @Test
+    public void exitHintRewardVideoGivesTheAwardDialog() throws Exception {
+        // The home page's new-user dialog (shown if the login answers in time) would take the back press.
+        Phone phone = start(() -> SpUtils.putValue("isHaveGetNewUserRedStatus", true));
+        interstitialsOff(true);
+        closeAds(phone);
+        Counted subscriber = new Counted();
+        EventBus.getDefault().register(subscriber);
+        try {
+            phone.back();
+            phone.tap("立即领取");  // the exit hint's "get it now": the reward video
+            phone.tap("关闭广告");  // watched to the end
+            for (int i = 0; i < 50 && phone.find("确定") == null; i++) {
+                phone.waitFor(0.1);  // the server's answer to the reward claim
+            }
+
+            assertTrue(phone.screen(), phone.screen().matches("(?s).*恭喜获得\\d+.*"));  // ExitAwardDialog
+            phone.tap("确定");
+            assertTrue(phone.screen(), subscriber.count >= 5000);  // the ingots the server gave (yb 5000-7000)
+        } finally {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    @Test
+    public void arrivalNoticeShowsFiveSecondsAfterTheEventForTwo() throws Exception {
+        Phone phone = start();
+        interstitialsOff(true);
+        closeAds(phone);
+
+        EventBus.getDefault().post(new com.dn.events.main.ArrivalNoticeEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        phone.idle();
+        assertTrue(phone.screen(), phone.screen().contains("微信到账通知"));
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        phone.idle();
+        assertTrue(phone.screen(), !phone.screen().contains("微信到账通知"));
+    }
+
+    @Test
+    public void inviteDonePopupNamesTheFriendWhoJoined() throws Exception {
+        Phone phone = start();
+        interstitialsOff(true);
+        closeAds(phone);
+        // A friend installs the app and enters this user's invite code.
+        String base = server.AppServer.baseUrl();
+        String code = call(base + "/wallet/v1/my_invitecode", user.session.UserSession.INSTANCE.getUserToken(), "{}")
+                .get("invite_code").getAsString();
+        com.google.gson.JsonObject friend = call(base + "/app/v2/login", "", "{\"suuid\":\"friend-" + System.nanoTime() + "\"}");
+        call(base + "/wallet/v1/invite_user", friend.get("token").getAsString(), "{\"invite_code\":\"" + code + "\"}");
+
+        ARouter.getInstance().build("/main/MainActivity").navigation();
+        phone.waitFor(1);
+        main = (MainActivity) phone.top();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        phone.waitFor(1);  // the server's answer
+
+        assertNotNull(phone.screen(), fm(phone).findFragmentByTag("InviteSuccessDialog"));
+        assertTrue(phone.screen(), phone.screen().contains(friend.get("nickname").getAsString()));
+    }
+
+    public static class Counted {
+        int count = -1;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(app.event.CountEvent e) {
+            count = e.getCount();
+        }
+    }
+
+    private static com.google.gson.JsonObject call(String url, String token, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("Authorization", token)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
     }
 }

@@ -3,16 +3,23 @@ package com.obvadex.main.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 
 import com.daldaria.video.funnyv2.host.Phone;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import adlib.common.core.loader.AdLoader;
 import app.util.common.SpUtils;
 
 /** The app's start from the launcher: privacy guide, agreement, later starts, the no-network view. */
@@ -133,5 +141,41 @@ public class SplashActivityTest {
         screen = phone.screen();
         assertTrue(screen, screen.contains(GUIDE_TITLE));
         assertNull(phone.find("splash_network_err_btn"));
+    }
+
+    @Test
+    public void splashAdThatNeverAnswersOpensMainAfterTenSecondsOnce() throws Exception {
+        // The ad network takes the splash request and never answers.
+        Object sdk = app.ads2.manager.AdManager.Companion.getSdk();
+        Field platform = app.ads2.manager.AdManager.class.getDeclaredField("platform");
+        platform.setAccessible(true);
+        Object answering = platform.get(sdk);
+        Field loaderField = com.dn.sdk.bean.AdPlatform.class.getDeclaredField("loader");
+        loaderField.setAccessible(true);
+        AdLoader loader = (AdLoader) loaderField.get(answering);
+        AdLoader silent = (AdLoader) Proxy.newProxyInstance(AdLoader.class.getClassLoader(), new Class<?>[] {AdLoader.class},
+                (proxy, method, args) -> method.getName().equals("loadSplash") ? null : method.invoke(loader, args));
+        platform.set(sdk, new com.dn.sdk.bean.AdPlatform(silent));
+        ValueAnimator.setDurationScale(0);  // the page's bar and wobble would run the clock on
+        try {
+            Phone phone = new Phone();
+            phone.launch();
+            phone.tap("同意并继续");
+            phone.waitFor(0.5);
+            shadowOf(Looper.getMainLooper()).idleFor(9, TimeUnit.SECONDS);
+            phone.idle();
+            assertEquals(SplashActivity.class, phone.top().getClass());
+
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            phone.idle();
+            Activity main = phone.top();
+            assertEquals(MainActivity.class, main.getClass());
+            shadowOf(Looper.getMainLooper()).idleFor(11, TimeUnit.SECONDS);
+            phone.idle();
+            assertSame(main, phone.top());  // opened once
+        } finally {
+            platform.set(sdk, answering);
+            ValueAnimator.setDurationScale(1);
+        }
     }
 }

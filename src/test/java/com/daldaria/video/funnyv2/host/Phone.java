@@ -83,11 +83,13 @@ public final class Phone {
             System.out.println(why);
             return why;
         }
-        Activity top = top();
-        if (top != null) stack.get(stack.size() - 1).pause().stop();
+        // As Android does: the old Activity pauses, the new one shows, then the old one stops.
+        ActivityController<? extends Activity> old = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (old != null) old.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(controller);
         controller.setup();
+        if (old != null) old.stop();
         return null;
     }
 
@@ -106,13 +108,24 @@ public final class Phone {
                 if (c.get().isFinishing() || c.get().isDestroyed()) {
                     boolean wasTop = i == stack.size() - 1;
                     stack.remove(i);
-                    if (!c.get().isDestroyed()) c.pause().stop().destroy();
-                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
+                    if (!c.get().isDestroyed()) c.pause();
+                    // restart() starts it too (performRestart(true)), so no start() after it.
+                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                    if (!c.get().isDestroyed()) c.stop().destroy();
                     changed = true;
                 }
             }
             if (!changed) return;
         }
+    }
+
+    /** Presses Home: the top Activity pauses and stops; after the given seconds (see waitFor) the app is opened again. */
+    public void homeAndReturn(double seconds) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        waitFor(seconds);
+        top.restart().resume();
+        idle();
     }
 
     /** Lets the given time pass, in real time too, so that the app's other threads can answer. */
