@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.daldaria.video.funnyv2.host.Phone;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -38,12 +44,7 @@ public class HomeFragmentTest {
 
     /** Start, agree, and claim the new-user red packet the home tab offers. */
     private static Phone start() throws Exception {
-        // the dialogs the last test's app left open are not this app's
-        for (String name : new String[] {"circleRewardDialog", "boxDialog", "yuanBaoDialog", "newUserDialog"}) {
-            Field f = DialogUtil.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(DialogUtil.INSTANCE, null);
-        }
+        forgetDialogs();
         Phone phone = new Phone();
         phone.launch();
         phone.tap("同意并继续");
@@ -67,6 +68,15 @@ public class HomeFragmentTest {
         return phone;
     }
 
+    /** The dialogs the last test's app left open are not this app's. */
+    private static void forgetDialogs() throws Exception {
+        for (String name : new String[] {"circleRewardDialog", "boxDialog", "yuanBaoDialog", "newUserDialog"}) {
+            Field f = DialogUtil.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(DialogUtil.INSTANCE, null);
+        }
+    }
+
     /** Lets looper time pass second by second, closing any interstitial that comes up meanwhile. */
     private static void pass(Phone phone, int seconds) {
         for (int i = 0; i < seconds; i++) {
@@ -82,6 +92,17 @@ public class HomeFragmentTest {
     private static void tap(Phone phone, String target) {
         phone.tap(target);
         phone.waitFor(0.2);
+    }
+
+    /** Closes the interstitials the tabs bring up. */
+    private static void closeAds(Phone phone) {
+        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
+            phone.tap("关闭广告");
+        }
+    }
+
+    private static int tab(Phone phone) {
+        return ((ViewPager) phone.find("cv_content_view")).getCurrentItem();
     }
 
     private static boolean asked(String path) {
@@ -127,5 +148,41 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, phone.find("danMuLayout").getVisibility());
         phone.tap("danMuCheckBox");
         assertEquals(View.INVISIBLE, phone.top().findViewById(R.id.danMuLayout).getVisibility());
+    }
+
+    // J19
+    @Test
+    public void withdrawButtonsOpenTheIngotDialogAndTheWithdrawTab() throws Exception {
+        Phone phone = start();
+        tap(phone, "yuanBaoTxBtn");
+        assertTrue(phone.screen(), phone.screen().contains("我的元宝"));
+        phone.back();
+        assertEquals(null, phone.tap("redTxBtn"));
+        // the route goes through ARouter's interceptor thread first
+        phone.waitFor(1);
+        closeAds(phone);
+        assertEquals(2, tab(phone));
+    }
+
+    // J23
+    @Test
+    public void noNetworkViewRetriesAndThePageLoads() throws Exception {
+        forgetDialogs();
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        // the network goes while the splash ad plays: the home page comes up offline
+        ConnectivityManager cm = (ConnectivityManager) phone.top().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        for (int i = 0; i < 50 && phone.find("noNetworkView") == null; i++) phone.waitFor(0.2);
+        assertTrue(phone.screen(), phone.screen().contains("网络连接失败，点击重试"));
+        shadowOf(cm).setActiveNetworkInfo(online);
+        int before = server.AppServer.requests().size();
+        assertEquals(null, phone.tap("noNetworkView"));
+        phone.waitFor(1);
+        assertTrue(phone.find("noNetworkView") == null);
+        List<String> asked = server.AppServer.requests();
+        assertTrue(asked.subList(before, asked.size()).stream().anyMatch(p -> p.contains("withdrawal-rotation")));
     }
 }
