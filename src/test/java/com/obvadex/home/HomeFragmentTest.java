@@ -8,16 +8,24 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.daldaria.video.funnyv2.host.Phone;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.obvadex.home.util.DialogUtil;
+import user.session.UserSession;
 
 /** The home tab as MainActivity hosts it, reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +108,19 @@ public class HomeFragmentTest {
         while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
             phone.tap("关闭广告");
         }
+    }
+
+    private static long red() throws Exception {
+        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
+                .header("Authorization", UserSession.INSTANCE.getUserToken())
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
+            if ("RedPacket".equals(e.getAsJsonObject().get("score_type").getAsString())) {
+                return e.getAsJsonObject().get("score_value").getAsLong();
+            }
+        }
+        throw new AssertionError("no red balance");
     }
 
     private static int tab(Phone phone) {
@@ -184,5 +206,29 @@ public class HomeFragmentTest {
         assertTrue(phone.find("noNetworkView") == null);
         List<String> asked = server.AppServer.requests();
         assertTrue(asked.subList(before, asked.size()).stream().anyMatch(p -> p.contains("withdrawal-rotation")));
+    }
+
+    // J17
+    @Test
+    public void circleRewardClaimsAllThroughAVideo() throws Exception {
+        Phone phone = start();
+        // three rounds of the circle, then a touch on it opens the reward dialog
+        for (int i = 0; i < 60 && !"3/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()); i++) {
+            pass(phone, 1);
+            phone.waitFor(0.1);
+        }
+        // the circle's frame takes only a real touch (a drag's release is no click)
+        View circle = (View) phone.find("circleProgress").getParent();
+        forgetDialogs();
+        circle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        circle.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        phone.waitFor(0.2);
+        assertTrue(phone.screen(), phone.find("全部领取") != null);
+        long before = red();
+        tap(phone, "全部领取");
+        assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
+        phone.tap("关闭广告");
+        phone.waitFor(1);
+        assertTrue(red() > before);
     }
 }
