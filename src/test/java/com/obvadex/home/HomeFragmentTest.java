@@ -15,17 +15,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.daldaria.video.funnyv2.host.Phone;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.obvadex.home.util.DialogUtil;
-import user.session.UserSession;
 
 /** The home tab as MainActivity hosts it, reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,19 +100,6 @@ public class HomeFragmentTest {
         while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
             phone.tap("关闭广告");
         }
-    }
-
-    private static long red() throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
-                .header("Authorization", UserSession.INSTANCE.getUserToken())
-                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
-            if ("RedPacket".equals(e.getAsJsonObject().get("score_type").getAsString())) {
-                return e.getAsJsonObject().get("score_value").getAsLong();
-            }
-        }
-        throw new AssertionError("no red balance");
     }
 
     private static int tab(Phone phone) {
@@ -224,11 +203,11 @@ public class HomeFragmentTest {
         circle.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
         phone.waitFor(0.2);
         assertTrue(phone.screen(), phone.find("全部领取") != null);
-        long before = red();
+        long before = server.Wallet.balance("RedPacket");
         tap(phone, "全部领取");
         assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
         phone.tap("关闭广告");
         phone.waitFor(1);
-        assertTrue(red() > before);
+        assertTrue(server.Wallet.balance("RedPacket") > before);
     }
 }

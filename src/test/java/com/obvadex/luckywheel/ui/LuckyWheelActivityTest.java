@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import com.daldaria.video.funnyv2.host.Phone;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -49,15 +48,6 @@ public class LuckyWheelActivityTest {
                 .header("Authorization", UserSession.INSTANCE.getUserToken())
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
         return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    private static long balance(String type) throws Exception {
-        for (JsonElement e : call("wallet/v1/balances").getAsJsonArray("score_list")) {
-            if (type.equals(e.getAsJsonObject().get("score_type").getAsString())) {
-                return e.getAsJsonObject().get("score_value").getAsLong();
-            }
-        }
-        throw new AssertionError("no " + type + " balance");
     }
 
     /** Lets the time pass on the looper clock, a tenth of a second at a time, with the frames it brings. */
@@ -110,7 +100,7 @@ public class LuckyWheelActivityTest {
         assertNull(phone.tap("iv_close"));
         assertEquals(LuckyWheelActivity.class, phone.top().getClass());
 
-        long red = balance("RedPacket"), gold = balance("GoldIngot");
+        long red = server.Wallet.balance("RedPacket"), gold = server.Wallet.balance("GoldIngot");
         assertNull(phone.tap("立即抽奖"));
         phone.waitFor(0.5);
         assertTrue(phone.top().getClass().getName().endsWith("StandInAdActivity"));
@@ -118,7 +108,7 @@ public class LuckyWheelActivityTest {
         phone.waitFor(1.5); // the draw's answer
         pass(phone, 8);     // the highlight slows and stops, the result follows a second later
 
-        long wonRed = balance("RedPacket") - red, wonGold = balance("GoldIngot") - gold;
+        long wonRed = server.Wallet.balance("RedPacket") - red, wonGold = server.Wallet.balance("GoldIngot") - gold;
         assertTrue("one prize", (wonRed > 0) != (wonGold > 0));
         assertEquals(9, call("task/v1/turntable").get("times").getAsInt());
         screen = phone.screen();

@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.bytedance.msdk.api.v2.StandInAdActivity;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.dn.sdk.bean.EcpmResponse;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,19 +49,6 @@ public class RewardVideoAdTest {
         initialized.set(AdControlConfig.INSTANCE, false);
     }
 
-    private static long gold() throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
-                .header("Authorization", UserSession.INSTANCE.getUserToken())
-                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
-            if ("GoldIngot".equals(e.getAsJsonObject().get("score_type").getAsString())) {
-                return e.getAsJsonObject().get("score_value").getAsLong();
-            }
-        }
-        throw new AssertionError("no gold balance");
-    }
-
     @Test
     public void watchedRewardVideoCreditsTheServersReward() throws Exception {
         freshProcess();
@@ -78,7 +59,7 @@ public class RewardVideoAdTest {
         phone.waitFor(2);
         // the start's device login answers in its own time
         for (int i = 0; i < 50 && UserSession.INSTANCE.getUserToken().isEmpty(); i++) phone.waitFor(0.2);
-        long before = gold();
+        long before = server.Wallet.balance("GoldIngot");
         List<EcpmResponse> finished = new ArrayList<>();
 
         RewardVideoAd.INSTANCE.startRewardAd(phone.top(), "看视频", "得奖励", 3000, "2", "", "",
@@ -92,6 +73,6 @@ public class RewardVideoAdTest {
         assertEquals(1, finished.size());
         EcpmResponse reward = finished.get(0);
         assertEquals("GoldIngot", reward.getItems().get(0).getAwardType());
-        assertEquals(before + Long.parseLong(reward.getItems().get(0).getIncr()), gold());
+        assertEquals(before + Long.parseLong(reward.getItems().get(0).getIncr()), server.Wallet.balance("GoldIngot"));
     }
 }

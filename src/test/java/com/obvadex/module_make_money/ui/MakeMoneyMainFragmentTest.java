@@ -2,7 +2,6 @@ package com.obvadex.module_make_money.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,16 +59,7 @@ public class MakeMoneyMainFragmentTest {
     }
 
     static long red() throws Exception {
-        return balance("RedPacket");
-    }
-
-    static long balance(String type) throws Exception {
-        for (JsonElement e : call("wallet/v1/balances", "{}").getAsJsonObject("data").getAsJsonArray("score_list")) {
-            if (type.equals(e.getAsJsonObject().get("score_type").getAsString())) {
-                return e.getAsJsonObject().get("score_value").getAsLong();
-            }
-        }
-        throw new AssertionError("no " + type + " balance");
+        return server.Wallet.balance("RedPacket");
     }
 
     private static MakeMoneyMainFragment makeMoneyTab(FragmentActivity activity) {
@@ -256,13 +246,13 @@ public class MakeMoneyMainFragmentTest {
         android.widget.TextView count = tab.binding.layoutEverydayTask.layoutVideoTask.tvSurplusCount;
         android.widget.TextView time = tab.binding.layoutEverydayTask.layoutVideoTask.tvTime;
         assertEquals("今日剩余20次", count.getText().toString());
-        long before = balance("GoldIngot");
+        long before = server.Wallet.balance("GoldIngot");
 
         tab.binding.layoutEverydayTask.layoutVideoTask.tvSubmit.performClick();
         phone.waitFor(0.5);
         phone.tap("关闭广告");
         phone.waitFor(1);
-        assertTrue(balance("GoldIngot") > before);
+        assertTrue(server.Wallet.balance("GoldIngot") > before);
         assertEquals("今日剩余19次", count.getText().toString());
         assertEquals(android.view.View.VISIBLE, time.getVisibility());
         assertTrue(time.getText().toString(), time.getText().toString().matches("00:1\\d后恢复"));

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.middleware.ad.RewardVideoAdTest;
 import com.obvadex.module_withdraw.data.RecordListData;
@@ -30,17 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import user.session.UserSession;
 
 /** J32, J34, J35: the withdraw tab as MainActivity hosts it, from the app's start (J33: WithdrawFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawMainFragmentTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @BeforeClass
     public static void startServer() throws Exception {
         server.AppServer.start();
@@ -49,19 +41,6 @@ public class WithdrawMainFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.AppServer.stop();
-    }
-
-    private static long gold() throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/wallet/v1/balances")
-                .header("Authorization", UserSession.INSTANCE.getUserToken())
-                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        for (JsonElement e : JsonParser.parseString(HTTP.newCall(request).execute().body().string())
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("score_list")) {
-            if ("GoldIngot".equals(e.getAsJsonObject().get("score_type").getAsString())) {
-                return e.getAsJsonObject().get("score_value").getAsLong();
-            }
-        }
-        throw new AssertionError("no gold balance");
     }
 
     /** Agree, reach MainActivity, tap the withdraw tab; back closes what shows over it. */
@@ -115,7 +94,7 @@ public class WithdrawMainFragmentTest {
     public void freeGoldThroughRewardVideo_thenTwoMinuteCooldown() throws Exception {
         Phone phone = new Phone();
         WithdrawMainFragment tab = openTab(phone);
-        long before = gold();
+        long before = server.Wallet.balance("GoldIngot");
 
         phone.tap("我要元宝");
         for (int i = 0; i < 50 && tab.enableFlag.get(); i++) {
@@ -123,7 +102,7 @@ public class WithdrawMainFragmentTest {
             if (!(phone.top() instanceof MainActivity)) phone.back();
         }
 
-        assertTrue(phone.screen(), gold() > before);
+        assertTrue(phone.screen(), server.Wallet.balance("GoldIngot") > before);
         assertFalse(tab.enableFlag.get());
         assertTrue(tab.binding.goldLayout.obtainGoldTv.getText().toString().matches("0[12]:\\d\\d"));
         shadowOf(Looper.getMainLooper()).idleFor(121, TimeUnit.SECONDS);
