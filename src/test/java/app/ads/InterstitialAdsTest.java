@@ -9,7 +9,6 @@ import android.app.Activity;
 import com.bytedance.msdk.api.v2.StandInAdActivity;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.dn.sdk.AdCustomError;
-import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener;
 import com.obvadex.middleware.ad.InterstitialFullAd;
 
 import java.util.ArrayList;
@@ -49,26 +48,20 @@ public class InterstitialAdsTest {
     }
 
     @Test
-    public void secondInterstitialWithinTheIntervalIsNotShown() {
+    public void tabChangeShowsAnInterstitialButNotAgainWithinTheInterval() {
         Phone phone = startedApp();
-        List<String> events = new ArrayList<>();
-        SimpleInterstitialFullListener listener = new SimpleInterstitialFullListener() {
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
-        };
         Activity main = phone.top();
 
-        InterstitialAds.INSTANCE.showInterstitial(main, listener);
+        phone.tap("nav_center");
         phone.waitFor(0.5);
         assertEquals(StandInAdActivity.class, phone.top().getClass());
         assertTrue(phone.screen().contains("广告 Ad (插屏)"));
         phone.tap("关闭广告");
-        InterstitialAds.INSTANCE.showInterstitial(main, listener);
+        phone.tap("nav_user");
         phone.waitFor(0.5);
 
         assertEquals(main, phone.top());
-        assertEquals(List.of("show", "close", "error " + AdCustomError.InterstitialIntervalError.getCode()), events);
+        assertEquals(AdCustomError.InterstitialIntervalError, InterstitialHalfAdCheck.INSTANCE.check());
     }
 
     @Test

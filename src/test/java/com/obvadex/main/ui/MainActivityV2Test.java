@@ -64,6 +64,12 @@ public class MainActivityV2Test {
         phone.tap("分类");
         assertEquals(1, pager.getCurrentItem());
         assertTrue(page(pager, 1) instanceof com.obvadex.category.CategoryFragment);
+
+        // a search returns to the home tab
+        phone.type("et_input", "猫咪");
+        phone.tap("tv_search");
+        phone.waitFor(1);
+        assertEquals(0, ((ViewPager) phone.find("cv_content_view")).getCurrentItem());
     }
 
     private static Object page(ViewPager pager, int position) {
