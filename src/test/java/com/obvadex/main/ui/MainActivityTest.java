@@ -135,8 +135,8 @@ public class MainActivityTest {
         ARouter.getInstance().build("/main/MainActivity").withInt("position", 2).navigation();
         phone.waitFor(1);
         closeAds(phone);
-        assertTrue(phone.top() != main);
-        main = (MainActivity) phone.top();
+        // singleTask: the running MainActivity takes the route as a new intent
+        assertEquals(main, phone.top());
 
         assertEquals(2, pager(phone).getCurrentItem());
     }

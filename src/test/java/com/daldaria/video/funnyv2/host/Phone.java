@@ -84,9 +84,10 @@ public final class Phone {
             return null;
         }
         String className = component.getClassName();
+        ActivityInfo info = null;
         try {
             // An <activity-alias> starts its target Activity.
-            ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+            info = app.getPackageManager().getActivityInfo(component, 0);
             if (info.targetActivity != null) className = info.targetActivity;
         } catch (PackageManager.NameNotFoundException e) {
             // not the app's own: another app's Activity (a stand-in) is started by its class name
@@ -101,6 +102,28 @@ public final class Phone {
         }
         // As Android does: the old Activity pauses, the new one shows, then the old one stops.
         ActivityController<? extends Activity> old = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // singleTask: a running instance comes to the front with the new intent; those above it end.
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> running = stack.get(i);
+                if (running.get().getClass() != cls || running.get().isFinishing()) continue;
+                List<ActivityController<? extends Activity>> above = new ArrayList<>(stack.subList(i + 1, stack.size()));
+                stack.subList(i + 1, stack.size()).clear();
+                if (old != running) {
+                    old.get().finish();
+                    old.pause();
+                    running.newIntent(intent).restart().resume();
+                } else {
+                    running.pause().newIntent(intent).resume();
+                }
+                for (ActivityController<? extends Activity> c : above) {
+                    c.get().finish();
+                    if (c == old) c.stop();
+                    c.destroy();
+                }
+                return null;
+            }
+        }
         if (old != null) old.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(controller);
