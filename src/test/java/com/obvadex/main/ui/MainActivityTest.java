@@ -240,8 +240,12 @@ public class MainActivityTest {
         com.google.gson.JsonObject friend = call(base + "/app/v2/login", "", "{\"suuid\":\"friend-" + System.nanoTime() + "\"}");
         call(base + "/wallet/v1/invite_user", friend.get("token").getAsString(), "{\"invite_code\":\"" + code + "\"}");
 
+        // MainActivity opens again later (a new one: it asks 5 s after it is created)
+        main.finish();
+        phone.idle();
         ARouter.getInstance().build("/main/MainActivity").navigation();
         phone.waitFor(1);
+        assertTrue(phone.top() != main);
         main = (MainActivity) phone.top();
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         phone.waitFor(1);  // the server's answer
