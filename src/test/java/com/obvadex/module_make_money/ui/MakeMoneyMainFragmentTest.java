@@ -119,6 +119,40 @@ public class MakeMoneyMainFragmentTest {
             if (e.getAsJsonObject().get("is_today").getAsBoolean()) today = e.getAsJsonObject();
         }
         assertEquals(2, today.get("status").getAsInt());
+
+        // "receive again": the dialog's button plays a full-screen ad, then the day's amount is credited once more.
+        before = red();
+        phone.tap("ll_submit");
+        phone.waitFor(0.5);
+        assertEquals(phone.screen(), null, phone.tap("关闭广告"));
+        phone.waitFor(1);
+        assertEquals(before + 10000, red());
+    }
+
+    static JsonObject signDay(int index) throws Exception {
+        return call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").getAsJsonArray("list").get(index).getAsJsonObject();
+    }
+
+    /** J24: a missed day of the cycle shows "去补领"; tapping it signs that day on the server and credits its amount. */
+    @Test
+    public void makeUpAMissedDay() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = openSettled(phone);
+        assertEquals(0, signDay(0).get("status").getAsInt());
+        // The next day on the server: the cycle's first day went by unsigned.
+        server.AppServer.setClock(java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(1)));
+        try {
+            EventBus.getDefault().post(new FlagEvent(true));
+            phone.waitFor(1);
+            long before = red();
+            assertEquals(null, phone.tap("去补领"));
+            phone.waitFor(1);
+            assertEquals(before + 10000, red());
+            assertEquals(2, signDay(0).get("status").getAsInt());
+            assertTrue(tab.requireActivity().getSupportFragmentManager().findFragmentByTag("PunchCardAwardSuccessDialog") != null);
+        } finally {
+            server.AppServer.setClock(java.time.Clock.systemDefaultZone());
+        }
     }
 
     /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event. */
@@ -161,7 +195,7 @@ public class MakeMoneyMainFragmentTest {
     }
 
     /** Open the tab, then let the page's 15 s idle interstitial come and close it, so none comes mid-test. */
-    static MakeMoneyMainFragment openSettled(Phone phone) throws Exception {
+    public static MakeMoneyMainFragment openSettled(Phone phone) throws Exception {
         com.obvadex.middleware.ad.RewardVideoAdTest.freshProcess();
         MakeMoneyMainFragment tab = open(phone);
         shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS);

@@ -1,13 +1,23 @@
 package com.obvadex.novel.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.daldaria.video.funnyv2.host.Phone;
+import com.obvadex.module_make_money.ui.MakeMoneyMainFragmentTest;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,5 +63,30 @@ public class NovelMainActivityTest {
 
         assertNotNull(novel);
         assertTrue(((TextView) novel.requireView()).getText().toString().startsWith("Novel reader"));
+    }
+
+    /** J30: from the make-money tab's 看小说 tile; a finger resting on the page runs the reading ring to 100 %, and the server credits the reading reward. */
+    @Test
+    public void readingTimerEarnsTheNovelReward() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragmentTest.openSettled(phone);
+        phone.tap("看小说");
+        phone.waitFor(0.5);
+        Activity page = phone.top();
+        assertTrue(page instanceof NovelMainActivity);
+        long before = server.Wallet.balance("RedPacket");
+
+        View decor = page.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        // commonConfig: 15 s in 4 steps; the finger keeps the steps going.
+        for (int i = 0; i < 160; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            phone.idle();
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 300, 0));
+        phone.waitFor(1);
+        assertTrue(server.AppServer.requests().stream().anyMatch(p -> p.endsWith("task/v1/receive_freenovel_packet")));
+        assertEquals(before + 200, server.Wallet.balance("RedPacket"));
     }
 }
