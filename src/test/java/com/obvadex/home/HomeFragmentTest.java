@@ -26,8 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import com.obvadex.home.util.DialogUtil;
+import com.obvadex.middleware.login.LoginDialogUtil;
+import com.obvadex.middleware.login.LoginUtils;
+
+import app.config.AwardConfigStore;
 
 /** The home tab as MainActivity hosts it, reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +107,13 @@ public class HomeFragmentTest {
         }
     }
 
+    /** The home page's own button (the make-money tab has a redTxBtn and a yuanBaoTxBtn too). */
+    private static View homeButton(Phone phone, int id) {
+        View home = phone.find("boxIcon");
+        while (home.findViewById(id) == null) home = (View) home.getParent();
+        return home.findViewById(id);
+    }
+
     private static int tab(Phone phone) {
         return ((ViewPager) phone.find("cv_content_view")).getCurrentItem();
     }
@@ -155,10 +167,11 @@ public class HomeFragmentTest {
     @Test
     public void withdrawButtonsOpenTheIngotDialogAndTheWithdrawTab() throws Exception {
         Phone phone = start();
-        tap(phone, "yuanBaoTxBtn");
+        homeButton(phone, R.id.yuanBaoTxBtn).performClick();
+        phone.waitFor(0.2);
         assertTrue(phone.screen(), phone.screen().contains("我的元宝"));
         phone.back();
-        assertEquals(null, phone.tap("redTxBtn"));
+        homeButton(phone, R.id.redTxBtn).performClick();
         // the route goes through ARouter's interceptor thread first
         phone.waitFor(1);
         closeAds(phone);
@@ -187,11 +200,8 @@ public class HomeFragmentTest {
         assertTrue(asked.subList(before, asked.size()).stream().anyMatch(p -> p.contains("withdrawal-rotation")));
     }
 
-    // J17
-    @Test
-    public void circleRewardClaimsAllThroughAVideo() throws Exception {
-        Phone phone = start();
-        // three rounds of the circle, then a touch on it opens the reward dialog
+    /** Three rounds of the circle, then a real touch on its frame opens the reward dialog. */
+    private static void openCircleReward(Phone phone) throws Exception {
         for (int i = 0; i < 60 && !"3/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()); i++) {
             pass(phone, 1);
             phone.waitFor(0.1);
@@ -203,11 +213,74 @@ public class HomeFragmentTest {
         circle.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
         phone.waitFor(0.2);
         assertTrue(phone.screen(), phone.find("全部领取") != null);
+    }
+
+    // J17
+    @Test
+    public void circleRewardClaimsAllThroughAVideo() throws Exception {
+        Phone phone = start();
+        openCircleReward(phone);
         long before = server.Wallet.balance("RedPacket");
         tap(phone, "全部领取");
         assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
         phone.tap("关闭广告");
         phone.waitFor(1);
         assertTrue(server.Wallet.balance("RedPacket") > before);
+    }
+
+    // J17: the "only N red" button unlocks after its countdown and claims without a video
+    @Test
+    public void circleRewardOnlyRedClaimsWithoutAVideoAfterItsCountdown() throws Exception {
+        Phone phone = start();
+        openCircleReward(phone);
+        String only = "只领" + AwardConfigStore.INSTANCE.getRotateValue() + "红包";
+        assertTrue(phone.screen(), phone.find(only) == null);
+        pass(phone, 6);
+        assertTrue(phone.screen(), phone.find(only) != null && phone.find(only).isClickable());
+        long before = server.Wallet.balance("RedPacket");
+        tap(phone, only);
+        assertTrue(phone.find("全部领取") == null);
+        phone.waitFor(1);
+        assertTrue(phone.screen(), !phone.screen().contains("广告 Ad (激励视频)"));
+        assertTrue(server.Wallet.balance("RedPacket") > before);
+    }
+
+    // J18: not before the countdown ends (toast); the claim gives gold ingots through a reward video
+    @Test
+    public void boxGivesIngotsThroughAVideoThenWaitsItsCountdown() throws Exception {
+        Phone phone = start();
+        tap(phone, "boxIcon");
+        long before = server.Wallet.balance("GoldIngot");
+        tap(phone, "立即领取");
+        assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
+        phone.tap("关闭广告");
+        phone.waitFor(2);
+        assertTrue(server.Wallet.balance("GoldIngot") > before);
+        tap(phone, "boxIcon");
+        assertEquals("倒计时结束后才能开启宝箱", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!phone.screen().contains("次机会"));
+        pass(phone, 121);
+        tap(phone, "boxIcon");
+        assertTrue(phone.screen(), phone.screen().contains("仅剩19次机会"));
+    }
+
+    // Logged out, the box and the withdraw buttons open the login dialog
+    @Test
+    public void loggedOutBoxAndWithdrawButtonsOpenTheLoginDialog() throws Exception {
+        Phone phone = start();
+        Field held = LoginDialogUtil.class.getDeclaredField("loginDialog");
+        held.setAccessible(true);
+        held.set(LoginDialogUtil.INSTANCE, null);
+        LoginUtils.INSTANCE.getProvider().logout();
+        phone.idle();
+        for (int id : new int[] {R.id.boxIcon, R.id.redTxBtn, R.id.yuanBaoTxBtn}) {
+            homeButton(phone, id).performClick();
+            phone.waitFor(0.2);
+            assertTrue(phone.screen(), phone.find("微信一键登录") != null);
+            phone.back();
+            phone.waitFor(0.2);
+            assertTrue(phone.find("微信一键登录") == null);
+        }
+        assertEquals(0, tab(phone));
     }
 }
