@@ -155,6 +155,19 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
+    /** J24: the rule dialog opens from the punch card, closes on its button, and opens again. */
+    @Test
+    public void ruleDialogOpensClosesAndOpensAgain() throws Exception {
+        Phone phone = new Phone();
+        openSettled(phone);
+        for (int i = 0; i < 2; i++) {
+            phone.tap("iv_punch_card_rule");
+            assertTrue(phone.screen(), phone.screen().contains("打卡规则"));
+            phone.tap("iv_submit");
+            assertTrue(!phone.screen().contains("打卡规则"));
+        }
+    }
+
     /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event. */
     @Test
     public void remindMeAddsTheDailyCalendarEvent() throws Exception {
