@@ -107,13 +107,6 @@ public class HomeFragmentTest {
         }
     }
 
-    /** The home page's own button (the make-money tab has a redTxBtn and a yuanBaoTxBtn too). */
-    private static View homeButton(Phone phone, int id) {
-        View home = phone.find("boxIcon");
-        while (home.findViewById(id) == null) home = (View) home.getParent();
-        return home.findViewById(id);
-    }
-
     private static int tab(Phone phone) {
         return ((ViewPager) phone.find("cv_content_view")).getCurrentItem();
     }
@@ -138,10 +131,12 @@ public class HomeFragmentTest {
     public void playingVideoFillsTheCircleAndARoundClaimsARedPacket() throws Exception {
         Phone phone = start();
         assertTrue(phone.find("videoContainer") != null);
+        long before = server.Wallet.balance("RedPacket");
         // the content SDK's page plays while the home tab is in front: a round lasts 15 s
         pass(phone, 16);
         phone.waitFor(1);
         assertTrue(asked("wallet/v1/rotate-award"));
+        assertTrue(server.Wallet.balance("RedPacket") > before);
         assertTrue(!"0/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()));
     }
 
@@ -167,11 +162,10 @@ public class HomeFragmentTest {
     @Test
     public void withdrawButtonsOpenTheIngotDialogAndTheWithdrawTab() throws Exception {
         Phone phone = start();
-        homeButton(phone, R.id.yuanBaoTxBtn).performClick();
-        phone.waitFor(0.2);
+        tap(phone, "yuanBaoTxBtn");
         assertTrue(phone.screen(), phone.screen().contains("我的元宝"));
         phone.back();
-        homeButton(phone, R.id.redTxBtn).performClick();
+        assertEquals(null, phone.tap("redTxBtn"));
         // the route goes through ARouter's interceptor thread first
         phone.waitFor(1);
         closeAds(phone);
@@ -273,9 +267,8 @@ public class HomeFragmentTest {
         held.set(LoginDialogUtil.INSTANCE, null);
         LoginUtils.INSTANCE.getProvider().logout();
         phone.idle();
-        for (int id : new int[] {R.id.boxIcon, R.id.redTxBtn, R.id.yuanBaoTxBtn}) {
-            homeButton(phone, id).performClick();
-            phone.waitFor(0.2);
+        for (String id : new String[] {"boxIcon", "redTxBtn", "yuanBaoTxBtn"}) {
+            tap(phone, id);
             assertTrue(phone.screen(), phone.find("微信一键登录") != null);
             phone.back();
             phone.waitFor(0.2);

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -206,21 +207,24 @@ public final class Phone {
     /** The shown view whose id name or text is the target, top window first; null if none. */
     public View find(String target) {
         List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View hit = find(windows.get(i), target);
-            if (hit != null) return hit;
+        // what is on the screen first (not a pager's page beside the shown one), then the rest
+        for (boolean onScreen : new boolean[] {true, false}) {
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View hit = find(windows.get(i), target, onScreen);
+                if (hit != null) return hit;
+            }
         }
         return null;
     }
 
-    private View find(View view, String target) {
-        if (!view.isShown()) return null;
+    private View find(View view, String target, boolean onScreen) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) return null;
         if (target.equals(idName(view))) return view;
         if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View hit = find(group.getChildAt(i), target);
+                View hit = find(group.getChildAt(i), target, onScreen);
                 if (hit != null) return hit;
             }
         }
