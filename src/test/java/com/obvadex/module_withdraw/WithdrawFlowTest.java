@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obvadex.module_withdraw.data.RecordListData;
 import com.obvadex.module_withdraw.data.WithdrawData;
 import com.obvadex.module_withdraw.model.WithdrawMainModel;
@@ -27,16 +26,10 @@ import org.robolectric.annotation.Config;
 import java.util.function.Supplier;
 
 import user.session.UserSession;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class WithdrawFlowTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @BeforeClass
     public static void startServer() throws Exception {
         server.AppServer.start();
@@ -48,13 +41,7 @@ public class WithdrawFlowTest {
     }
 
     private static JsonObject call(String path, String json, String token) throws Exception {
-        Request.Builder b = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            b.header("Authorization", "Bearer " + token);
-        }
-        String body = HTTP.newCall(b.build()).execute().body().string();
-        return JsonParser.parseString(body).getAsJsonObject();
+        return server.Wallet.post(path, json, token == null ? null : "Bearer " + token);
     }
 
     /** A WeChat user with 10 ad views today and some red packet, logged in for the app's client. */

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,17 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import user.session.UserSession;
 
 /** J29: the lucky wheel from the make-money tab's "大转盘" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyWheelActivityTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @BeforeClass
     public static void startServer() throws Exception {
         server.AppServer.start();
@@ -44,10 +37,7 @@ public class LuckyWheelActivityTest {
     }
 
     private static JsonObject call(String path) throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
-                .header("Authorization", UserSession.INSTANCE.getUserToken())
-                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        return server.Wallet.post(path, "{}", UserSession.INSTANCE.getUserToken()).getAsJsonObject("data");
     }
 
     /** Lets the time pass on the looper clock, a tenth of a second at a time, with the frames it brings. */
@@ -126,6 +116,6 @@ public class LuckyWheelActivityTest {
 
         // Drew this time: back leaves without the reminder.
         phone.back();
-        assertTrue(phone.top().getClass().getName().endsWith("MainActivity"));
+        assertTrue(phone.screen(), phone.top().getClass().getName().endsWith("MainActivity"));
     }
 }

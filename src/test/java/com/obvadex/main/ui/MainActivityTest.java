@@ -234,11 +234,10 @@ public class MainActivityTest {
         interstitialsOff(true);
         closeAds(phone);
         // A friend installs the app and enters this user's invite code.
-        String base = server.AppServer.baseUrl();
-        String code = call(base + "/wallet/v1/my_invitecode", user.session.UserSession.INSTANCE.getUserToken(), "{}")
+        String code = call("wallet/v1/my_invitecode", user.session.UserSession.INSTANCE.getUserToken(), "{}")
                 .get("invite_code").getAsString();
-        com.google.gson.JsonObject friend = call(base + "/app/v2/login", "", "{\"suuid\":\"friend-" + System.nanoTime() + "\"}");
-        call(base + "/wallet/v1/invite_user", friend.get("token").getAsString(), "{\"invite_code\":\"" + code + "\"}");
+        com.google.gson.JsonObject friend = call("app/v2/login", "", "{\"suuid\":\"friend-" + System.nanoTime() + "\"}");
+        call("wallet/v1/invite_user", friend.get("token").getAsString(), "{\"invite_code\":\"" + code + "\"}");
 
         // MainActivity opens again later (a new one: it asks 5 s after it is created)
         main.finish();
@@ -263,11 +262,7 @@ public class MainActivityTest {
         }
     }
 
-    private static com.google.gson.JsonObject call(String url, String token, String json) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("Authorization", token)
-                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        }
+    private static com.google.gson.JsonObject call(String path, String token, String json) throws Exception {
+        return server.Wallet.post(path, json, token).getAsJsonObject("data");
     }
 }

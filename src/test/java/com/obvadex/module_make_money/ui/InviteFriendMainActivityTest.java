@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,17 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import user.session.UserSession;
 
 /** J28: invite friends, from the make-money tab's "去邀请" and "去填写" buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendMainActivityTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @BeforeClass
     public static void startServer() throws Exception {
         server.AppServer.start();
@@ -45,10 +38,7 @@ public class InviteFriendMainActivityTest {
     }
 
     private static JsonObject call(String path, String json, String token) throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
-                .header("Authorization", token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        return server.Wallet.post(path, json, token).getAsJsonObject("data");
     }
 
     private static String token(JsonObject login) {

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obvadex.library_recyclerview.DataBindBaseViewHolder;
 import com.obvadex.module_make_money.databinding.MakeMoneyItemTaskDetailBinding;
 import com.obvadex.module_make_money.dialog.PunchCardAwardSuccessDialog;
@@ -30,17 +29,11 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.RobolectricTestRunner;
 
 import app.event.FlagEvent;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import user.session.UserSession;
 
 /** J24: the make-money tab as MainActivity hosts it: today's sign-in after 6 ad views. */
 @RunWith(RobolectricTestRunner.class)
 public class MakeMoneyMainFragmentTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
     @BeforeClass
     public static void startServer() throws Exception {
         server.AppServer.start();
@@ -52,10 +45,7 @@ public class MakeMoneyMainFragmentTest {
     }
 
     static JsonObject call(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.AppServer.baseUrl() + "/" + path)
-                .header("Authorization", UserSession.INSTANCE.getUserToken())
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        return JsonParser.parseString(HTTP.newCall(request).execute().body().string()).getAsJsonObject();
+        return server.Wallet.post(path, json, UserSession.INSTANCE.getUserToken());
     }
 
     static long red() throws Exception {

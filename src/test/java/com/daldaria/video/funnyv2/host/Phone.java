@@ -207,12 +207,11 @@ public final class Phone {
     /** The shown view whose id name or text is the target, top window first; null if none. */
     public View find(String target) {
         List<View> windows = windows();
-        // what is on the screen first (not a pager's page beside the shown one), then the rest
-        for (boolean onScreen : new boolean[] {true, false}) {
-            for (int i = windows.size() - 1; i >= 0; i--) {
-                View hit = find(windows.get(i), target, onScreen);
-                if (hit != null) return hit;
-            }
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            // in a window, what is on the screen first (not a pager's page beside the shown one)
+            View hit = find(windows.get(i), target, true);
+            if (hit == null) hit = find(windows.get(i), target, false);
+            if (hit != null) return hit;
         }
         return null;
     }
