@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.control.config.AdControlConfig;
 import app.sync.ConfigInitializer;
-import com.obvadex.yfsdk.preload.RewardVideoAdCache;
 import user.session.UserSession;
 
 /** J45: a reward video through the app's reward path; the server's answer is the reward, credited. */
@@ -37,13 +36,8 @@ public class RewardVideoAdTest {
         server.AppServer.stop();
     }
 
-    /** A start is a new process: no reward video is cached and the ad-control config is fetched again. */
+    /** A start is a new process: the ad-control config is fetched again (Phone drops the cached reward video). */
     public static void freshProcess() throws Exception {
-        for (String name : new String[] {"cached", "forwarder"}) {
-            Field f = RewardVideoAdCache.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(RewardVideoAdCache.INSTANCE, null);
-        }
         Field initialized = ConfigInitializer.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         initialized.set(AdControlConfig.INSTANCE, false);
