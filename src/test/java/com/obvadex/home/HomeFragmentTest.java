@@ -57,20 +57,18 @@ public class HomeFragmentTest {
         // the dialog comes once the start's login has answered (an interstitial may come first)
         for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
             phone.waitFor(0.2);
-            if (phone.top().getClass().getName().endsWith("StandInAdActivity")) phone.tap("关闭广告");
+            phone.closeAds();
         }
         phone.waitFor(0.2);
         phone.tap("newUserBtn");
         phone.waitFor(2);
         // The page shows an interstitial after 15 s without a touch: let that time pass and close
         // it, as a user would, so that none comes up in the middle of a test.
-        for (int i = 0; i < 47 && !phone.top().getClass().getName().endsWith("StandInAdActivity"); i++) {
+        for (int i = 0; i < 47 && !phone.adOnTop(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             phone.idle();
         }
-        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
-            phone.tap("关闭广告");
-        }
+        phone.closeAds();
         return phone;
     }
 
@@ -88,9 +86,7 @@ public class HomeFragmentTest {
         for (int i = 0; i < seconds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             phone.idle();
-            while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
-                phone.tap("关闭广告");
-            }
+            phone.closeAds();
         }
     }
 
@@ -98,13 +94,6 @@ public class HomeFragmentTest {
     private static void tap(Phone phone, String target) {
         phone.tap(target);
         phone.waitFor(0.2);
-    }
-
-    /** Closes the interstitials the tabs bring up. */
-    private static void closeAds(Phone phone) {
-        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
-            phone.tap("关闭广告");
-        }
     }
 
     private static int tab(Phone phone) {
@@ -168,7 +157,7 @@ public class HomeFragmentTest {
         assertEquals(null, phone.tap("redTxBtn"));
         // the route goes through ARouter's interceptor thread first
         phone.waitFor(1);
-        closeAds(phone);
+        phone.closeAds();
         assertEquals(2, tab(phone));
     }
 

@@ -74,7 +74,7 @@ public class LuckyWheelActivityTest {
         phone.tap("nav_center");
         phone.waitFor(1);
         pass(phone, 16); // the tab's idle interstitial comes: close it first
-        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) phone.tap("关闭广告");
+        phone.closeAds();
 
         assertNull(phone.tap("大转盘"));
         phone.waitFor(1.5);
@@ -93,7 +93,7 @@ public class LuckyWheelActivityTest {
         long red = server.Wallet.balance("RedPacket"), gold = server.Wallet.balance("GoldIngot");
         assertNull(phone.tap("立即抽奖"));
         phone.waitFor(0.5);
-        assertTrue(phone.top().getClass().getName().endsWith("StandInAdActivity"));
+        assertTrue(phone.adOnTop());
         assertNull(phone.tap("关闭广告"));
         phone.waitFor(1.5); // the draw's answer
         pass(phone, 8);     // the highlight slows and stops, the result follows a second later

@@ -56,7 +56,7 @@ public class InviteFriendMainActivityTest {
         phone.waitFor(1);
         shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS); // the tab's idle interstitial
         phone.idle();
-        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) phone.tap("关闭广告");
+        phone.closeAds();
 
         // A friend on another phone has already entered this user's code.
         String me = UserSession.INSTANCE.getUserToken();

@@ -208,7 +208,7 @@ public class MakeMoneyMainFragmentTest {
     }
 
     static void closeAds(Phone phone) {
-        while (phone.top().getClass().getName().endsWith("StandInAdActivity")) {
+        while (phone.adOnTop()) {
             phone.tap("关闭广告");
             phone.waitFor(0.5);
         }

@@ -188,6 +188,17 @@ public final class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** Whether the top page is a full-screen ad (the ad SDK stand-ins' StandInAdActivity). */
+    public boolean adOnTop() {
+        Activity top = top();
+        return top != null && top.getClass().getName().endsWith("StandInAdActivity");
+    }
+
+    /** Closes the full-screen ads on top by their close button, as a hand would. */
+    public void closeAds() {
+        while (adOnTop()) tap("关闭广告");
+    }
+
     /** The app's windows, bottom first: the Activities' decor views, dialogs and pop-ups. */
     @SuppressWarnings("unchecked")
     public List<View> windows() {
