@@ -97,6 +97,13 @@ final class Api {
         authed.put("wallet/v1/login-callback", (r, u) -> m("status", u.loginReported = true));
         authed.put("xtasks/user/more", (r, u) -> "user_tag=" + (created(u).equals(today()) ? "new" : "old"));
         authed.put("wallet/v1/clean_user", this::cleanUser);
+        authed.put("feedback/v1/submit", (r, u) -> {
+            if (r.p("content").isBlank()) {
+                throw new ApiError(400, "反馈内容不能为空");
+            }
+            u.feedback.add(r.p("content"));
+            return m("status", true);
+        });
 
         authed.put("wallet/v1/balances", (r, u) -> scores("RedPacket", u.red, "GoldIngot", u.gold));
         authed.put("wallet/v1/withdrawal-options", this::withdrawalOptions);
@@ -187,6 +194,11 @@ final class Api {
         byDevice.remove(u.deviceKey);
         byWechat.remove(u.wechat);
         return null;
+    }
+
+    List<String> feedback(String token) {
+        User u = byToken.get(token);
+        return u == null ? new ArrayList<>() : new ArrayList<>(u.feedback);
     }
 
     private User deviceUser(Req r) {

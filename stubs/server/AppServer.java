@@ -80,6 +80,11 @@ public final class AppServer {
         return new ArrayList<>(REQUESTS);
     }
 
+    /** The feedback texts the user of the token has sent, oldest first (none for an unknown token). */
+    public static synchronized List<String> feedback(String token) {
+        return api.feedback(token);
+    }
+
     /** Reads the configs from another folder (null: back to stubs/server/config). */
     public static void setConfigDir(Path dir) {
         configDir = dir == null ? CONFIG_DIR : dir;

@@ -1,5 +1,5 @@
 // Stands in for the app's server: one user's state (account, balances, daily counters, sign-in cycle,
-// invites, withdrawals, answers), kept in memory by Api.
+// invites, withdrawals, answers, feedback), kept in memory by Api.
 package server;
 
 import java.time.LocalDate;
@@ -55,6 +55,9 @@ final class User {
     long answerScore;
     int lotteryTotal;
     final Map<LocalDate, Integer> answersByDay = new HashMap<>();
+
+    /** Feedback texts sent from the feedback page, oldest first. */
+    final List<String> feedback = new ArrayList<>();
 
     User(long id, long createdAt) {
         this.id = id;

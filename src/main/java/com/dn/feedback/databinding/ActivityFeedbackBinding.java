@@ -12,12 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.dn.feedback.R;
 
 /**
- * Typed base for activity_feedback. The mapper names this layout; no screen of the tree opens it yet, so it
- * has no view fields and declares no bindable variables.
+ * Typed base for activity_feedback,
+ * the feedback page: its title bar, text field and submit button; no bindable variables.
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-  public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.obvadex.common.views.BaseTitleBar titleBar;
+  @NonNull
+  public final android.widget.EditText etContent;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.obvadex.common.views.BaseTitleBar titleBar, android.widget.EditText etContent, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.etContent = etContent;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -12,12 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.setting.R;
 
 /**
- * Typed base for setting_activity_cancellation. The mapper names this layout; no screen of the tree opens it yet, so it
- * has no view fields and declares no bindable variables.
+ * Typed base for setting_activity_cancellation,
+ * the account-cancellation page: its title bar and confirm button; no bindable variables.
  */
 public abstract class SettingActivityCancellationBinding extends ViewDataBinding {
-  public SettingActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.obvadex.common.views.BaseTitleBar titleBar;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  public SettingActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.obvadex.common.views.BaseTitleBar titleBar, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -8,20 +8,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * This layout has no variables or expressions. Binding only tracks one dirty bit, and
- * executeBindings just clears it.
+ * This layout has no variables or expressions, only views with ids. Binding only tracks one dirty
+ * bit, and executeBindings just clears it.
  */
 public class SettingActivityCancellationBindingImpl extends SettingActivityCancellationBinding {
 
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.obvadex.setting.R.id.title_bar, 1);
+        sViewsWithIds.put(com.obvadex.setting.R.id.tv_submit, 2);
+    }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public SettingActivityCancellationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private SettingActivityCancellationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.obvadex.common.views.BaseTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+        );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

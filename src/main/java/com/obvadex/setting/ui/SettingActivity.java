@@ -211,6 +211,12 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
         }
     }
 
+    @Subscribe
+    public void logoutEvent(LogoutEvent logoutEvent) {
+        // After a logout (here or on the account-cancellation page) the page shows the logged-out state.
+        mViewModel.getSettingInfo(this);
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -12,12 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.setting.old.R;
 
 /**
- * Typed base for setting_old_activity_cancellation. The mapper names this layout; no screen of the tree opens it yet, so it
- * has no view fields and declares no bindable variables.
+ * Typed base for setting_old_activity_cancellation,
+ * the account-cancellation page: its title bar and confirm button; no bindable variables.
  */
 public abstract class SettingOldActivityCancellationBinding extends ViewDataBinding {
-  public SettingOldActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.obvadex.common.views.BaseTitleBar titleBar;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  public SettingOldActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.obvadex.common.views.BaseTitleBar titleBar, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull
