@@ -197,7 +197,7 @@ final class Api {
     }
 
     List<String> feedback(String token) {
-        User u = byToken.get(token);
+        User u = byToken.get(token.replaceFirst("^Bearer\\s*", "").trim());
         return u == null ? new ArrayList<>() : new ArrayList<>(u.feedback);
     }
 

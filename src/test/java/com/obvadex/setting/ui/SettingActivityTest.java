@@ -2,6 +2,7 @@ package com.obvadex.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.daldaria.video.funnyv2.host.Phone;
+import com.dn.feedback.FeedbackActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.obvadex.common.usercenter.entity.LoginStatus;
 import com.obvadex.common.usercenter.entity.UserInfo;
+import com.obvadex.middleware.ad.RewardVideoAdTest;
 import com.obvadex.module_withdraw.viewmodel.WithdrawMainViewModel;
 import com.obvadex.setting.dialog.SettingUNBindDialog;
 import com.obvadex.setting.R;
@@ -31,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -39,7 +44,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import user.session.UserSession;
 
-/** Settings (J36), opened from the withdraw tab: profile rows, clean remote data (logs out), unbind WeChat. */
+/** Settings (J36), opened from the withdraw tab: profile rows, clean remote data (logs out), unbind WeChat, feedback, cancellation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingActivityTest {
@@ -86,6 +91,24 @@ public class SettingActivityTest {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** From the app's start: agree, the new-user packet, the withdraw tab, its avatar opens the settings. */
+    private static Phone openSettingsFromWithdrawTab() throws Exception {
+        RewardVideoAdTest.freshProcess();
+        Phone phone = new Phone();
+        phone.launch();
+        phone.tap("同意并继续");
+        phone.waitFor(4);
+        phone.tap("开心收下");
+        phone.tap("nav_user");
+        phone.waitFor(1);
+        // the interstitial of the tab change, if it came
+        phone.tap("关闭广告");
+        phone.tap("iv_avatar");
+        phone.waitFor(0.5);
+        assertEquals(SettingActivity.class, phone.top().getClass());
+        return phone;
     }
 
     @Test
@@ -136,5 +159,40 @@ public class SettingActivityTest {
 
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void feedbackRowSendsTheTextToTheServer() throws Exception {
+        Phone phone = openSettingsFromWithdrawTab();
+        phone.tap("意见反馈");
+        phone.waitFor(0.5);
+        assertEquals(FeedbackActivity.class, phone.top().getClass());
+
+        phone.tap("提交");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(FeedbackActivity.class, phone.top().getClass());
+
+        phone.type("et_content", "视频加载有点慢");
+        phone.tap("提交");
+        phone.waitFor(1);
+        assertEquals(List.of("视频加载有点慢"), server.AppServer.feedback(UserSession.INSTANCE.getUserToken()));
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals(SettingActivity.class, phone.top().getClass());
+    }
+
+    @Test
+    public void cancellationRowRemovesTheServerUserAndLogsOut() throws Exception {
+        Phone phone = openSettingsFromWithdrawTab();
+        String token = UserSession.INSTANCE.getUserToken();
+        phone.tap("注销账号");
+        phone.waitFor(0.5);
+        assertEquals(CancellationActivity.class, phone.top().getClass());
+
+        phone.tap("确认注销");
+        phone.waitFor(1);
+        assertEquals(401, server.Wallet.post("wallet/v1/balances", "{}", token).get("code").getAsInt());
+        assertFalse(UserSession.INSTANCE.isLoggedIn());
+        assertEquals(SettingActivity.class, phone.top().getClass());
+        assertNull(phone.find("注销账号"));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.daldaria.video.funnyv2.host.Phone;
+import com.obvadex.main.ui.MainActivityV2;
 import com.obvadex.main.ui.V2Start;
 
 import java.io.File;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 import server.AppServer;
 import user.session.UserSession;
 
-/** The old "我的" tab: login from the header, logout, clear cache. */
+/** The old "我的" tab: login from the header, logout, clear cache, cancellation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingFragmentTest {
@@ -77,5 +78,24 @@ public class SettingFragmentTest {
         phone.tap("清除缓存");
         assertFalse(cached.exists());
         assertTrue(phone.screen().contains("\"0 B\""));
+    }
+
+    @Test
+    public void cancellationRowRemovesTheServerUserAndLogsOut() throws Exception {
+        Phone phone = V2Start.start(false);
+        phone.tap("我的");
+        phone.tap("点击登录");
+        V2Start.logIn(phone);
+        String token = UserSession.INSTANCE.getUserToken();
+        phone.tap("注销账号");
+        phone.waitFor(0.5);
+        assertEquals(CancellationActivity.class, phone.top().getClass());
+
+        phone.tap("确认注销");
+        phone.waitFor(1);
+        assertEquals(401, server.Wallet.post("wallet/v1/balances", "{}", token).get("code").getAsInt());
+        assertFalse(UserSession.INSTANCE.isLoggedIn());
+        assertEquals(MainActivityV2.class, phone.top().getClass());
+        assertEquals("点击登录", ((TextView) phone.find("tv_user_name")).getText().toString());
     }
 }
