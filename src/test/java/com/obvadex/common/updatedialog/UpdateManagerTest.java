@@ -1,6 +1,8 @@
 package com.obvadex.common.updatedialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,5 +69,16 @@ public class UpdateManagerTest {
         assertEquals(UpdateActivityDialog.class.getName(), started.getComponent().getClassName());
         ApplyUpdateBean bean = (ApplyUpdateBean) started.getSerializableExtra("update_entity");
         assertEquals(1, bean.getVersion_code());
+    }
+
+    @Test
+    public void forcedUpdateShowsOnlyItsButton() {
+        ApplyUpdateBean bean = new com.google.gson.Gson().fromJson("{\"force_upgrade\":1,\"upgrade_info\":\"x\"}", ApplyUpdateBean.class);
+        UpdateActivityDialog dialog = org.robolectric.Robolectric.buildActivity(UpdateActivityDialog.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpdateActivityDialog.class).putExtra("update_entity", bean)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.binding.btnForceUpgrade.isShown());
+        assertEquals("立即更新", dialog.binding.btnForceUpgrade.getText().toString());
+        assertFalse(dialog.binding.btnSkip.isShown() || dialog.binding.btnUpdate.isShown());
     }
 }

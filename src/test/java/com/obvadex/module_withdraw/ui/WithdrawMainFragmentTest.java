@@ -111,6 +111,23 @@ public class WithdrawMainFragmentTest {
         assertEquals("我要元宝", tab.binding.goldLayout.obtainGoldTv.getText().toString());
     }
 
+    // J33: the success dialog the withdraw result opens; its 我知道了 closes it (and back does not)
+    @Test
+    public void successDialogClosesOnItsButton() throws Exception {
+        Phone phone = new Phone();
+        WithdrawMainFragment tab = openTab(phone);
+        tab.viewModel.withdrawData.setValue(new Gson().fromJson(
+                "{\"score_type\":\"RedPacket\",\"money\":0.3}", com.obvadex.module_withdraw.data.WithdrawData.class));
+        phone.waitFor(5);  // the amount rolls to 0.3, then the button shows
+        androidx.fragment.app.FragmentManager fm = tab.requireActivity().getSupportFragmentManager();
+        assertTrue(phone.screen(), fm.findFragmentByTag("loan_success") != null);
+        phone.back();
+        assertTrue(fm.findFragmentByTag("loan_success") != null);
+
+        assertEquals(null, phone.tap("我知道了"));
+        assertEquals(phone.screen(), null, fm.findFragmentByTag("loan_success"));
+    }
+
     // J35
     @Test
     public void recordsPage_emptyThenEachStatus() throws Exception {
