@@ -26,8 +26,6 @@ object AdDisplayPolicy {
 
     fun onNestedActivityStarted(activity: Activity) {}
 
-    fun preloadSplash() {}
-
     fun showSplash() {
         hotStartShowing = true
     }

@@ -1,9 +1,16 @@
 package app.ads2.config
 
+import app.network.HttpClient
+import app.network.callback.ResponseCallback
+import com.dn.drouter.BuildConfig
+import com.obvadex.network.cache.model.CacheMode
+import com.obvadex.network.exception.ApiException
 import com.obvadex.yfsdk.bean.AdConfigBean
+import com.obvadex.yfsdk.bean.InstlHalfBean
 
 /**
- * The ad switches and timings the checks read, and the position ids of the current config.
+ * The ad switches and timings the checks read (the normal ad config the server serves, defaults
+ * until it answers), and the position ids of the current config.
  */
 object AdConfigManager {
 
@@ -22,6 +29,7 @@ object AdConfigManager {
     /** startTime in minutes after app start, interval in seconds after the last close. */
     class Interstitial(var enable: Boolean = true, var startTime: Int = 0, var interval: Int = 30)
 
+    /** preload in seconds: the time in the background after which a return shows the hot-start splash; 0 is off. */
     class Splash(var enable: Boolean = true, var preload: Int = 0)
 
     class AdConfig(
@@ -29,16 +37,25 @@ object AdConfigManager {
         val banner: Banner = Banner(),
         val information: Information = Information(),
         val interstitial: Interstitial = Interstitial(),
-        val interstitialHalf: Interstitial = Interstitial(),
+        val interstitialHalf: InstlHalfBean = InstlHalfBean(),
         val splash: Splash = Splash()
     )
 
-    val config = AdConfig()
+    var config = AdConfig()
+        private set
 
     var adIds: AdConfigBean? = null
         private set
 
     fun updateConfig(bean: AdConfigBean) {
         adIds = bean
+        HttpClient.get(BuildConfig.AD_NORMAL_CONFIG_URL).cacheMode(CacheMode.NO_CACHE)
+            .execute(object : ResponseCallback<AdConfig>() {
+                override fun onSuccess(data: AdConfig?) {
+                    if (data != null) config = data
+                }
+
+                override fun onError(e: ApiException) {}
+            })
     }
 }

@@ -59,7 +59,6 @@ public class MainActivityTest {
     @After
     public void bannerOn() {
         AdConfigManager.INSTANCE.getConfig().getBanner().setEnable(true);
-        AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(0);
         ValueAnimator.setDurationScale(1);
         interstitialsOff(false);
     }
@@ -175,18 +174,19 @@ public class MainActivityTest {
         Phone phone = start();
         interstitialsOff(true);
         closeAds(phone);
-        AdConfigManager.INSTANCE.getConfig().getSplash().setPreload(1);
+        phone.tap("nav_center");
         ValueAnimator.setDurationScale(0);  // the dialog's endless animations would run the clock on
 
-        phone.homeAndReturn(0.3);  // back within 1 s: no splash
+        phone.homeAndReturn(1);  // back within the served config's 2 s: no splash
         assertNull(fm(phone).findFragmentByTag("HotStartDialog"));
 
-        phone.homeAndReturn(1.5);
+        phone.homeAndReturn(3);
         assertTrue(fm(phone).findFragmentByTag("HotStartDialog") instanceof HotStartDialog);
         assertTrue(phone.screen(), phone.screen().contains("开屏"));
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);  // the splash times out
-        phone.idle();
+        phone.tap("跳过");
         assertNull(fm(phone).findFragmentByTag("HotStartDialog"));
+        assertEquals(main, phone.top());
+        assertEquals(1, pager(phone).getCurrentItem());
     }
 
     @Test
