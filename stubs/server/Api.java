@@ -405,7 +405,8 @@ final class Api {
     }
 
     private Map<String, Object> inviteRow(User.Invite i) {
-        return m("nickname", i.invitee.nickname, "avatar", i.invitee.avatar, "time", String.valueOf(i.time),
+        String time = Instant.ofEpochSecond(i.time).atZone(AppServer.clock.getZone()).format(TIME);
+        return m("nickname", i.invitee.nickname, "avatar", i.invitee.avatar, "time", time,
                 "grant_time", String.valueOf(i.time), "score", String.valueOf(i.score),
                 "status", !i.invitee.withdrawals.isEmpty());
     }

@@ -96,6 +96,7 @@ public class InviteFriendMainActivityTest {
         assertEquals(InviteFriendRecordActivity.class, phone.top().getClass());
         String nickname = call("wallet/v1/my_invite", "{}", me).getAsJsonArray("list").get(0).getAsJsonObject().get("nickname").getAsString();
         assertTrue(phone.screen(), phone.screen().contains("\"" + nickname + "\""));
+        assertTrue(phone.screen(), phone.screen().matches("(?s).*\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\".*"));  // the time he joined
         phone.back();
         phone.back();
         assertTrue(phone.top().getClass().getName().endsWith("MainActivity"));

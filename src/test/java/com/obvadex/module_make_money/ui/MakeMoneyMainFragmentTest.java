@@ -119,6 +119,37 @@ public class MakeMoneyMainFragmentTest {
         assertEquals(before + 10000, red());
     }
 
+    /** J24: a reward video is today's next ad view: the list it reloads (FlagEvent) shows the count the server holds. */
+    @Test
+    public void tipCountsTheRewardVideoJustWatched() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = openSettled(phone);
+        android.widget.TextView tip = tab.binding.layoutPunchCard.includePunchCardTip.tvContent;
+        assertEquals("观看广告0/6次", tip.getText().toString());
+
+        ViewsAtFlag views = new ViewsAtFlag();
+        EventBus.getDefault().register(views);
+        try {
+            tab.binding.layoutEverydayTask.layoutVideoTask.tvSubmit.performClick();
+            phone.waitFor(0.5);
+            phone.tap("关闭广告");
+            phone.waitFor(1);
+        } finally {
+            EventBus.getDefault().unregister(views);
+        }
+        assertEquals("the server counted the view when the list reloaded", 1, views.count);
+        assertEquals("观看广告1/6次", tip.getText().toString());
+    }
+
+    public static class ViewsAtFlag {
+        int count = -1;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(FlagEvent e) throws Exception {
+            count = signDay(0).get("times").getAsInt();
+        }
+    }
+
     static JsonObject signDay(int index) throws Exception {
         return call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").getAsJsonArray("list").get(index).getAsJsonObject();
     }

@@ -179,9 +179,11 @@ class GroMoreLoader : AdLoader {
                 listener?.onAdVideoClick()
             }
 
+            // A verified reward is reported once the server has answered its claim (the claim is
+            // the view the server counts), then close.
             override fun onRewardVerify(rewardItem: RewardItem) {
                 val verified = rewardItem.rewardVerify()
-                listener?.onRewardVerify(verified)
+                if (!verified) listener?.onRewardVerify(false)
                 if (verified) {
                     // The params of the reward claim; the claim itself goes to the app's server.
                     val params = EcpmParam()
@@ -200,6 +202,7 @@ class GroMoreLoader : AdLoader {
 
                             override fun onCompleted() {
                                 claiming = false
+                                listener?.onRewardVerify(true)
                                 if (closed) listener?.onAdClose()
                             }
                         })
