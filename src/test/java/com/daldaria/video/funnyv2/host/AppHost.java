@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * command, through {@link RunApp}). Robolectric creates the manifest's Application; this starts its
  * launcher Activity.
  * Commands: tap &lt;id name or shown text&gt;, type &lt;id name&gt; &lt;text&gt;, back,
- * wait &lt;seconds&gt;, screen, shot &lt;file.png&gt;. End of input ends the run.
+ * home &lt;seconds&gt;, allow, deny, wait &lt;seconds&gt;, screen, shot &lt;file.png&gt;. End of input ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +45,13 @@ public class AppHost {
                     break;
                 case "back":
                     phone.back();
+                    break;
+                case "home":
+                    phone.homeAndReturn(Double.parseDouble(arg));
+                    break;
+                case "allow":
+                case "deny":
+                    if (!phone.answerPermissions(words[0].equals("allow"))) answer = "no permission request is open";
                     break;
                 case "wait":
                     phone.waitFor(Double.parseDouble(arg));
