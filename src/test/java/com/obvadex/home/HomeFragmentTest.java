@@ -153,7 +153,14 @@ public class HomeFragmentTest {
         Phone phone = start();
         tap(phone, "yuanBaoTxBtn");
         assertTrue(phone.screen(), phone.screen().contains("我的元宝"));
-        phone.back();
+        // the dialog keeps the back key; its close icon (no id, no word) closes it
+        android.view.ViewGroup dialog = (android.view.ViewGroup) phone.find("titleTv").getParent();
+        View close = null;
+        for (int i = dialog.getChildCount() - 1; i >= 0; i--) {
+            if (dialog.getChildAt(i) instanceof android.widget.ImageView && dialog.getChildAt(i).isClickable()) close = dialog.getChildAt(i);
+        }
+        assertEquals(null, phone.tap(close));
+        assertEquals(null, phone.find("yuanBaoCanTxAmount"));
         assertEquals(null, phone.tap("redTxBtn"));
         // the route goes through ARouter's interceptor thread first
         phone.waitFor(1);

@@ -63,13 +63,16 @@ public class FragmentItemTest {
         assertTrue(phone.screen().contains("微信一键登录"));
         V2Start.logIn(phone);
 
-        phone.tap("跳进去了");   // right (answer 1)
-        phone.tap("日出");       // wrong (answer 2 is right)
+        androidx.viewpager2.widget.ViewPager2 feed = (androidx.viewpager2.widget.ViewPager2) phone.find("view_pager");
+        assertEquals(null, phone.tap("跳进去了"));   // right (answer 1)
+        feed.setCurrentItem(1, false);             // a swipe to the next video
+        assertEquals(null, phone.tap("日出"));       // wrong (answer 2 is right)
         phone.waitFor(1);
         assertEquals(R.drawable.home_icon_correct, statusIcon(phone, "跳进去了", R.id.iv_item_a_status));
         assertEquals(R.drawable.home_icon_error, statusIcon(phone, "日出", R.id.iv_item_a_status));
 
-        phone.tap("没跳进去");
+        feed.setCurrentItem(0, false);             // and back
+        assertEquals(null, phone.tap("没跳进去"));
         assertEquals("本题答过了，滑动下一个视频继续吧", ShadowToast.getTextOfLatestToast());
         phone.tap("统计");
         phone.waitFor(1);

@@ -69,8 +69,12 @@ public class LuckyWheelActivityTest {
         Phone phone = new Phone();
         phone.launch();
         phone.tap("同意并继续");
-        phone.waitFor(3);
-        phone.tap("newUserBtn");
+        // the new-user dialog comes once the start's login has answered
+        for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
+            phone.waitFor(0.2);
+            phone.closeAds();
+        }
+        assertNull(phone.tap("newUserBtn"));
         phone.tap("nav_center");
         phone.waitFor(1);
         pass(phone, 16); // the tab's idle interstitial comes: close it first

@@ -63,6 +63,12 @@ public class MakeMoneyMainFragmentTest {
     static MakeMoneyMainFragment open(Phone phone) {
         phone.launch();
         phone.tap("同意并继续");
+        // the new-user dialog comes once the start's login has answered; it takes the touches until claimed
+        for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
+            phone.waitFor(0.2);
+            phone.closeAds();
+        }
+        phone.tap("newUserBtn");
         phone.waitFor(8);
         phone.tap("nav_center");
         phone.waitFor(2);
@@ -171,14 +177,11 @@ public class MakeMoneyMainFragmentTest {
         phone.waitFor(1);
         assertEquals("提醒我来领", state.getText().toString());
 
-        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(tab.requireActivity().getApplication());
-        app.denyPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-        state.performClick();
-        phone.waitFor(1);
-        assertEquals(java.util.Arrays.asList("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"),
-                java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(tab.requireActivity()).getLastRequestedPermission().requestedPermissions));
-        app.grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-        state.performClick();
+        // the system's permission dialog asks for the calendar; allowed, the app's result handler adds the event
+        assertEquals(null, phone.tap("提醒我来领"));
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("android.permission.READ_CALENDAR") && screen.contains("android.permission.WRITE_CALENDAR"));
+        assertTrue(phone.answerPermissions(true));
         phone.waitFor(1);
 
         android.content.ContentValues event = null;

@@ -417,6 +417,16 @@ public final class Phone {
         lastTap = System.currentTimeMillis();
         View view = find(target);
         if (view == null) return "nothing shown is " + target;
+        return touch(view, target);
+    }
+
+    /** A finger's tap at the centre of this view (one with neither id nor text), as {@link #tap(String)}. */
+    public String tap(View view) {
+        look();
+        return touch(view, String.valueOf(view));
+    }
+
+    private String touch(View view, String target) {
         Rect shown = new Rect();
         if (!view.getGlobalVisibleRect(shown)) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
