@@ -33,6 +33,7 @@ import user.session.UserSession;
 
 /** J24: the make-money tab as MainActivity hosts it: today's sign-in after 6 ad views. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MakeMoneyMainFragmentTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -176,6 +177,7 @@ public class MakeMoneyMainFragmentTest {
         state.performClick();
         phone.waitFor(1);
         assertEquals("提醒我来领", state.getText().toString());
+        assertEquals(null, phone.tap("iv_close"));   // the claim's success dialog
 
         // the system's permission dialog asks for the calendar; allowed, the app's result handler adds the event
         assertEquals(null, phone.tap("提醒我来领"));
