@@ -33,6 +33,7 @@ import user.session.UserSession;
 
 /** J24: the make-money tab as MainActivity hosts it: today's sign-in after 6 ad views. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MakeMoneyMainFragmentTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -63,6 +64,12 @@ public class MakeMoneyMainFragmentTest {
     static MakeMoneyMainFragment open(Phone phone) {
         phone.launch();
         phone.tap("同意并继续");
+        // the new-user dialog comes once the start's login has answered; it takes the touches until claimed
+        for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
+            phone.waitFor(0.2);
+            phone.closeAds();
+        }
+        phone.tap("newUserBtn");
         phone.waitFor(8);
         phone.tap("nav_center");
         phone.waitFor(2);
@@ -201,15 +208,13 @@ public class MakeMoneyMainFragmentTest {
         state.performClick();
         phone.waitFor(1);
         assertEquals("提醒我来领", state.getText().toString());
+        assertEquals(null, phone.tap("iv_close"));   // the claim's success dialog
 
-        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(tab.requireActivity().getApplication());
-        app.denyPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-        state.performClick();
-        phone.waitFor(1);
-        assertEquals(java.util.Arrays.asList("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"),
-                java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(tab.requireActivity()).getLastRequestedPermission().requestedPermissions));
-        app.grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-        state.performClick();
+        // the system's permission dialog asks for the calendar; allowed, the app's result handler adds the event
+        assertEquals(null, phone.tap("提醒我来领"));
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("android.permission.READ_CALENDAR") && screen.contains("android.permission.WRITE_CALENDAR"));
+        assertTrue(phone.answerPermissions(true));
         phone.waitFor(1);
 
         android.content.ContentValues event = null;
