@@ -244,12 +244,14 @@ public class HomeFragmentTest {
         tap(phone, "立即领取");
         assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
         phone.tap("关闭广告");
-        phone.waitFor(2);
+        phone.waitFor(5); // the ingots' arrival plays, then the box's countdown starts
         assertTrue(server.Wallet.balance("GoldIngot") > before);
         tap(phone, "boxIcon");
         assertEquals("倒计时结束后才能开启宝箱", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(!phone.screen().contains("次机会"));
         pass(phone, 121);
+        phone.tap("只领200红包"); // the circle's rounds ended meanwhile: its dialog takes the touches
+        phone.waitFor(3);
         tap(phone, "boxIcon");
         assertTrue(phone.screen(), phone.screen().contains("仅剩19次机会"));
     }

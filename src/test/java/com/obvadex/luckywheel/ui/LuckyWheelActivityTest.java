@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
+import app.util.common.SpUtils;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.google.gson.JsonObject;
 
@@ -68,13 +69,10 @@ public class LuckyWheelActivityTest {
     public void spinAfterRewardVideoStopsOnTheServersCell() throws Exception {
         Phone phone = new Phone();
         phone.launch();
+        // no new-user packet: its dialog would take the touches meant for the tab
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
-        // the new-user dialog comes once the start's login has answered
-        for (int i = 0; i < 100 && phone.find("newUserBtn") == null; i++) {
-            phone.waitFor(0.2);
-            phone.closeAds();
-        }
-        assertNull(phone.tap("newUserBtn"));
+        phone.waitFor(3);
         phone.tap("nav_center");
         phone.waitFor(1);
         pass(phone, 16); // the tab's idle interstitial comes: close it first

@@ -171,7 +171,8 @@ public class MainActivityTest {
 
     @Test
     public void hotStartSplashAfterTheBackground() throws Exception {
-        Phone phone = start();
+        // no new-user packet: its dialog would take the touch meant for the tab
+        Phone phone = start(() -> SpUtils.putValue("isHaveGetNewUserRedStatus", true));
         interstitialsOff(true);
         closeAds(phone);
         phone.tap("nav_center");

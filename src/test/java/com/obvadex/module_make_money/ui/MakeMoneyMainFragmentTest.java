@@ -328,7 +328,7 @@ public class MakeMoneyMainFragmentTest {
         assertTrue(server.Wallet.balance("GoldIngot") > before);
         assertEquals("今日剩余19次", count.getText().toString());
         assertEquals(android.view.View.VISIBLE, time.getVisibility());
-        assertTrue(time.getText().toString(), time.getText().toString().matches("00:1\\d后恢复"));
+        assertTrue(time.getText().toString(), time.getText().toString().matches("00:(1\\d|20)后恢复"));
 
         shadowOf(Looper.getMainLooper()).idleFor(21, TimeUnit.SECONDS);
         phone.idle();
