@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.util.common.SpUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,8 @@ public class BannerAdsTest {
     private static Phone mainActivity() {
         Phone phone = new Phone();
         phone.launch();
+        // no new-user packet: its dialog, shown once the login answers, would take the touches
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
         phone.tap("跳过");
         phone.waitFor(1);

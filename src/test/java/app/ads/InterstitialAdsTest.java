@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.util.common.SpUtils;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.v2.StandInAdActivity;
@@ -40,6 +41,8 @@ public class InterstitialAdsTest {
     private static Phone startedApp() {
         Phone phone = new Phone();
         phone.launch();
+        // no new-user packet: its dialog, shown once the login answers, would take the touches
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
         phone.tap("跳过");
         // A start is a new process: no interstitial is pending from an earlier one.

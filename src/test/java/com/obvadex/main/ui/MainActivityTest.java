@@ -90,6 +90,8 @@ public class MainActivityTest {
         }
         Phone phone = new Phone();
         phone.launch();
+        // The home page's new-user dialog (shown once the login answers) would take the touches and the back press.
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         beforeAgree.run();
         phone.tap("同意并继续");
         phone.waitFor(6);
@@ -171,8 +173,7 @@ public class MainActivityTest {
 
     @Test
     public void hotStartSplashAfterTheBackground() throws Exception {
-        // no new-user packet: its dialog would take the touch meant for the tab
-        Phone phone = start(() -> SpUtils.putValue("isHaveGetNewUserRedStatus", true));
+        Phone phone = start();
         interstitialsOff(true);
         closeAds(phone);
         phone.tap("nav_center");
@@ -192,8 +193,7 @@ public class MainActivityTest {
 
     @Test
     public void exitHintRewardVideoGivesTheAwardDialog() throws Exception {
-        // The home page's new-user dialog (shown if the login answers in time) would take the back press.
-        Phone phone = start(() -> SpUtils.putValue("isHaveGetNewUserRedStatus", true));
+        Phone phone = start();
         interstitialsOff(true);
         closeAds(phone);
         Counted subscriber = new Counted();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.util.common.SpUtils;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -49,9 +50,10 @@ public class InviteFriendMainActivityTest {
     public void inviteCodeCopyShareRecordQrAndWriteCode() throws Exception {
         Phone phone = new Phone();
         phone.launch();
+        // no new-user packet: its dialog, shown once the login answers, would take the touches
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
         phone.waitFor(3);
-        phone.tap("newUserBtn");
         phone.tap("nav_center");
         phone.waitFor(1);
         shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.SECONDS); // the tab's idle interstitial

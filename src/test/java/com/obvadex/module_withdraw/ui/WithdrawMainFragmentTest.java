@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.util.common.SpUtils;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -47,6 +48,8 @@ public class WithdrawMainFragmentTest {
     private static WithdrawMainFragment openTab(Phone phone) throws Exception {
         RewardVideoAdTest.freshProcess();
         phone.launch();
+        // no new-user packet: its dialog, shown once the login answers, would take the touches
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
         phone.waitFor(4);
         phone.tap("开心收下");

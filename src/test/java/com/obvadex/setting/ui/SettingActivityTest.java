@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.util.common.SpUtils;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -98,6 +99,8 @@ public class SettingActivityTest {
         RewardVideoAdTest.freshProcess();
         Phone phone = new Phone();
         phone.launch();
+        // no new-user packet: its dialog, shown once the login answers, would take the touches
+        SpUtils.putValue("isHaveGetNewUserRedStatus", true);
         phone.tap("同意并继续");
         phone.waitFor(4);
         phone.tap("开心收下");
