@@ -382,22 +382,26 @@ public final class Phone {
         look();
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            // in a window, what is on the screen first (not a pager's page beside the shown one)
-            View hit = find(windows.get(i), target, true);
-            if (hit == null) hit = find(windows.get(i), target, false);
+            // in a window, what is on the screen first (not a pager's page beside the shown one),
+            // and of two with the same words the one that answers (not a button waiting its cooldown)
+            View hit = find(windows.get(i), target, true, true);
+            if (hit == null) hit = find(windows.get(i), target, true, false);
+            if (hit == null) hit = find(windows.get(i), target, false, false);
             if (hit != null) return hit;
         }
         return null;
     }
 
-    private View find(View view, String target, boolean onScreen) {
+    private View find(View view, String target, boolean onScreen, boolean enabled) {
         if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) return null;
-        if (target.equals(idName(view))) return view;
-        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        if (!enabled || view.isEnabled()) {
+            if (target.equals(idName(view))) return view;
+            if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View hit = find(group.getChildAt(i), target, onScreen);
+                View hit = find(group.getChildAt(i), target, onScreen, enabled);
                 if (hit != null) return hit;
             }
         }
