@@ -1,7 +1,8 @@
 package com.obvadex.setting.ui;
 
-import android.view.View;
 import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,14 +38,15 @@ public class CancellationActivity extends MvvmBaseLiveDataActivity<SettingActivi
 
     @Override
     public void initListener() {
-        mDataBinding.tvSubmit.setOnClickListener(this::cancelAccount);
+        mDataBinding.tvSubmit.setOnClickListener(v -> cancelAccount(this));
     }
 
-    private void cancelAccount(View view) {
+    /** The confirm button's work, for this page and the old settings' one. */
+    public static void cancelAccount(FragmentActivity activity) {
         final LoadingHintDialog loadingDialog = new LoadingHintDialog();
         loadingDialog.setBackKeyCancelable(false);
         loadingDialog.setMessage("提交中...");
-        loadingDialog.showAllowingStateLoss(getSupportFragmentManager(), "user_cancellation");
+        loadingDialog.showAllowingStateLoss(activity.getSupportFragmentManager(), "user_cancellation");
         HttpClient.get("https://api.example/wallet/v1/clean_user")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new ResponseCallback<Object>() {
@@ -53,7 +55,7 @@ public class CancellationActivity extends MvvmBaseLiveDataActivity<SettingActivi
                         loadingDialog.dismissSafely();
                         ARouter.getInstance().navigation(ILoginProvider.class).logout();
                         ToastCompat.showToast("账号已注销", Toast.LENGTH_SHORT);
-                        finish();
+                        activity.finish();
                     }
 
                     @Override

@@ -1,22 +1,10 @@
 package com.obvadex.setting.old.ui;
 
-import android.view.View;
-import android.widget.Toast;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
-import com.obvadex.base.fragmentdialog.LoadingHintDialog;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
-import com.obvadex.common.provider.ILoginProvider;
-import com.obvadex.network.cache.model.CacheMode;
-import com.obvadex.network.exception.ApiException;
 import com.obvadex.setting.old.R;
 import com.obvadex.setting.old.databinding.SettingOldActivityCancellationBinding;
-
-import app.network.HttpClient;
-import app.network.callback.ResponseCallback;
-import app.toast.ToastCompat;
 
 /**
  * 描述：注销账号. On confirm the user is deleted on the server (the route of the settings'
@@ -37,30 +25,6 @@ public class CancellationActivity extends MvvmBaseLiveDataActivity<SettingOldAct
 
     @Override
     public void initListener() {
-        mDataBinding.tvSubmit.setOnClickListener(this::cancelAccount);
-    }
-
-    private void cancelAccount(View view) {
-        final LoadingHintDialog loadingDialog = new LoadingHintDialog();
-        loadingDialog.setBackKeyCancelable(false);
-        loadingDialog.setMessage("提交中...");
-        loadingDialog.showAllowingStateLoss(getSupportFragmentManager(), "user_cancellation");
-        HttpClient.get("https://api.example/wallet/v1/clean_user")
-                .cacheMode(CacheMode.NO_CACHE)
-                .execute(new ResponseCallback<Object>() {
-                    @Override
-                    public void onSuccess(Object data) {
-                        loadingDialog.dismissSafely();
-                        ARouter.getInstance().navigation(ILoginProvider.class).logout();
-                        ToastCompat.showToast("账号已注销", Toast.LENGTH_SHORT);
-                        finish();
-                    }
-
-                    @Override
-                    public void onError(ApiException e) {
-                        loadingDialog.dismissSafely();
-                        ToastCompat.showToast(e.getMessage(), Toast.LENGTH_SHORT);
-                    }
-                });
+        mDataBinding.tvSubmit.setOnClickListener(v -> com.obvadex.setting.ui.CancellationActivity.cancelAccount(this));
     }
 }
