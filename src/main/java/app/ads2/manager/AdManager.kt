@@ -17,6 +17,7 @@ import com.dn.sdk.bean.AdPlatform
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.AdType
 import com.dn.sdk.bean.preload.PreloadRewardVideoAd
+import com.dn.sdk.bean.preload.PreloadSplashAd
 import com.dn.sdk.listener.banner.IAdBannerListener
 import com.dn.sdk.listener.feed.template.IAdFeedTemplateListener
 import com.dn.sdk.listener.interstitial.IAdInterstitialListener
@@ -84,6 +85,18 @@ class AdManager private constructor() {
     ) {
         val req = request(activity, AdType.SPLASH, AdConfigManager.adIds?.splashId, SplashAdCheck.check(), container)
         req.mPlatform.loader.loadSplash(activity, req, listener)
+    }
+
+    /**
+     * Loads a splash ahead into [container]; the handle shows it there, null when the config
+     * closes splashes (the closed loader reports the error).
+     */
+    fun preloadSplash(activity: Activity, container: ViewGroup, listener: IAdSplashListener?): PreloadSplashAd? {
+        val req = request(activity, AdType.SPLASH, AdConfigManager.adIds?.splashId, SplashAdCheck.check(), container)
+        val loader = req.mPlatform.loader
+        if (loader is GroMoreLoader) return loader.preloadSplash(activity, req, listener)
+        loader.preloadSplashAd(activity, req, listener)
+        return null
     }
 
     fun showSplash(

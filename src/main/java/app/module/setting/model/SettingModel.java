@@ -36,6 +36,12 @@ public class SettingModel extends BaseViewModel {
             bean.setAvatar(UserSession.INSTANCE.getUserInfo().getAvatar());
             bean.setUserName(UserSession.INSTANCE.getUserInfo().getUserName());
             bean.setUserId(UserSession.INSTANCE.getUserId());
+        } else {
+            // No user (logged out, or the account cancelled): what a new bean holds for nobody.
+            SettingBean nobody = new SettingBean();
+            bean.setAvatar(nobody.getAvatar());
+            bean.setUserName(nobody.getUserName());
+            bean.setUserId(nobody.getUserId());
         }
         bean.setMsgNotify(SpUtils.getBoolean("MsgNotify", true));
         bean.setCacheSize(Formatter.formatFileSize(context, cacheSize(context)));

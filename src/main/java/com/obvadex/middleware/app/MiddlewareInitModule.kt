@@ -126,6 +126,7 @@ class MiddlewareInitModule : ModuleLifecycle {
                     // measures the time away from this value.
                     appStopTime = System.currentTimeMillis()
                     EventBus.getDefault().post(AppExitEvent(activity.javaClass.name))
+                    appToBackground(activity)
                 }
             }
 
@@ -144,6 +145,22 @@ class MiddlewareInitModule : ModuleLifecycle {
             override fun onActivityDestroyed(activity: Activity) {
             }
         })
+    }
+
+    /**
+     * 处理占位广告
+     */
+    private fun appToBackground(activity: Activity) {
+        val splash = AdConfigManager.config.splash
+        val enable = splash.enable
+        // The config holds seconds; times 1000 gives milliseconds, e.g. 5 becomes 5000. A value of
+        // 0 turns preloading off.
+        val preload = splash.preload * 1000L
+        if (!AdDisplayPolicy.isExcludedActivity(activity)
+            && preload != 0L && enable
+        ) {
+            AdDisplayPolicy.preloadSplash()
+        }
     }
 
     /**

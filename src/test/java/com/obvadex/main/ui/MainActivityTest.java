@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.obvadex.main.util.ExitInterceptUtils;
 import com.obvadex.middleware.ad.hotstart.HotStartDialog;
+import com.obvadex.yfsdk.bean.AdConfigBean;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -182,7 +184,22 @@ public class MainActivityTest {
         phone.homeAndReturn(1);  // back within the served config's 2 s: no splash
         assertNull(fm(phone).findFragmentByTag("HotStartDialog"));
 
-        phone.homeAndReturn(3);
+        // the splash shown is the one loaded on going to the background: once away, none can load
+        Field adIds = AdConfigManager.class.getDeclaredField("adIds");
+        adIds.setAccessible(true);
+        AdConfigBean ids = AdConfigManager.INSTANCE.getAdIds();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            try {
+                adIds.set(null, null);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, 1000);
+        try {
+            phone.homeAndReturn(3);
+        } finally {
+            adIds.set(null, ids);
+        }
         assertTrue(fm(phone).findFragmentByTag("HotStartDialog") instanceof HotStartDialog);
         assertTrue(phone.screen(), phone.screen().contains("开屏"));
         phone.tap("跳过");

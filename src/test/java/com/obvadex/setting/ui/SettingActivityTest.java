@@ -187,6 +187,8 @@ public class SettingActivityTest {
     public void cancellationRowRemovesTheServerUserAndLogsOut() throws Exception {
         Phone phone = openSettingsFromWithdrawTab();
         String token = UserSession.INSTANCE.getUserToken();
+        String id = UserSession.INSTANCE.getUserId();
+        assertTrue(shows(phone.top().getWindow().getDecorView(), "用户" + id));
         phone.tap("注销账号");
         phone.waitFor(0.5);
         assertEquals(CancellationActivity.class, phone.top().getClass());
@@ -197,5 +199,9 @@ public class SettingActivityTest {
         assertFalse(UserSession.INSTANCE.isLoggedIn());
         assertEquals(SettingActivity.class, phone.top().getClass());
         assertNull(phone.find("注销账号"));
+        // nobody's profile on the page: neither name nor ID of the removed user
+        View page = phone.top().getWindow().getDecorView();
+        assertFalse(shows(page, id));
+        assertTrue(shows(page, "点击登录"));
     }
 }

@@ -307,7 +307,9 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             }
         }
         if (activity != null) {
-            SplashAds.loadSplash(requireActivity(), true, mDataBinding.adFullContainer, listener, false)
+            if (!AdDisplayPolicy.showPreloadedSplash(mDataBinding.adFullContainer, listener)) {
+                SplashAds.loadSplash(requireActivity(), true, mDataBinding.adFullContainer, listener, false)
+            }
             // The timeout is not restarted by the fallback load, so both attempts share these 10
             // s.
             dismissHandler.sendEmptyMessageDelayed(1, 10000)

@@ -1,9 +1,10 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: splash ad; loads at once, shows a plain view that skips or times out after 3 s.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: splash ad; loads at once, shows a plain view that skips or times out after 3 s, and logs to standard output how long after its load it shows.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import android.view.View;
@@ -18,6 +19,7 @@ public class GMSplashAd {
     private final Activity activity;
     private GMSplashAdListener listener;
     private boolean dismissed;
+    private long loadedAt;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public GMSplashAd(Activity activity, String adUnitId) {
@@ -34,7 +36,10 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, GMSplashAdLoadCallback callback) {
-        handler.post(callback::onSplashAdLoadSuccess);
+        handler.post(() -> {
+            loadedAt = SystemClock.uptimeMillis();
+            callback.onSplashAdLoadSuccess();
+        });
     }
 
     public void showAd(ViewGroup container) {
@@ -46,6 +51,7 @@ public class GMSplashAd {
             if (listener != null) listener.onAdSkip();
             dismiss();
         });
+        System.out.printf("ad stand-in: splash %s shown %.1f s after its load%n", adUnitId, (SystemClock.uptimeMillis() - loadedAt) / 1000.0);
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (listener != null) listener.onAdShow();
