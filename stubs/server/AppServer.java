@@ -2,7 +2,8 @@
 // config.example, service.example, account.api.example, tasks.api.example, time.app.example,
 // api.quiz.example, ...), which can't be had: a small HTTP server on the loopback address that keeps
 // each user's state in memory and answers in the envelope the app's HTTP layer reads:
-// {"code": 0, "msg": "ok", "data": ...}; any other code is an error whose msg the app shows.
+// {"code": 0, "msg": "ok", "data": ...}; any other code is an error whose msg the app shows. A file
+// (data of bytes: the update's download) is sent as it is.
 // Routes go by path only (the host is ignored; "//" counts as "/"). Configs are JSON files in
 // stubs/server/config/, read from the working directory (the project root).
 package server;
@@ -172,8 +173,8 @@ public final class AppServer {
     private static void handle(HttpExchange ex) throws IOException {
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
+        Object data = null;
         try {
-            Object data;
             synchronized (AppServer.class) {
                 REQUESTS.add(ex.getRequestURI().getPath());
                 data = api.handle(new Req(ex));
@@ -189,8 +190,9 @@ public final class AppServer {
             envelope.put("code", 500);
             envelope.put("msg", String.valueOf(e));
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = data instanceof byte[];
+        byte[] out = file ? (byte[]) data : GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? "application/vnd.android.package-archive" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -16,9 +16,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import app.network.interceptor.LocalServerInterceptor;
+
 /**
  * Downloads the new APK into the app's files; the finished file is handed to DownloadHelper, which installs it
- * at once (immInstall) or when the app goes to the background.
+ * at once (immInstall) or when the app goes to the background. The download goes where the app's other requests
+ * go (LocalServerInterceptor).
  */
 public class DownloadManager {
     private final Context context;
@@ -49,7 +52,8 @@ public class DownloadManager {
         final File file = new File(new File(context.getFilesDir(), "apk"), packageName + ".apk");
         new Thread(() -> {
             try {
-                call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new LocalServerInterceptor()).build();
+                call = client.newCall(new Request.Builder().url(url).build());
                 try (Response response = call.execute()) {
                     ResponseBody body = response.body();
                     if (!response.isSuccessful() || body == null) {
