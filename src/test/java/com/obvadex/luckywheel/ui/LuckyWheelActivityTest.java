@@ -65,8 +65,8 @@ public class LuckyWheelActivityTest {
         return name;
     }
 
-    @Test
-    public void spinAfterRewardVideoStopsOnTheServersCell() throws Exception {
+    /** The wheel page opened from the make-money tab, as a user reaches it. */
+    private static Phone openWheel() {
         Phone phone = new Phone();
         phone.launch();
         // no new-user packet: its dialog would take the touches meant for the tab
@@ -81,6 +81,12 @@ public class LuckyWheelActivityTest {
         assertNull(phone.tap("大转盘"));
         phone.waitFor(1.5);
         assertEquals(LuckyWheelActivity.class, phone.top().getClass());
+        return phone;
+    }
+
+    @Test
+    public void spinAfterRewardVideoStopsOnTheServersCell() throws Exception {
+        Phone phone = openWheel();
         String screen = phone.screen();
         assertTrue(screen, screen.contains("\"剩余10次\" [tv_info_2]"));
         assertTrue(screen, screen.contains("\"10000元宝\" [tv_award_name]"));
@@ -119,5 +125,20 @@ public class LuckyWheelActivityTest {
         // Drew this time: back leaves without the reminder.
         phone.back();
         assertTrue(phone.screen(), phone.top().getClass().getName().endsWith("MainActivity"));
+    }
+
+    @Test
+    public void exitReminderAcceptPlaysTheVideoAndSpins() throws Exception {
+        Phone phone = openWheel();
+        int times = call("task/v1/turntable").get("times").getAsInt();
+
+        phone.back();  // draws left: the reminder
+        assertNull(phone.tap("立即参与"));
+        phone.waitFor(0.5);
+        assertTrue(phone.adOnTop());
+        assertNull(phone.tap("关闭广告"));
+        phone.waitFor(1.5); // the draw's answer
+        assertEquals(LuckyWheelActivity.class, phone.top().getClass());
+        assertEquals(times - 1, call("task/v1/turntable").get("times").getAsInt());
     }
 }

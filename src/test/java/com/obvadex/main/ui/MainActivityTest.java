@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.daldaria.video.funnyv2.host.Phone;
 import com.obvadex.main.util.ExitInterceptUtils;
 import com.obvadex.middleware.ad.hotstart.HotStartDialog;
+import com.obvadex.module_make_money.ui.InviteFriendMainActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -169,6 +170,10 @@ public class MainActivityTest {
         interstitialsOff(true);
         closeAds(phone);
         assertNotNull(phone.screen(), fm(phone).findFragmentByTag("WelfareDialog"));
+        assertNull(phone.tap("立即邀请"));
+        phone.waitFor(1);
+        assertEquals(phone.screen(), InviteFriendMainActivity.class, phone.top().getClass());
+        assertNull(fm(phone).findFragmentByTag("WelfareDialog"));
     }
 
     @Test
