@@ -162,19 +162,41 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
+    /** The exit hint's close, then back twice: the app leaves. */
+    private static void leave(Phone phone) {
+        phone.back();
+        phone.waitFor(4.5);
+        phone.tap("关闭");
+        phone.back();
+        phone.back();
+        assertNull(phone.screen(), phone.top());
+    }
+
     @Test
-    public void welfareDialogAfterTwoWithdrawals() throws Exception {
-        Phone phone = start(() -> {
-            SpUtils.putValue("today_withdraw_num", 2);
-            SpUtils.putValue("invite_welfare_config",
-                    "{\"everydayCount\":0,\"totla\":0,\"timestamp\":" + System.currentTimeMillis() + "}");
-        });
+    public void welfareDialogWhenOpenedAgainAfterTwoWithdrawals() throws Exception {
+        Phone phone = start(() -> SpUtils.putValue("today_withdraw_num", 2));
         interstitialsOff(true);
         closeAds(phone);
+        assertNull(fm(phone).findFragmentByTag("WelfareDialog"));  // the day's first start only marks the day
+        leave(phone);
+
+        phone.homeAndReturn(2);  // opened again from its icon, in the same process
+        phone.waitFor(6);
+        closeAds(phone);
+        main = (MainActivity) phone.top();
         assertNotNull(phone.screen(), fm(phone).findFragmentByTag("WelfareDialog"));
         assertNull(phone.tap("立即邀请"));
         phone.waitFor(1);
         assertEquals(phone.screen(), InviteFriendMainActivity.class, phone.top().getClass());
+        phone.back();
+        phone.waitFor(10);  // the last exit's 10 s back-press window ends
+        closeAds(phone);
+        leave(phone);
+
+        phone.homeAndReturn(2);  // the day's count is reached
+        phone.waitFor(6);
+        closeAds(phone);
+        main = (MainActivity) phone.top();
         assertNull(fm(phone).findFragmentByTag("WelfareDialog"));
     }
 

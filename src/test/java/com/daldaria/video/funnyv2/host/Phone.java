@@ -229,8 +229,17 @@ public final class Phone {
         }
     }
 
-    /** Presses Home: the top Activity pauses and stops; after the given seconds (see waitFor) the app is opened again. */
+    /**
+     * Presses Home: the top Activity pauses and stops; after the given seconds (see waitFor) the app is opened again.
+     * When no Activity of the app is left, the time passes and the app is opened from its icon: the launcher
+     * Activity starts again in the same process.
+     */
     public void homeAndReturn(double seconds) {
+        if (stack.isEmpty()) {
+            waitFor(seconds);
+            launch();
+            return;
+        }
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
         top.pause().stop();
         waitFor(seconds);
