@@ -119,7 +119,7 @@ public class LuckyWheelActivityTest {
             assertTrue(screen, screen.contains("\"" + wonGold + "\" [tv_ingot_number]"));
         }
         pass(phone, 4); // countdown
-        assertNull(phone.tap("iv_accept"));
+        assertNull(phone.tap("开心收下"));
         assertNull(phone.find("iv_accept"));
 
         // Drew this time: back leaves without the reminder.
@@ -132,7 +132,7 @@ public class LuckyWheelActivityTest {
         Phone phone = openWheel();
         int times = call("task/v1/turntable").get("times").getAsInt();
 
-        phone.back();  // draws left: the reminder
+        assertNull(phone.tap("返回"));  // the page's back button; draws left: the reminder
         assertNull(phone.tap("立即参与"));
         phone.waitFor(0.5);
         assertTrue(phone.adOnTop());

@@ -86,12 +86,15 @@ public class InviteFriendMainActivityTest {
         phone.waitFor(0.5);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertEquals(InviteFriendMainActivity.class, phone.top().getClass());
+        assertNull(phone.tap("立即邀请"));
+        assertNull(phone.tap("关闭"));
+        assertTrue(!phone.screen().contains("\"邀请码已复制\""));
 
         assertNull(phone.tap("面对面邀请"));
         phone.waitFor(1);
         assertEquals(InviteFaceToFaceActivity.class, phone.top().getClass());
         assertNotNull(((ImageView) phone.find("iv_qrcode")).getDrawable());
-        phone.tap("iv_close");
+        assertNull(phone.tap("关闭"));
 
         assertNull(phone.tap("邀请记录 >"));
         phone.waitFor(1);
@@ -100,20 +103,25 @@ public class InviteFriendMainActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("\"" + nickname + "\""));
         assertTrue(phone.screen(), phone.screen().matches("(?s).*\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\".*"));  // the time he joined
         phone.back();
-        phone.back();
+        assertNull(phone.tap("返回"));
+        phone.waitFor(0.5);
         assertTrue(phone.top().getClass().getName().endsWith("MainActivity"));
 
         // Write the friend's code: empty is refused, the friend's code binds.
         assertNull(phone.tap("去填写"));
         phone.waitFor(0.5);
         assertEquals(WriteInviteCodeActivity.class, phone.top().getClass());
-        assertNull(phone.tap("iv_submit"));
+        assertNull(phone.tap("提交"));
         assertEquals("邀请码不能为空！", ShadowToast.getTextOfLatestToast());
         String friendCode = call("wallet/v1/my_invitecode", "{}", friend).get("invite_code").getAsString();
         assertNull(phone.type("et_invite_code", friendCode));
-        assertNull(phone.tap("iv_submit"));
+        assertNull(phone.tap("提交"));
         phone.waitFor(1);
         assertTrue(phone.screen(), phone.screen().contains("\"绑定成功\""));
         assertEquals("1", call("wallet/v1/my_invite", "{}", friend).get("num").getAsString());
+        assertNull(phone.tap("知道了"));
+        assertNull(phone.tap("返回"));
+        phone.waitFor(0.5);
+        assertTrue(phone.top().getClass().getName().endsWith("MainActivity"));
     }
 }

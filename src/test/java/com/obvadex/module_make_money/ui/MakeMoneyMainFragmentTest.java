@@ -189,9 +189,9 @@ public class MakeMoneyMainFragmentTest {
         Phone phone = new Phone();
         openSettled(phone);
         for (int i = 0; i < 2; i++) {
-            phone.tap("iv_punch_card_rule");
+            assertEquals(null, phone.tap("规则"));
             assertTrue(phone.screen(), phone.screen().contains("打卡规则"));
-            phone.tap("iv_submit");
+            assertEquals(null, phone.tap("好的"));
             assertTrue(!phone.screen().contains("打卡规则"));
         }
     }
@@ -208,7 +208,7 @@ public class MakeMoneyMainFragmentTest {
         state.performClick();
         phone.waitFor(1);
         assertEquals("提醒我来领", state.getText().toString());
-        assertEquals(null, phone.tap("iv_close"));   // the claim's success dialog
+        assertEquals(null, phone.tap("关闭"));   // the claim's success dialog
 
         // the system's permission dialog asks for the calendar; allowed, the app's result handler adds the event
         assertEquals(null, phone.tap("提醒我来领"));
