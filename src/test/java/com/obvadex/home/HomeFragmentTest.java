@@ -8,7 +8,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -133,9 +132,11 @@ public class HomeFragmentTest {
     @Test
     public void readyBoxOpensItsDialog() throws Exception {
         Phone phone = start();
-        tap(phone, "boxIcon");
+        tap(phone, "宝箱");
         assertTrue(phone.screen(), phone.screen().contains("仅剩20次机会"));
         assertTrue(phone.screen().contains("立即领取"));
+        assertEquals(null, phone.tap("关闭"));
+        assertTrue(phone.find("justGetBtn") == null);
     }
 
     // J22
@@ -153,13 +154,8 @@ public class HomeFragmentTest {
         Phone phone = start();
         tap(phone, "yuanBaoTxBtn");
         assertTrue(phone.screen(), phone.screen().contains("我的元宝"));
-        // the dialog keeps the back key; its close icon (no id, no word) closes it
-        android.view.ViewGroup dialog = (android.view.ViewGroup) phone.find("titleTv").getParent();
-        View close = null;
-        for (int i = dialog.getChildCount() - 1; i >= 0; i--) {
-            if (dialog.getChildAt(i) instanceof android.widget.ImageView && dialog.getChildAt(i).isClickable()) close = dialog.getChildAt(i);
-        }
-        assertEquals(null, phone.tap(close));
+        // the dialog keeps the back key; its close closes it
+        assertEquals(null, phone.tap("关闭"));
         assertEquals(null, phone.find("yuanBaoCanTxAmount"));
         assertEquals(null, phone.tap("redTxBtn"));
         // the route goes through ARouter's interceptor thread first
@@ -196,11 +192,9 @@ public class HomeFragmentTest {
             pass(phone, 1);
             phone.waitFor(0.1);
         }
-        // the circle's frame takes only a real touch (a drag's release is no click)
-        View circle = (View) phone.find("circleProgress").getParent();
+        // a tap on its word: the circle's frame takes a touch (a drag's release is no click)
         forgetDialogs();
-        circle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        circle.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        phone.tap("红包");
         phone.waitFor(0.2);
         assertTrue(phone.screen(), phone.find("全部领取") != null);
     }
@@ -239,24 +233,24 @@ public class HomeFragmentTest {
     @Test
     public void boxGivesIngotsThroughAVideoThenWaitsItsCountdown() throws Exception {
         Phone phone = start();
-        tap(phone, "boxIcon");
+        tap(phone, "宝箱");
         long before = server.Wallet.balance("GoldIngot");
         tap(phone, "立即领取");
         assertTrue(phone.screen(), phone.screen().contains("广告 Ad (激励视频)"));
         phone.tap("关闭广告");
         phone.waitFor(5); // the ingots' arrival plays, then the box's countdown starts
         assertTrue(server.Wallet.balance("GoldIngot") > before);
-        tap(phone, "boxIcon");
+        tap(phone, "宝箱");
         assertEquals("倒计时结束后才能开启宝箱", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(!phone.screen().contains("次机会"));
         pass(phone, 121);
         phone.tap("只领200红包"); // the circle's rounds ended meanwhile: its dialog takes the touches
         phone.waitFor(3);
-        tap(phone, "boxIcon");
+        tap(phone, "宝箱");
         assertTrue(phone.screen(), phone.screen().contains("仅剩19次机会"));
     }
 
-    // Logged out, the box and the withdraw buttons open the login dialog
+    // Logged out, the box and the withdraw buttons open the login dialog; its close closes it
     @Test
     public void loggedOutBoxAndWithdrawButtonsOpenTheLoginDialog() throws Exception {
         Phone phone = start();
@@ -265,10 +259,10 @@ public class HomeFragmentTest {
         held.set(LoginDialogUtil.INSTANCE, null);
         LoginUtils.INSTANCE.getProvider().logout();
         phone.idle();
-        for (String id : new String[] {"boxIcon", "redTxBtn", "yuanBaoTxBtn"}) {
-            tap(phone, id);
+        for (String target : new String[] {"宝箱", "redTxBtn", "yuanBaoTxBtn"}) {
+            tap(phone, target);
             assertTrue(phone.screen(), phone.find("微信一键登录") != null);
-            phone.back();
+            phone.tap("关闭");
             phone.waitFor(0.2);
             assertTrue(phone.find("微信一键登录") == null);
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -65,11 +67,22 @@ public class MainActivityV2Test {
         assertEquals(1, pager.getCurrentItem());
         assertTrue(page(pager, 1) instanceof com.obvadex.category.CategoryFragment);
 
+        // its clear empties the input
+        phone.type("et_input", "狗狗");
+        assertEquals(null, phone.tap("清除"));
+        assertEquals("", ((TextView) phone.find("et_input")).getText().toString());
+
         // a search returns to the home tab
         phone.type("et_input", "猫咪");
         phone.tap("tv_search");
         phone.waitFor(1);
         assertEquals(0, ((ViewPager) phone.find("cv_content_view")).getCurrentItem());
+
+        // the search is in the history, which its clear empties
+        phone.tap("分类");
+        assertTrue(phone.screen().contains("\"猫咪\" [tv_label]"));
+        assertEquals(null, phone.tap("清空"));
+        assertFalse(phone.screen().contains("\"猫咪\" [tv_label]"));
     }
 
     private static Object page(ViewPager pager, int position) {

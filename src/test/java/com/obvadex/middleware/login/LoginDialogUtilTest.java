@@ -125,6 +125,11 @@ public class LoginDialogUtilTest {
 
         LoginDialogUtil.INSTANCE.showBindWeChatDialog(activity, () -> null, user -> null, () -> null);
         phone.idle();
+        // its close closes it
+        assertEquals(null, phone.tap("关闭"));
+        assertTrue(phone.find("立即绑定微信") == null);
+        LoginDialogUtil.INSTANCE.showBindWeChatDialog(activity, () -> null, user -> null, () -> null);
+        phone.idle();
         phone.tap("立即绑定微信");
         for (int i = 0; i < 50 && events.seen.size() < 2; i++) phone.waitFor(0.1);
 

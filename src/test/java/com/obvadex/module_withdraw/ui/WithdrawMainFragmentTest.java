@@ -86,8 +86,8 @@ public class WithdrawMainFragmentTest {
 
         EventBus.getDefault().post(new com.dn.events.login.LoginEvent(com.dn.events.login.LoginType.Wechat, true));
         phone.waitFor(0.2);
-        // logged in, the avatar opens the settings page
-        phone.tap("iv_avatar");
+        // logged in, the profile arrow after the level opens the settings page
+        phone.tap("资料");
         phone.waitFor(0.5);
         assertEquals(SettingActivity.class, phone.top().getClass());
     }

@@ -88,5 +88,8 @@ public class NovelMainActivityTest {
         phone.waitFor(1);
         assertTrue(server.AppServer.requests().stream().anyMatch(p -> p.endsWith("task/v1/receive_freenovel_packet")));
         assertEquals(before + 200, server.Wallet.balance("RedPacket"));
+        // its back goes back to the make-money tab
+        assertEquals(null, phone.tap("返回"));
+        assertTrue(!(phone.top() instanceof NovelMainActivity));
     }
 }

@@ -94,7 +94,7 @@ public class SettingActivityTest {
         return activity;
     }
 
-    /** From the app's start: agree, the new-user packet, the withdraw tab, its avatar opens the settings. */
+    /** From the app's start: agree, the new-user packet, the withdraw tab, its settings button opens the settings. */
     private static Phone openSettingsFromWithdrawTab() throws Exception {
         RewardVideoAdTest.freshProcess();
         Phone phone = new Phone();
@@ -108,7 +108,7 @@ public class SettingActivityTest {
         phone.waitFor(1);
         // the interstitial of the tab change, if it came
         phone.tap("关闭广告");
-        phone.tap("iv_avatar");
+        phone.tap("设置");
         phone.waitFor(0.5);
         assertEquals(SettingActivity.class, phone.top().getClass());
         return phone;

@@ -506,7 +506,9 @@ public final class Phone {
 
     private void texts(View view, StringBuilder out) {
         if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        // a view laid out to no size shows nothing (as a label over a control that is gone)
+        boolean sized = view.getWidth() > 0 && view.getHeight() > 0;
+        if (view instanceof TextView && sized && ((TextView) view).getText().length() > 0) {
             String id = idName(view);
             out.append("  \"").append(((TextView) view).getText()).append('"');
             if (id != null) out.append(" [").append(id).append(']');
