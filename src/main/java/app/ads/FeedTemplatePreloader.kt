@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads2.manager.AdManager
 import app.appinfo.ApplicationInject as AppHolder
+import app.lifecycle.ActivityTracker
 import app.tracking.ElementReporter
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.listener.feed.template.IAdFeedTemplateListener
@@ -23,8 +24,8 @@ import com.obvadex.middleware.R
 @SuppressLint("StaticFieldLeak")
 object FeedTemplatePreloader {
     /**
-     * Only the first activity passed to startLoad is kept. It is reused to start loading when
-     * showPreloaded finds no cached view.
+     * The first activity passed to startLoad is kept until it is destroyed. It is reused to start
+     * loading when showPreloaded finds no cached view.
      */
     private var activity: Activity? = null
 
@@ -104,13 +105,14 @@ object FeedTemplatePreloader {
     }
 
     fun startLoad(activity: Activity) {
-        if (this.activity == null) {
-            this.activity = activity
+        // A destroyed activity gives way to the newest live one; with none, nothing loads.
+        val act = activity.takeUnless { it.isDestroyed } ?: ActivityTracker.getInstance().topActivity() ?: return
+        if (this.activity == null || this.activity?.isDestroyed == true) {
+            this.activity = act
         }
         // Cleared by onAdLoad, by onAdError, or by the 15 s timeout, which reports through
         // onAdError.
         loading = true
-        val act = activity
         // Each call replaces loadListener, but listeners from earlier requests still write to the
         // same shared fields.
         loadListener = object : IAdFeedTemplateListener {
@@ -127,7 +129,10 @@ object FeedTemplatePreloader {
             }
 
             override fun onAdError(errorCode: Int, errorMsg: String?) {
-                containerListener?.onAdError(errorCode, errorMsg)
+                if (handler.hasMessages(MSG_CALL_REFRESH)) {
+                    handler.removeMessages(MSG_CALL_REFRESH)
+                    containerListener?.onAdError(errorCode, errorMsg)
+                }
                 cachedView = null
                 loading = false
                 handler.removeMessages(MSG_CALL_INTERRUPT)

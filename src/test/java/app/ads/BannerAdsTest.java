@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ads2.config.AdConfigManager;
 import app.util.common.SpUtils;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J47: the banner on the make-money tab; the feed template in a dialog's container. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +88,24 @@ public class BannerAdsTest {
         // The ad's own close (dislike) takes it out of the container.
         adClose.performClick();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void preloadedFeedTemplateThatFailsFinishesOnceAfterTheFirstActivityIsGone() {
+        Phone phone = mainActivity();
+        AdConfigManager.Information information = AdConfigManager.INSTANCE.getConfig().getInformation();
+        information.setPreload(true);
+        // feed ads closed: each load fails
+        information.setEnable(false);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        FeedTemplatePreloader.INSTANCE.startLoad(first.get());
+        first.pause().stop().destroy();
+        FrameLayout container = new FrameLayout(phone.top());
+        List<String> finished = new ArrayList<>();
+
+        FeedTemplateAds.INSTANCE.showFeedTemplate(phone.top(), container, () -> { finished.add("finish"); return Unit.INSTANCE; });
+        phone.waitFor(3);
+
+        assertEquals(List.of("finish"), finished);
     }
 }
