@@ -86,6 +86,15 @@ object CircleAwardHint {
             circleAddView = LayoutInflater.from(context)
                 .inflate(R.layout.home_layout_circle_award_hint, null)
             circleAddView.id = circleAddViewId
+            circleAddView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    // Drop the view and its wobble once it leaves the window (e.g. activity destroyed).
+                    if (hintView === v || hintAnimator?.target === v) cancelAnimation()
+                    if (hintView === v) hintView = null
+                }
+            })
             addViewToParent = true
         }
         if (circleAddView == null) return
