@@ -17,9 +17,9 @@ class InviteRepository :BaseViewModel(){
      * 获取邀请码
      */
     fun loadInviteCode(inviteCode:MutableLiveData<InviteCodeData>){
-        HttpClient.get<InviteCodeData>("https://api.backend.example/wallet/v1/my_invitecode")
+        addDisposable(HttpClient.get<InviteCodeData>("https://api.backend.example/wallet/v1/my_invitecode")
             .cacheMode(CacheMode.NO_CACHE)
-            .subscribe(InviteCodeCallback(inviteCode))
+            .subscribe(InviteCodeCallback(inviteCode)))
     }
 
     /**
