@@ -28,6 +28,7 @@ object TimeSync {
         val nowTime = SystemClock.elapsedRealtime();
         val serviceBootTime =
             SpUtils.getLong("TIME_SERVICE_ELAPSED_REALTIME", nowTime);
+        if (serviceBootTime > nowTime) return System.currentTimeMillis()
         val elapsedTime: Long = nowTime - serviceBootTime
         val serviceTime =
             SpUtils.getLong("TIME_SERVICE", System.currentTimeMillis());
