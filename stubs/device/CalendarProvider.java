@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** One table per first path segment (calendars, events, reminders); rows keep their values and an _id. */
 public class CalendarProvider extends ContentProvider {
@@ -35,8 +37,18 @@ public class CalendarProvider extends ContentProvider {
         for (ContentValues row : table(uri).values()) {
             for (String key : row.keySet()) if (!columns.contains(key)) columns.add(key);
         }
+        // a selection of "column = ?" terms joined by AND, as the app writes one
+        List<String> keys = new ArrayList<>();
+        if (selection != null) {
+            Matcher term = Pattern.compile("(\\w+) = \\?").matcher(selection);
+            while (term.find()) keys.add(term.group(1));
+        }
         MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]));
+        rows:
         for (Map.Entry<Long, ContentValues> row : table(uri).entrySet()) {
+            for (int k = 0; k < keys.size(); k++) {
+                if (!args[k].equals(row.getValue().getAsString(keys.get(k)))) continue rows;
+            }
             Object[] values = new Object[columns.size()];
             values[0] = row.getKey();
             for (int i = 1; i < values.length; i++) values[i] = row.getValue().get(columns.get(i));

@@ -138,12 +138,18 @@ object CalendarHelper{
      * 查询 日历账户id
      */
     fun queryCalendarId(context: Context): Long {
-        // Takes the _ID of the first calendar from an unfiltered query, which need not be the one
-        // insertCalendar made, and gives -1 when there is none or on any Throwable, such as a
+        // Takes the _ID of the first calendar with the account name and type insertCalendar uses,
+        // and gives -1 when there is none or on any Throwable, such as a
         // missing permission.
         var userCursor: Cursor? = null
         try {
-            userCursor = context.contentResolver.query(calendarsUri, null, null, null, null)
+            userCursor = context.contentResolver.query(
+                calendarsUri,
+                null,
+                "((${CalendarContract.Calendars.ACCOUNT_NAME} = ?) AND (${CalendarContract.Calendars.ACCOUNT_TYPE} = ?))",
+                arrayOf("user@calendar.example", "com.android.funny"),
+                null
+            )
             return userCursor?.run {
                 if (count > 0) {
                     if (moveToFirst()) {
