@@ -53,6 +53,10 @@ public class HttpProxyCacheServer {
         return url;
     }
 
+    public void shutdown() {
+        executor.shutdownNow();
+    }
+
     private void download(String url, File target) {
         File tmp = new File(target.getPath() + ".download");
         try {

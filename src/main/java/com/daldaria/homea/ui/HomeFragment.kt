@@ -82,6 +82,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
         Jzvd.releaseAllVideos()
+        if (::mCacheProxy.isInitialized) {
+            mCacheProxy.shutdown()
+        }
     }
 
     override fun onPause() {
@@ -126,7 +129,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
                     binding.viewPager.adapter = videoAdapter
                     pendingAdapterInit = false
                 } else {
-                    videoAdapter.notifyItemChanged(fragmentItems.size - 1)
+                    videoAdapter.notifyItemRangeInserted(fragmentItems.size - items.size, items.size)
                 }
             }
         }
@@ -180,7 +183,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
         /**
          * 监听生命周期
          */
-        requireActivity().lifecycle.addObserver(object : LifecycleEventObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     Jzvd.goOnPlayOnResume()
