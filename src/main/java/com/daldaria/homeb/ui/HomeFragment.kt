@@ -69,6 +69,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
         super.onDestroyView()
         //释放掉视频
         Jzvd.releaseAllVideos()
+        if (::mCacheProxy.isInitialized) {
+            mCacheProxy.shutdown()
+        }
     }
 
     override fun onPause() {
@@ -106,6 +109,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
            // growing the pager.
            this.videoList.addAll(videoList)
             Jzvd.releaseAllVideos()
+            val insertStart = fragmentItems.size
             for (video in videoList) {
                 // The proxy URL replaces the original URL on the same VideoInfo objects. The
                 // entries in this.videoList end up holding the proxy URL as well.
@@ -114,7 +118,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
                 fragmentItems.add(FragmentItem.newInstance(video))
             }
             // 数据变化时更新 UI
-            videoAdapter.notifyItemChanged(fragmentItems.size - 1)
+            videoAdapter.notifyItemRangeInserted(insertStart, videoList.size)
         }
     }
 
@@ -165,9 +169,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
         }
 
         // 生命周期管理
-        this.requireActivity().lifecycle.addObserver(object : LifecycleEventObserver {
-            // This follows the host activity's lifecycle in addition to this fragment's own
-            // onPause and onResume.
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            // This follows the view's lifecycle in addition to this fragment's own onPause and
+            // onResume, and goes with the view.
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> Jzvd.goOnPlayOnResume()
