@@ -36,6 +36,7 @@ public class DInterceptor implements IInterceptor {
                 MainLooper.runOnUiThread(() -> {
 
                 });
+                callback.onInterrupt(new RuntimeException("Navigation to " + postcard.getPath() + " is intercepted."));
                 break;
             default:
                 // The postcard reaches the next interceptor, or the target, only through
