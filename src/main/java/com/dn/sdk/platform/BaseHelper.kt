@@ -1,7 +1,6 @@
 package com.dn.sdk.platform
 
 import android.app.Activity
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -14,10 +13,10 @@ open class BaseHelper {
      * 监听activity销毁事件
      */
     fun bindLifecycle(activity: Activity?, dnan: ObvaDexAdNative?, runnable: (() -> Unit)? = null) {
-        // 仅在当前线程为主线程时注册生命周期监听
-        if (activity is AppCompatActivity && Looper.getMainLooper() == Looper.myLooper()) {
-            // On the main thread runOnUiThread runs this at once. Other threads and non-AppCompat
-            // activities register nothing, so the ad is never destroyed here.
+        // 在主线程注册生命周期监听
+        if (activity is AppCompatActivity) {
+            // On the main thread runOnUiThread runs this at once; other threads post it to the
+            // main thread. Non-AppCompat activities register nothing, so the ad is never destroyed here.
             activity.runOnUiThread {
                 observeDestroy(activity, runnable, dnan)
             }
