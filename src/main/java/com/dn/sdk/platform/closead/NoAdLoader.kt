@@ -61,7 +61,9 @@ internal class NoAdLoader : AdLoader {
         listener?.onAdStartLoad()
         // The error is posted to the main thread at least 500 ms later, so it arrives after this
         // object has been returned.
-        val result = PreloadInterstitialAdImpl()
+        val result = PreloadInterstitialAdImpl().apply {
+            setLoadState(PreloadAdState.Error)
+        }
         // 延迟500毫秒后回调错误
         MainThreadDelayer.postDelayed(500L) {
             listener?.onAdError(AdCustomError.CloseAd.code, AdCustomError.CloseAd.errorMsg)
