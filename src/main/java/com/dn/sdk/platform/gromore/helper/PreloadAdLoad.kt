@@ -23,6 +23,7 @@ class PreloadAdLoad(
      */
     ttSplashAd.loadAd(adSlot, object : GMSplashAdLoadCallback {
         override fun onAdLoadTimeout() {
+            preloadSplashAd.loadState = PreloadAdState.Error
             AdPlatformHelper.runOnUiThread2(activity) {
                 listener?.onAdError(AdCustomError.LoadTimeOutError.code, AdCustomError.LoadTimeOutError.errorMsg)
             }
