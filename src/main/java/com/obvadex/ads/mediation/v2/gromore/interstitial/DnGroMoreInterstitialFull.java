@@ -275,9 +275,8 @@ public class DnGroMoreInterstitialFull extends DnBaseInterstitialFullAd implemen
         } else {
             DnLogUtils.dPrint("GroMore InterstitialFullAd onRewardVerify customData is null");
         }
-        // The reward is reported as verified in every case, whatever customData holds and even
-        // when it is null.
-        interstitialFullRewardVerify(mDnInterstitialFullProxyListener, true);
+        // The reward is reported with the verification status carried by the reward item.
+        interstitialFullRewardVerify(mDnInterstitialFullProxyListener, rewardItem.rewardVerify());
     }
 
     @Override
