@@ -134,6 +134,7 @@ public class DnGroMoreSplash extends DnBaseSplashAd implements GMSplashAdListene
             public void onSplashAdLoadSuccess() {
                 DnLogUtils.dPrint("GroMore SplashAd load success");
                 platFormAdSuccess(mDnSplashProxyListener,mAggregate,2);
+                unregisterConfigCallback();
                 if(mTtSplashAd != null){
                     splashAdLoad(mDnSplashProxyListener);
                     mTtSplashAd.showAd(mObvaDexAd.getView());
@@ -218,6 +219,7 @@ public class DnGroMoreSplash extends DnBaseSplashAd implements GMSplashAdListene
         if(!mIsHaveDisMiss){
             mIsHaveDisMiss = true;
             splashDismissed(mDnSplashProxyListener);
+            if (mTtSplashAd != null) { mTtSplashAd.destroy(); }
         }
     }
 
@@ -227,6 +229,7 @@ public class DnGroMoreSplash extends DnBaseSplashAd implements GMSplashAdListene
         if(!mIsHaveDisMiss){
             mIsHaveDisMiss = true;
             splashDismissed(mDnSplashProxyListener);
+            if (mTtSplashAd != null) { mTtSplashAd.destroy(); }
         }
     }
 
