@@ -133,8 +133,8 @@ public class RewardVideoHelper extends DnBaseHelper implements DnAdListener {
             case "OPT_GROMORE":
                 DnLogUtils.dPrint("OptGroMore rewardVideoAd load success ，preLoadSuccess：" + preLoadSuccess);
                 // With safe verification on, show() only runs the captcha and starts the load, so
-                // the ad is shown here as soon as it arrives. The base SDK case never shows
-                // itself.
+                // the ad is shown here as soon as it arrives. The base SDK fallback is shown the
+                // same way.
                 if (mSafeVerify != null && mSafeVerify.verify && mDnBaseRewardAd != null) {
                     DnLogUtils.dPrint("DnSdk OptGroMore RewardVideo SafeVerify Captcha And Call ShowMethod");
                     closeLoadingDialog();
@@ -162,6 +162,11 @@ public class RewardVideoHelper extends DnBaseHelper implements DnAdListener {
 
             case "BASESDK":
                 DnLogUtils.dPrint("Base rewardVideoAd load success ，preLoadSuccess：" + preLoadSuccess);
+                if (mSafeVerify != null && mSafeVerify.verify && mDnBaseRewardAd != null) {
+                    DnLogUtils.dPrint("DnSdk BaseSdk RewardVideo SafeVerify Captcha And Call ShowMethod");
+                    closeLoadingDialog();
+                    mDnBaseRewardAd.show();
+                }
                 break;
         }
     }
