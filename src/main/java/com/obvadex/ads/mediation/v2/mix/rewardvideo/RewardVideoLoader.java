@@ -103,7 +103,7 @@ public class RewardVideoLoader {
                                 if ((listener != null)) {
                                     listener.onAdError(10002, "\u83b7\u53d6\u8d44\u6e90\u65f6\u5019\u53d1\u751f\u4e86\u9519\u8bef");
                                 }
-                                String errMsg = t.getMessage();
+                                String errMsg = (t != null) ? t.getMessage() : null;
                                 DnLogUtils.dBase("DnSDK BaseSdk RewardVideo download image file fail:" + errMsg);
                             }
                             return super.onResult(t, file, downloadUrl, apkInfo);
