@@ -70,8 +70,8 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
     }
 
     /**
-     * Fragments are recreated through the no-arg constructor, so values passed here are lost after
-     * recreation.
+     * Fragments are recreated through the no-arg constructor. The values passed here are kept
+     * across recreation through the saved instance state.
      */
     public AbstractFragmentDialog(boolean handleBackKey, boolean canceledOnTouchOutside) {
         this.handleBackKey = handleBackKey;
@@ -91,6 +91,10 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            handleBackKey = savedInstanceState.getBoolean("handleBackKey", handleBackKey);
+            canceledOnTouchOutside = savedInstanceState.getBoolean("canceledOnTouchOutside", canceledOnTouchOutside);
+        }
         // The style is chosen here, so hasBackground must be set before onCreate runs.
         setStyle(DialogFragment.STYLE_NO_TITLE, getDialogStyle());
         ARouter.getInstance().inject(this);
@@ -149,6 +153,13 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("handleBackKey", handleBackKey);
+        outState.putBoolean("canceledOnTouchOutside", canceledOnTouchOutside);
+    }
+
+    @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         // The listener runs before the base class handles the dismissal.
         if (dismissListener != null) {
@@ -201,7 +212,7 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
 
     private boolean handleKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (handleBackKey) {
+            if (handleBackKey && event.getAction() == KeyEvent.ACTION_UP) {
                 onBackKey();
             }
             // Returning true consumes the back key so the dialog stays open. Returning false lets
