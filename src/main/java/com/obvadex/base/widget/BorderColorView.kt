@@ -147,7 +147,7 @@ class BorderColorView @JvmOverloads constructor(
                 (width + height).toFloat(),
                 0F,
                 gradientColors,
-                gradientPositions,
+                gradientPositions.runningReduce { acc, v -> acc + v }.toFloatArray(),
                 Shader.TileMode.REPEAT
             )
             paint.shader = shader
