@@ -25,13 +25,25 @@ public class EasyTextView extends AppCompatTextView {
     }
 
     public void setTextLeft(CharSequence text) {
+        String main = mainText();
         textLeft = text == null ? "" : text;
-        super.setText(textLeft.toString() + textRight);
+        super.setText(textLeft.toString() + main + textRight);
     }
 
     public void setTextRight(CharSequence text) {
+        String main = mainText();
         textRight = text == null ? "" : text;
-        super.setText(textLeft.toString() + textRight);
+        super.setText(textLeft.toString() + main + textRight);
+    }
+
+    private String mainText() {
+        String cur = getText() == null ? "" : getText().toString();
+        String l = textLeft.toString();
+        String r = textRight.toString();
+        if (cur.length() >= l.length() + r.length() && cur.startsWith(l) && cur.endsWith(r)) {
+            return cur.substring(l.length(), cur.length() - r.length());
+        }
+        return cur;
     }
 
     private String valueText = "";
@@ -94,7 +106,7 @@ public class EasyTextView extends AppCompatTextView {
     }
 
     public void refresh() {
-        setTypeface(getTypeface(), style == 1 ? Typeface.BOLD : Typeface.NORMAL);
+        setTypeface(Typeface.create(getTypeface(), style == 1 ? Typeface.BOLD : Typeface.NORMAL));
         super.setText(valueText + suffix);
     }
 }
