@@ -89,7 +89,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         initClockList()
         initClickListeners()
         // Must run before refreshClockRewards below, which reads the lateinit shareViewModel and
-        // would throw if it were not yet assigned.
+        // would skip the refresh if it were not yet assigned.
         initShareViewModel()
 
         observeReceiveClock()
@@ -162,7 +162,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         when (requestCode) {
             // 1024 must match the request code used in checkCalendarPermission. all() returns true
             // for an empty grantResults array.
-            1024 -> if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            1024 -> if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 addClockReminder()
             } else {
                 ToastUtil.show("请开启权限！")
@@ -407,7 +407,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
      * 刷新打卡奖励
      * */
     private fun refreshClockRewards() {
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn && ::shareViewModel.isInitialized) {
             val size = shareViewModel.todaySeeRewardTotalNum
             // Fetches the list only when the total is 0 or the count has reached total - 1.
             // Otherwise it adds one to the count and returns. A null count never equals size - 1,
