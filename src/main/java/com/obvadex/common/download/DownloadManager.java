@@ -30,7 +30,8 @@ public class DownloadManager {
     private final DownloadListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean immInstall;
-    private Call call;
+    private volatile Call call;
+    private volatile boolean paused;
 
     public DownloadManager(Context context, String packageName, String url, DownloadListener listener) {
         this.context = context;
@@ -44,6 +45,7 @@ public class DownloadManager {
     }
 
     public void start() {
+        paused = false;
         if (listener != null) listener.onStart();
         if (url == null || url.isEmpty()) {
             error("no download address");
@@ -54,6 +56,7 @@ public class DownloadManager {
             try {
                 OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new LocalServerInterceptor()).build();
                 call = client.newCall(new Request.Builder().url(url).build());
+                if (paused) call.cancel();
                 try (Response response = call.execute()) {
                     ResponseBody body = response.body();
                     if (!response.isSuccessful() || body == null) {
@@ -91,6 +94,7 @@ public class DownloadManager {
     }
 
     public void pause() {
+        paused = true;
         if (call != null) call.cancel();
     }
 
