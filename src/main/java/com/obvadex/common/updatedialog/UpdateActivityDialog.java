@@ -57,6 +57,8 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
                 @Override
                 public void downloadError(String message) {
                     ToastCompat.showToast("下载失败", Toast.LENGTH_SHORT);
+                    binding.groupProgress.setVisibility(View.GONE);
+                    binding.btnForceUpgrade.setVisibility(View.VISIBLE);
                 }
 
                 @Override

@@ -123,4 +123,12 @@ public class UpdateManagerTest {
         assertFalse(dialog.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void failedForcedDownloadShowsItsButtonAgainForARetry() throws Exception {
+        UpdateActivityDialog dialog = forcedDialog("https://api.example/xtasks/apk/missing.apk");
+        updateNow(dialog);
+        assertTrue(dialog.binding.btnForceUpgrade.isShown());
+        assertFalse(dialog.binding.tvProgress.isShown());
+    }
 }
