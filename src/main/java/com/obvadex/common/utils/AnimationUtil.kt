@@ -67,13 +67,13 @@ object AnimationUtil {
             )
             imageView.layoutParams = params
             imageView.x = startX - parentLocations[0] - width / 2f
-            imageView.y = startY - parentLocations[1] - width / 2f
+            imageView.y = startY - parentLocations[1] - height / 2f
             parentView.addView(imageView)
             val startPointF = PointF()
             val endPointF = PointF()
             val controlPointF = PointF()
             startPointF.x = startX - parentLocations[0] - width / 2f
-            startPointF.y = startY - parentLocations[1] - width / 2f
+            startPointF.y = startY - parentLocations[1] - height / 2f
             endPointF.x = endX - parentLocations[0] - width / 2f
             endPointF.y = endY - parentLocations[1] - height / 2f
             // Control point of the curve, offset 300px away from the start
