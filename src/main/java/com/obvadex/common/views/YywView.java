@@ -137,11 +137,22 @@ public class YywView extends AppCompatImageView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (handler == null) {
+            handler = new YywViewHandler(Looper.getMainLooper(), this);
+            if (!items.isEmpty()) {
+                showCurrent();
+            }
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            // Once the handler is nulled, nothing reschedules, even if the view is reattached.
+            // Once the handler is nulled, nothing reschedules until the view is reattached.
             handler = null;
         }
     }
