@@ -37,10 +37,11 @@ object ContentSdkManager {
         config: AdConfig,
         callback: (() -> Unit)? = null
     ) {
-        // Only an already-initialised ad SDK with a callback runs it at once; initialisation below
-        // still proceeds.
+        // Only an already-initialised ad SDK with a callback runs it at once and skips
+        // initialisation below.
         if (mInitCsjAdSdk && callback != null) {
             callback.invoke()
+            return
         }
         try {
             // Initialisation is asynchronous: the callback runs only from CsjInitCallback.success,
