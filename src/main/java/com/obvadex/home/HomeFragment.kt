@@ -750,6 +750,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
      * 刷新宝箱状态
      */
     private fun refreshBoxState() {
+        mainHandler.removeCallbacks(boxCountdownRunnable)
         // Once today's open count reaches boxMaxOpenNum, the box is hidden and cannot be claimed.
         if (!TodayOpenBoxManager.canOpenBox(boxMaxOpenNum)) {
             viewModel.showBox.set(false)

@@ -32,6 +32,9 @@ import com.obvadex.middleware.login.LoginDialogUtil;
 import com.obvadex.middleware.login.LoginUtils;
 
 import app.config.AwardConfigStore;
+import app.event.CountEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /** The home tab as MainActivity hosts it, reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -248,6 +251,24 @@ public class HomeFragmentTest {
         phone.waitFor(3);
         tap(phone, "宝箱");
         assertTrue(phone.screen(), phone.screen().contains("仅剩19次机会"));
+    }
+
+    // J18: an exit award that comes during the box's countdown starts it again, still a second a tick
+    @Test
+    public void exitAwardDuringTheBoxCountdownKeepsItsPace() throws Exception {
+        Phone phone = start();
+        tap(phone, "宝箱");
+        tap(phone, "立即领取");
+        phone.tap("关闭广告");
+        phone.waitFor(5); // the ingots' arrival plays, then the box's countdown starts
+        EventBus.getDefault().post(new CountEvent(100)); // as the exit award dialog posts on its close
+        phone.waitFor(3);
+        pass(phone, 70);
+        HomeFragment home = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        assertTrue(!"可领取".equals(home.binding.boxTimeTv.getText().toString()));
     }
 
     // Logged out, the box and the withdraw buttons open the login dialog; its close closes it
