@@ -22,6 +22,7 @@ object VoiceUtil {
     ) {
         //获取资源管理器
         val assetManager: AssetManager = context.resources.assets
+        var fd: AssetFileDescriptor? = null
         try {
             // Only "red" and "arrival" map to a file. Any other type yields "".
             val str = when (mType) {
@@ -36,7 +37,7 @@ object VoiceUtil {
                 else -> ""
             }
             //资源描述分析类
-            val fd: AssetFileDescriptor = assetManager.openFd(str)
+            fd = assetManager.openFd(str)
             // The asset is opened before this check. Playback starts only for a known type.
             if (str != "") {
                 //创建音乐播放器
@@ -65,6 +66,8 @@ object VoiceUtil {
             // Only IOException is caught and printed, and completeCall is skipped. Other
             // exceptions reach the caller.
             e.printStackTrace()
+        } finally {
+            fd?.close()
         }
     }
 }
