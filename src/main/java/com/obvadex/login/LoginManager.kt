@@ -190,7 +190,7 @@ object LoginManager {
                 EventBus.getDefault().post(LoginEvent(LoginType.RefreshToken, true))
             } else {
                 // ab实验关 请求上报接口
-                UserSession.onLoginSuccess(LoginStatus.DEVICE, userInfo)
+                UserSession.updateUserInfo(userInfo)
                 HttpClient.post("https://wallet.api.example/wallet/v1/login-callback")
                     .cacheMode(CacheMode.NO_CACHE)
                     .execute(object : ResponseCallback<Any>() {
@@ -292,7 +292,6 @@ object LoginManager {
         }
 
         override fun onError(e: ApiException?) {
-            UserSession.logout()
             EventBus.getDefault().post(BindAccountEvent(BindAccountType.Wechat, false))
             listener?.onFailed(e.toString())
         }

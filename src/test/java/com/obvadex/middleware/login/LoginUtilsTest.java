@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.daldaria.video.funnyv2.host.Phone;
+import com.obvadex.common.usercenter.entity.LoginStatus;
 import com.obvadex.common.usercenter.entity.LoginStrategy;
 import com.dn.events.login.LoginEvent;
 import com.dn.events.login.LoginType;
@@ -150,6 +151,24 @@ public class LoginUtilsTest {
 
         assertEquals(List.of(LoginType.RefreshToken), events.seen);
         assertTrue(UserSession.INSTANCE.isLoggedIn());
+    }
+
+    @Test
+    public void earningShellRefreshKeepsAWeChatUserLoggedIn() throws Exception {
+        Phone phone = agreed();
+        UserSession.INSTANCE.saveLoginStrategy(LoginStrategy.DeviceLogin);
+        LoginUtils.INSTANCE.getProvider().loginByWeChat(null);
+        for (int i = 0; i < 50 && !UserSession.INSTANCE.isLoggedIn(); i++) phone.waitFor(0.1);
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+
+        LoginUtils.INSTANCE.autoLogin();
+        for (int i = 0; i < 50 && events.seen.isEmpty(); i++) phone.waitFor(0.1);
+        EventBus.getDefault().unregister(events);
+
+        assertEquals(List.of(LoginType.RefreshToken), events.seen);
+        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertEquals(LoginStatus.WECHAT, UserSession.INSTANCE.getLoginStatus());
     }
 
     @After
