@@ -103,6 +103,11 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     }
                 }
             }
+
+            else -> {
+                notifyFailure(resp.errStr ?: resp.errCode.toString())
+                finish()
+            }
         }
     }
 
