@@ -111,6 +111,7 @@ class LuckyWheelActivity : MvvmBaseLiveDataActivity<WheelActivityLuckWheelBindin
                 }
                 MotionEvent.ACTION_UP -> {
                     // Lifting the finger queues the hint again after ANIM_INTERVAL.
+                    mHandler.removeCallbacks(mAnimRun)
                     mHandler.postDelayed(mAnimRun, ANIM_INTERVAL)
                 }
             }
