@@ -92,12 +92,12 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
-        // Empty payloads mean a full bind; otherwise only the first payload is applied.
+        // Empty payloads mean a full bind; otherwise each payload is applied in order.
         if (payloads.isNullOrEmpty()) {
             onBindViewHolder(holder, position)
         } else {
             val context = holder.itemView.context
-            val payload = payloads[0]
+            for (payload in payloads) {
             when (getItemViewType(position)) {
                 1 -> {
                     if ("start" == payload) {
@@ -144,6 +144,7 @@ class LuckWheelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     }
                 }
+            }
             }
 
         }
