@@ -68,9 +68,11 @@ class ExitHintDialog : AbstractFragmentDialog<MainDialogExitHintBinding>(false, 
 
     override fun onResume() {
         super.onResume()
-        // Starts the first tick. The handler runs on the main looper, so the observable fields are
-        // updated on the UI thread.
-        handler.sendEmptyMessageDelayed(1, 1000)
+        // Starts the first tick unless a tick is already pending. The handler runs on the main looper,
+        // so the observable fields are updated on the UI thread.
+        if (!handler.hasMessages(1)) {
+            handler.sendEmptyMessageDelayed(1, 1000)
+        }
         ElementReporter.trackSubElement("ReturnInterceptAction", Action.Show.elementId, Action.Show.value)
     }
 
