@@ -77,6 +77,8 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
      */
     private val mHandler = Handler(Looper.getMainLooper())
 
+    private var mUpdateReceiver: UpdateReceiver? = null
+
     private val mFragments = ArrayList<Fragment>()
     private lateinit var mPageAdapter: MainPageAdapter
     private lateinit var shareViewModel: MainShareViewModel
@@ -223,6 +225,8 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         // Cancels pending popups, the update check, login retries and the delayed invite
         // collection.
         mHandler.removeCallbacksAndMessages(null)
+        mUpdateReceiver?.let { application.unregisterReceiver(it) }
+        mUpdateReceiver = null
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -250,9 +254,9 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
             val updateReceiver = UpdateReceiver()
             val filter = IntentFilter()
             filter.addAction(Intent.ACTION_TIME_TICK)
-            // Registered on the application context, so the receiver is not tied to this activity
-            // and is not unregistered here. Each new MainActivity registers another one.
+            // Registered on the application context and unregistered in onDestroy.
             application.registerReceiver(updateReceiver, filter)
+            mUpdateReceiver = updateReceiver
 
         }, 5 * 1000)
 
