@@ -34,6 +34,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
     private lateinit var shareViewModel: MainShareAliasViewModel
     private lateinit var mAdapter: MainPageAdapter
     private lateinit var mNavigationController: c
+    private var mUpdateReceiver: UpdateReceiver? = null
 
     private fun checkAppUpdate() {
         // Runs 5000 ms after initView; the update check and the receiver registration both wait
@@ -42,10 +43,11 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
             UpdateManager.getInstance().checkUpdate(this, false)
             //系统每分钟的时间广播交给 UpdateReceiver 处理
             val receiver = UpdateReceiver()
+            mUpdateReceiver = receiver
             val intentFilter = IntentFilter()
             intentFilter.addAction(Intent.ACTION_TIME_TICK)
             // ACTION_TIME_TICK is delivered only to receivers registered at runtime, and this one
-            // is registered on the application context, so it is not tied to this activity.
+            // is registered on the application context and unregistered when this activity is destroyed.
             application.registerReceiver(receiver, intentFilter)
         }, 5000L)
     }
@@ -138,6 +140,13 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         ARouter.getInstance().inject(this)
         // A new intent without "position" keeps the previously selected tab.
         mNavigationController.setSelect(mPosition)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        mUpdateReceiver?.let { application.unregisterReceiver(it) }
+        mUpdateReceiver = null
+        super.onDestroy()
     }
 
     /**
