@@ -312,6 +312,7 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
      */
     private fun cancelGuideAnim() {
         mGuideViewAnim!!.cancel()
+        mAnimatorHandler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -365,6 +366,12 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     override fun onStop() {
         super.onStop()
         ElementReporter.trackSubElement("StartPageAction", Action.Exit.elementId, Action.Exit.value)
+    }
+
+    override fun onDestroy() {
+        mGuideViewAnim?.cancel()
+        mAnimatorHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
