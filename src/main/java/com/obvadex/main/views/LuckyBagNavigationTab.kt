@@ -33,11 +33,11 @@ class LuckyBagNavigationTab(context: Context, attrs: AttributeSet?, defStyleAttr
     private fun initView(context: Context, attrs: AttributeSet?) {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.LuckyBagNavigationTab)
-        checked = typedArray.getBoolean(
+        val initChecked = typedArray.getBoolean(
             R.styleable.LuckyBagNavigationTab_android_checked,
             false
         )
-        typedArray.getBoolean(
+        val initRemind = typedArray.getBoolean(
             R.styleable.LuckyBagNavigationTab_lucky_bag_nav_remind,
             false
         )
@@ -55,11 +55,10 @@ class LuckyBagNavigationTab(context: Context, attrs: AttributeSet?, defStyleAttr
             setAnimation("lottie/main_make_money_icon.json")
         }
 
-        // checked already equals the attribute value here, so this call returns early. The
-        // animation plays only on a later change.
-        setChecked(checked)
+        // checked is still false here, so a checked attribute plays the animation at once.
+        setChecked(initChecked)
 
-        setRemind(false)
+        setRemind(initRemind)
     }
 
     /**
