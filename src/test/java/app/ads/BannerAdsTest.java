@@ -14,7 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.daldaria.video.funnyv2.host.Phone;
+import com.obvadex.middleware.ad.BannerAdRefresh;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +71,28 @@ public class BannerAdsTest {
         assertNotNull(phone.screen(), ad);
         View container = (View) ad.getParent().getParent();
         assertEquals("fl_banner_ad_container", container.getResources().getResourceEntryName(container.getId()));
+    }
+
+    /** With refreshEnable off the ad platform refreshes the banner, and each return to the screen loads a fresh one. */
+    @Test
+    public void platformRefreshedBannerLoadsAgainOnReturn() {
+        Phone phone = mainActivity();
+        AdConfigManager.INSTANCE.getConfig().getBanner().setRefreshEnable(false);
+        try {
+            FragmentActivity activity = (FragmentActivity) phone.top();
+            FrameLayout container = new FrameLayout(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+            new BannerAdRefresh().attach(activity, activity, container, h -> Unit.INSTANCE, "test");
+            phone.waitFor(1);
+            View shown = container.getChildAt(0);
+            assertNotNull(shown);
+
+            phone.homeAndReturn(1);
+            assertNotNull(container.getChildAt(0));
+            assertTrue("a fresh banner on return", container.getChildAt(0) != shown);
+        } finally {
+            AdConfigManager.INSTANCE.getConfig().getBanner().setRefreshEnable(true);
+        }
     }
 
     @Test

@@ -150,6 +150,9 @@ class BannerAdRefresh {
                         normalRefreshHandler.removeCallbacksAndMessages(null)
                         setNeedLoadNormalBanner(true)
                     }
+                    Lifecycle.Event.ON_DESTROY -> {
+                        normalRefreshHandler.removeCallbacksAndMessages(null)
+                    }
                     else -> {}
                 }
             })
@@ -298,6 +301,7 @@ class BannerAdRefresh {
                 override fun onAdExposure() {
                     super.onAdExposure()
                     adState = 2
+                    setNeedLoadNormalBanner(false)
                     adView.ivClose.visibility = View.VISIBLE
                     adView.flBannerAdContainer.getChildAt(0)
                         ?.apply {
