@@ -51,8 +51,8 @@ internal class RewardVideoAdListener(
     // RewardVideoAdListener.onEcpmResponse(EcpmResponse ecpmResponse)V
     override fun onEcpmResponse(ecpmResponse: EcpmResponse) {
         super.onEcpmResponse(ecpmResponse)
-        // If the ad has already closed, deliver now; otherwise store the response for onAdClose.
-        if (adClosed) {
+        // If the ad has already closed with a verified reward, deliver now; otherwise store the response.
+        if (adClosed && rewardVerified) {
             adFinishCall.invoke(ecpmResponse)
             EventBus.getDefault().post(ClockAdEvent())
         } else {
