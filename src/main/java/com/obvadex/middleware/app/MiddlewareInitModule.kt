@@ -170,7 +170,7 @@ class MiddlewareInitModule : ModuleLifecycle {
         val adConfig = AdConfigManager.config
         val preload = adConfig.splash.preload * 1000L
         if (!AdDisplayPolicy.isExcludedActivity(activity)
-            && preload != 0L
+            && preload != 0L && adConfig.splash.enable
         ) {
             // Milliseconds since the last stop. With preload 5 (5000 ms), returning after 3000 ms
             // hides the splash and after 6000 ms shows it.
