@@ -150,8 +150,8 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
                                 }
                             }
                         }
-                    } catch (ignored: Exception) {
-
+                    } catch (e: Exception) {
+                        AdLog.e(e, "")
                     }
 
                 }
