@@ -182,8 +182,8 @@ public class DragConstraintLayout @JvmOverloads constructor(context: Context, at
                 isPressed = false
                 // 抬起的值与按下的值要在一定范围内
                 if (abs(rawX - touchDownX) < touchSlop && abs(rawY - touchDownY) < touchSlop) {
-                    // performClick forwards only when this is set, so a drag release never fires
-                    // the click listener.
+                    // performClick is only called here for a release within touchSlop, so a drag
+                    // release never fires the click listener.
                     isClicked = true
                     // perform click
                     performClick()
@@ -196,7 +196,7 @@ public class DragConstraintLayout @JvmOverloads constructor(context: Context, at
     }
 
     override fun performClick(): Boolean {
-        return if (isClicked) {
+        return if (isClicked || !isDragging) {
             super.performClick()
         } else {
             false
