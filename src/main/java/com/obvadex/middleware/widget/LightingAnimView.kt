@@ -164,6 +164,7 @@ public class LightingAnimView @JvmOverloads constructor(
         // 为了保证父类也测量到
         val w = MeasureSpec.getSize(widthMeasureSpec)
         val h = MeasureSpec.getSize(heightMeasureSpec)
+        boundsPath.reset()
         boundsPath.moveTo(0f, 0f)
         boundsPath.lineTo(w.toFloat(), 0f)
         boundsPath.lineTo(w.toFloat(), h.toFloat())
@@ -179,6 +180,7 @@ public class LightingAnimView @JvmOverloads constructor(
         // Each measure pass that reaches this restarts the sweep from the beginning, since
         // startAnimation cancels the previous animator.
         if (playMode == 1 || pendingStart) {
+            pendingStart = false
             startAnimation(repeatCount, duration.toLong())
         }
     }
