@@ -1,5 +1,6 @@
 package com.obvadex.module_make_money.adapter
 
+import android.animation.Animator
 import app.view.binding.SingleClickBindings.setSingleClick
 import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.library_recyclerview.BaseRecyclerViewAdapter
@@ -58,10 +59,10 @@ class TaskListAdapter(list: MutableList<TaskBean>?) :
                 // Nothing happens on tap until setClickListener has been called.
                 listener?.onTaskClicked(dataBean)
             }
-            // Only tasks whose status is true get the looping scale animation.
-            if (dataBean.status) {
-                AnimationUtil.startLoopingScale(binding!!.tvSubmit)
-            }
+            // Only tasks whose status is true get the looping scale animation. A recycled row's
+            // earlier one is ended first, which puts its scale back to 1.
+            (binding!!.tvSubmit.tag as? Animator)?.end()
+            binding!!.tvSubmit.tag = if (dataBean.status) AnimationUtil.startLoopingScale(binding!!.tvSubmit) else null
 
 
         }
