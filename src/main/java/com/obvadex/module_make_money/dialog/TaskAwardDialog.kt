@@ -1,5 +1,6 @@
 package com.obvadex.module_make_money.dialog
 
+import android.animation.AnimatorSet
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.DialogInterface
@@ -49,6 +50,9 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
 
     private val countDownText = ObservableField<String>()
 
+    private var countDownTimer: CountDownTimer? = null
+    private var submitAnimatorSet: AnimatorSet? = null
+
     init {
         ObservableBoolean(true)
     }
@@ -86,7 +90,7 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
         // again.
         startCountDown()
         FeedTemplateAds.showFeedTemplate(requireActivity(), binding.adContainer, null)
-        AnimationUtil.startLoopingScale(binding.tvSubmit)
+        submitAnimatorSet = AnimationUtil.startLoopingScale(binding.tvSubmit)
     }
 
     override fun onAttach(context: Context) {
@@ -108,6 +112,9 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        countDownTimer?.cancel()
+        countDownTimer = null
+        submitAnimatorSet?.cancel()
         // Fires on every dismissal, including those started by either button.
         ElementReporter.trackSubElement("TaskRewardWindowAction",Dot.Action.Exit.elementId,Dot.Action.Exit.value)
     }
@@ -120,7 +127,8 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
 
     fun startCountDown() {
         binding?.tvTwoHundred?.isEnabled = false
-        object : CountDownTimer(5000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(5000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the value. For example, 4999 ms left shows "4s" and 5000
                 // shows "5s".
