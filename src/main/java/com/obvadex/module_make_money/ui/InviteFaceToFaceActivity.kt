@@ -32,14 +32,16 @@ class InviteFaceToFaceActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFaceToF
             .cacheMode(CacheMode.NO_CACHE) as GetRequest)
             .execute(object : ResponseCallback<ShareUrlData?>() {
                 override fun onSuccess(data: ShareUrlData?) {
+                    if (isFinishing || isDestroyed) return
                     // Encodes the returned url as a 400 by 400 bitmap.
                     val bitmap = QrCodeUtils.createQrCode(data?.url, 400, 400, null)
                     // Needs the binding to still exist when the response arrives. A null binding
-                    // throws here.
-                    mDataBinding!!.ivQrcode.setImageBitmap(bitmap)
+                    // is skipped here.
+                    mDataBinding?.ivQrcode?.setImageBitmap(bitmap)
                 }
 
                 override fun onError(e: ApiException) {
+                    if (isFinishing || isDestroyed) return
                     // On failure the QR view stays empty and only a toast is shown.
                     ToastCompat.display.showText("获取邀请码失败")
                 }
