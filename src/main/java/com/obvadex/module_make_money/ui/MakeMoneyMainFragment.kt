@@ -99,6 +99,7 @@ class MakeMoneyMainFragment :
 
     private var arrivalPlayer: MediaPlayer? = null
     private var submitAnimatorSet: AnimatorSet? = null
+    private var countDownTimer: CountDownTimer? = null
     /**
      * Cooldown after each rewarded video, in milliseconds.
      */
@@ -226,16 +227,16 @@ class MakeMoneyMainFragment :
         })
         activity?.let {
             //刷新列表
-            shareViewModel.refreshBalances.observe(requireActivity()) {
+            shareViewModel.refreshBalances.observe(viewLifecycleOwner) {
                 onLazyLoad()
             }
 
-            shareViewModel.balancesYuanBaoAmountLiveData.observe(requireActivity()) {
+            shareViewModel.balancesYuanBaoAmountLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     binding?.goldMoney = MoneyFormatter.formatWan(it)
                 }
             }
-            shareViewModel.balancesRedAmountLiveData.observe(requireActivity()) {
+            shareViewModel.balancesRedAmountLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     binding?.redMoney = MoneyFormatter.formatYuan(it)
                     AdLog.print(it.toString() + "," + MoneyFormatter.formatYuan(it))
@@ -376,10 +377,11 @@ class MakeMoneyMainFragment :
                         btnState = "立即领取"
                     } else if (current.status == 2) {
                         // Reads the entry after today for tomorrow's amount. If today is the last
-                        // entry in the list, this index is out of range and throws.
-                        val tomorrow: SignBean = it.list[todayPosition + 1] as SignBean
+                        // entry in the list, the progress text is left blank.
+                        val tomorrow: SignBean? =
+                            if (todayPosition + 1 < it.list.size) it.list[todayPosition + 1] as SignBean else null
                         punchCardState = 2
-                        progress = "明天可再领" + tomorrow.scoreValue + "元现金哦"
+                        progress = if (tomorrow != null) "明天可再领" + tomorrow.scoreValue + "元现金哦" else ""
                         state = SpannableString("")
                         // Once a reminder exists, btnState stays empty, which hides the button.
                         if (!it.remind) {
@@ -639,9 +641,9 @@ class MakeMoneyMainFragment :
         grantResults: IntArray
     ) {
         if (requestCode == 1024) {
-            var result = true
-            // Any denied permission fails the whole request. An empty grantResults array leaves
-            // result true, so the reminder is still added.
+            var result = grantResults.isNotEmpty()
+            // Any denied permission fails the whole request. An empty grantResults array counts
+            // as not granted.
             for (result0 in grantResults) {
                 if (result0 != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -711,8 +713,9 @@ class MakeMoneyMainFragment :
         LogUtils.e("倒计时===开始===")
         // Runs for countDownMillis with a tick every second. Each tick disables the submit button.
         // On finish it is re-enabled only if the stored count is above 0, and a missing key counts
-        // as 0.
-        object : CountDownTimer(countDownMillis.toLong(), 1000) {
+        // as 0. An earlier timer is cancelled first.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(countDownMillis.toLong(), 1000) {
             override fun onFinish() {
                 LogUtils.e("倒计时===结束===")
                 binding?.layoutEverydayTask?.layoutVideoTask?.tvTime?.visibility = View.INVISIBLE
@@ -903,6 +906,9 @@ class MakeMoneyMainFragment :
         super.onDestroy()
         // Stops the arrival sound if the fragment is destroyed mid-play.
         SoundManager.getInstance().stop(arrivalPlayer)
+        countDownTimer?.cancel()
+        submitAnimatorSet?.cancel()
+        lightAnimatorSet?.cancel()
     }
 
     @Subscribe
@@ -922,7 +928,7 @@ class MakeMoneyMainFragment :
         viewModel?.loadSignList()
         // Scales the event result by 10000 before adding it to the shared red-packet amount. For
         // example, 2 adds 20000.
-        shareViewModel.addRedAmount(event.result.toInt() * 10000)
+        shareViewModel.addRedAmount((event.result.toDouble() * 10000).toInt())
     }
 
     private fun loadBannerAd() {

@@ -183,6 +183,30 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
+    /** J24: the cycle's last day, claimed: there is no tomorrow to name, and the tip still offers the reminder. */
+    @Test
+    public void claimTheCyclesLastDay() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        // The seventh day on the server: today is the list's last entry.
+        server.AppServer.setClock(java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(6)));
+        try {
+            for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
+            EventBus.getDefault().post(new FlagEvent(true));
+            phone.waitFor(1);
+            assertEquals("立即领取", tab.binding.layoutPunchCard.includePunchCardTip.tvState.getText().toString());
+            long before = red();
+            tab.binding.layoutPunchCard.includePunchCardTip.tvState.performClick();
+            phone.waitFor(1);
+            assertEquals(before + 50000, red());
+            assertEquals(2, signDay(6).get("status").getAsInt());
+            assertEquals("", tab.binding.layoutPunchCard.includePunchCardTip.tvContentTips.getText().toString());
+            assertEquals("提醒我来领", tab.binding.layoutPunchCard.includePunchCardTip.tvState.getText().toString());
+        } finally {
+            server.AppServer.setClock(java.time.Clock.systemDefaultZone());
+        }
+    }
+
     /** J24: the rule dialog opens from the punch card, closes on its button, and opens again. */
     @Test
     public void ruleDialogOpensClosesAndOpensAgain() throws Exception {
