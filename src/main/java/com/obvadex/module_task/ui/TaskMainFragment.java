@@ -85,11 +85,20 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
      * 主页面的数据 ViewModel
      */
     public MainShareViewModel shareViewModel;
+    private CountDownTimer countDownTimer;
 
 
     @Override
     public int getLayoutId() {
         return R.layout.task_main_fragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -277,12 +286,12 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     @SuppressLint("SetTextI18n")
     public final void observeLiveData() {
         if (getActivity() != null) {
-            // These observers use the activity as lifecycle owner, so they follow the activity
-            // rather than this fragment. shareViewModel must already be set by initView.
-            shareViewModel.getBalancesYuanBaoAmountLiveData().observe(getActivity(), this::updateGoldMoney);
-            shareViewModel.getBalancesRedAmountLiveData().observe(getActivity(), this::updateRedMoney);
-            shareViewModel.getShowRedPacketTips().observe(getActivity(), this::showRedWithdrawTips);
-            shareViewModel.getShowGoldIngotTips().observe(getActivity(), this::showGoldWithdrawTips);
+            // These observers use the fragment's view as lifecycle owner, so they follow this
+            // fragment's view. shareViewModel must already be set by initData.
+            shareViewModel.getBalancesYuanBaoAmountLiveData().observe(getViewLifecycleOwner(), this::updateGoldMoney);
+            shareViewModel.getBalancesRedAmountLiveData().observe(getViewLifecycleOwner(), this::updateRedMoney);
+            shareViewModel.getShowRedPacketTips().observe(getViewLifecycleOwner(), this::showRedWithdrawTips);
+            shareViewModel.getShowGoldIngotTips().observe(getViewLifecycleOwner(), this::showGoldWithdrawTips);
         }
         viewModel.getTaskListData().observe(this, this::updateTaskList);
         viewModel.scoreListData.observe(this, this::showScoreAnimation);
@@ -504,7 +513,11 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
         // This is a 20 second cooldown with 1 second ticks, during which the video button stays
         // disabled. onFinish re-enables it only if views remain today. Because the tick division
         // truncates, 19500 ms shows "00:19", and single digits are zero-padded, so 9 shows "09".
-        new CountDownTimer(20 * 1000, 1000) {
+        // An earlier timer is cancelled first.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(20 * 1000, 1000) {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long millisUntilFinished) {
