@@ -63,10 +63,11 @@ public class RecordListAdapter extends BaseRecyclerViewAdapter<RecordListData.Re
         try {
             // time holds whole seconds as text; ×1000 gives milliseconds, e.g. "90" → 90000. A
             // null or non-numeric value throws NumberFormatException, which is caught, so the time
-            // label is left unchanged.
+            // label is cleared.
             long millisecond = Long.parseLong(item.time) * 1000;
             binding.tvTime.setText(TimeUtils.formatTime(millisecond, "yyyy-MM-dd HH:mm"));
         } catch (NumberFormatException e) {
+            binding.tvTime.setText("");
         }
     }
 }
