@@ -193,7 +193,13 @@ public class WithdrawFragmentMainBindingImpl extends WithdrawFragmentMainBinding
     }
     @Override
     public void setIsNetWork(@Nullable androidx.databinding.ObservableBoolean IsNetWork) {
+        updateRegistration(8, IsNetWork);
         this.mIsNetWork = IsNetWork;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.isNetWork);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.obvadex.module_withdraw.viewmodel.WithdrawMainViewModel ViewModel) {
