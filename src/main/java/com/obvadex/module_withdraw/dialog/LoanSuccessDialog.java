@@ -32,6 +32,9 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     public MediaPlayer mediaPlayer;
     public AnimatorUpdateListener animatorUpdateListener;
 
+    private boolean paused;
+    private boolean pendingPlay;
+
     public final ObservableBoolean loanSuccess = new ObservableBoolean();
 
 
@@ -83,17 +86,31 @@ public class LoanSuccessDialog extends AbstractFragmentDialog<WithdrawDialogLoan
     public void onPause() {
         super.onPause();
         // The player is still null if the animation has not finished before the pause.
-        SoundManager.getInstance().unregister(mediaPlayer);
+        synchronized (this) {
+            paused = true;
+            SoundManager.getInstance().unregister(mediaPlayer);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        synchronized (this) {
+            paused = false;
+            if (pendingPlay) {
+                pendingPlay = false;
+                new Thread(this::playWechatSound).start();
+            }
+        }
         ElementReporter.Companion
                 .trackSubElement("WithdrawalSucceededWindow", Dot.Action.Show.getElementId(), Dot.Action.Show.getValue());
     }
 
-    private void playWechatSound() {
+    private synchronized void playWechatSound() {
+        if (paused) {
+            pendingPlay = true;
+            return;
+        }
         // The player is created and registered at most once per dialog; later calls do nothing.
         if (mediaPlayer == null) {
             mediaPlayer = SoundManager.createPlayer(requireContext(), "wechat_to_account.mp3", false);
