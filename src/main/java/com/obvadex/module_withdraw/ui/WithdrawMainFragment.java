@@ -83,6 +83,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
      */
     public final ObservableBoolean enableFlag = new ObservableBoolean(true);
     public AnimatorSet goldAnimator = null;
+    private CountDownTimer countDownTimer = null;
     /**
      * ad_view from the last withdraw list. It is passed to the view model when a red-packet option
      * is not yet satisfied.
@@ -101,18 +102,17 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
     }
 
     /**
-     * Requires shareViewModel, which only initData creates. The balance observers use the activity
-     * as lifecycle owner, so they stay registered for as long as the activity lives, not just this
-     * fragment.
+     * Requires shareViewModel, which only initData creates. The balance observers use this
+     * fragment as lifecycle owner, so they are removed when it is destroyed.
      */
     public final void observeData() {
         shareViewModel.getWithdrawListLiveData()
                 .observe(this, this::onWithdrawListLoaded);
         if (getActivity() != null) {
             shareViewModel.getBalancesRedAmountLiveData()
-                    .observe(getActivity(), this::updateMoney);
+                    .observe(this, this::updateMoney);
             shareViewModel.getBalancesYuanBaoAmountLiveData()
-                    .observe(getActivity(), this::updateScoreValue);
+                    .observe(this, this::updateScoreValue);
         }
         viewModel.withdrawData
                 .observe(this, this::onWithdrawResult);
@@ -149,11 +149,14 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
 
     /**
      * Disables the get-gold button for 2 * 60 * 1000 = 120000 ms, updating once per second. Each
-     * call starts a new timer, and nothing here cancels an earlier one.
+     * call cancels an earlier timer and starts a new one.
      */
     public final void startCountDown() {
         enableFlag.set(false);
-        new CountDownTimer(2 * 60 * 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(2 * 60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left, truncated. For example, 119500 ms shows 119.
@@ -625,6 +628,13 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (goldAnimator != null) {
+            goldAnimator.cancel();
+        }
         ElementReporter.Companion.trackSubElement(
                 "WithdrawPageAction",
                 Dot.Action.Exit.getElementId(), Dot.Action.Exit.getValue());
