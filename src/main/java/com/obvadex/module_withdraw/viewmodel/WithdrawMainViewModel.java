@@ -193,7 +193,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
                     //登录天数完成，判断等级
                     if (optionsData.level <= UserInfoStore.INSTANCE.getUserLevel()) {
                         //等级完成
-                        scale = 0;
+                        scale = 1;
                     } else {
                         //等级未完成
                         info.append("等级达到");
