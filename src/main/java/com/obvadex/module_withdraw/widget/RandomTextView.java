@@ -32,6 +32,7 @@ public class RandomTextView extends AppCompatTextView {
 
     public RandomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        target = getText().toString();
     }
 
     public void setListener(Listener listener) {
