@@ -40,6 +40,10 @@ class CsjInitCallback(private val context: Context) : TTAdSdk.InitCallback {
 
     companion object {
         private fun onCsjSdkReady(result: Boolean) {
+            if (!result) {
+                LogUtil.d("CSJ Video SDK init fail")
+                return
+            }
             LogUtil.d("CSJ Video SDK 初始化成功")
             VideoSdkManager.mInitCsjSdk = true
             VideoSdkManager.traverse(VideoSdkManager.mInitCsjSuccessList)
