@@ -30,8 +30,8 @@ class CSJVideoWidget : IVideoWidget {
     private var enabled: Boolean = true
 
     /**
-     * This must succeed before fragment, bindLifecycle events, onHiddenChanged or
-     * setUserVisibleHint are used. Exceptions are only printed.
+     * This must succeed before fragment is used; until then bindLifecycle events, onHiddenChanged
+     * and setUserVisibleHint do nothing. Exceptions are only printed.
      */
     override fun load() {
         try {
@@ -130,13 +130,13 @@ class CSJVideoWidget : IVideoWidget {
                     // The host's resume is mirrored onto the widget fragment and it is marked
                     // visible, but only while enabled.
                     Lifecycle.Event.ON_RESUME -> {
-                        if (enabled) {
+                        if (enabled && ::widget.isInitialized) {
                             fragment.onResume()
                             setUserVisibleHint(true)
                         }
                     }
                     Lifecycle.Event.ON_PAUSE -> {
-                        if (enabled) {
+                        if (enabled && ::widget.isInitialized) {
                             fragment.onPause()
                             setUserVisibleHint(false)
                         }
@@ -174,10 +174,10 @@ class CSJVideoWidget : IVideoWidget {
         get() = widget.fragment
 
     override fun onHiddenChanged(hidden: Boolean) {
-        fragment.onHiddenChanged(hidden)
+        if (::widget.isInitialized) fragment.onHiddenChanged(hidden)
     }
 
     override fun setUserVisibleHint(visible: Boolean) {
-        fragment.userVisibleHint = visible
+        if (::widget.isInitialized) fragment.userVisibleHint = visible
     }
 }
