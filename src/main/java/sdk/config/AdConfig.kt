@@ -61,6 +61,11 @@ class AdConfig(
             return this
         }
 
+        fun setExtraInfo(extraInfo: String): Builder {
+            this.extraInfo = extraInfo
+            return this
+        }
+
         fun setCsjAppId(csjAppId: String): Builder {
             this.csjAppId = csjAppId
             return this
