@@ -11,6 +11,7 @@ class ServerTimeUtils {
         @JvmStatic
         fun getServerTime():Long{
             val serverElapsedTime = SpUtils.getLong("TIME_SERVICE_ELAPSED_REALTIME", SystemClock.elapsedRealtime())
+            if (serverElapsedTime > SystemClock.elapsedRealtime()) return System.currentTimeMillis()
             // Elapsed realtime ignores edits to the device clock. For example, server time 1000
             // stored at elapsed 500 gives 1300 when elapsed reaches 800.
             val realElapsedTime: Long = SystemClock.elapsedRealtime() - serverElapsedTime
