@@ -136,6 +136,7 @@ class LightingAnimationView extends View {
   }
 
   public final void startAnimation(int width, int height,int repeatCount,long duration) {
+    rectPath.reset();
     rectPath.moveTo(0, 0);
     rectPath.lineTo(width, 0);
     rectPath.lineTo(width, height);
