@@ -352,10 +352,21 @@ public class TaskView extends LinearLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (handler == null) {
+            handler = new TaskViewHandler(Looper.getMainLooper(), this);
+            if (getVisibility() == VISIBLE) {
+                startSwitch();
+            }
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // After detach the handler is null, so the null checks in startSwitch and onItemClick skip
-        // scheduling. Reattaching alone does not restart cycling.
+        // scheduling until the view is reattached.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler = null;
