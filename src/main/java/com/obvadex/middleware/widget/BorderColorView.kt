@@ -109,7 +109,7 @@ public class BorderColorView @JvmOverloads constructor(
                 (width + height).toFloat(),
                 0f,
                 gradientColors,
-                gradientStop,
+                gradientStop.runningReduce { acc, v -> acc + v }.toFloatArray(),
                 Shader.TileMode.REPEAT
             )
             paint.shader = gradientShader
