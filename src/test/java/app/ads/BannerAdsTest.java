@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ads2.config.AdConfigManager;
 import app.util.common.SpUtils;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.daldaria.video.funnyv2.host.Phone;
+import com.obvadex.middleware.ad.BannerAdRefresh;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +29,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J47: the banner on the make-money tab; the feed template in a dialog's container. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +73,28 @@ public class BannerAdsTest {
         assertEquals("fl_banner_ad_container", container.getResources().getResourceEntryName(container.getId()));
     }
 
+    /** With refreshEnable off the ad platform refreshes the banner, and each return to the screen loads a fresh one. */
+    @Test
+    public void platformRefreshedBannerLoadsAgainOnReturn() {
+        Phone phone = mainActivity();
+        AdConfigManager.INSTANCE.getConfig().getBanner().setRefreshEnable(false);
+        try {
+            FragmentActivity activity = (FragmentActivity) phone.top();
+            FrameLayout container = new FrameLayout(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+            new BannerAdRefresh().attach(activity, activity, container, h -> Unit.INSTANCE, "test");
+            phone.waitFor(1);
+            View shown = container.getChildAt(0);
+            assertNotNull(shown);
+
+            phone.homeAndReturn(1);
+            assertNotNull(container.getChildAt(0));
+            assertTrue("a fresh banner on return", container.getChildAt(0) != shown);
+        } finally {
+            AdConfigManager.INSTANCE.getConfig().getBanner().setRefreshEnable(true);
+        }
+    }
+
     @Test
     public void feedTemplateShowsInTheContainerAndFinishesAfterExposure() {
         Phone phone = mainActivity();
@@ -84,5 +113,24 @@ public class BannerAdsTest {
         // The ad's own close (dislike) takes it out of the container.
         adClose.performClick();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void preloadedFeedTemplateThatFailsFinishesOnceAfterTheFirstActivityIsGone() {
+        Phone phone = mainActivity();
+        AdConfigManager.Information information = AdConfigManager.INSTANCE.getConfig().getInformation();
+        information.setPreload(true);
+        // feed ads closed: each load fails
+        information.setEnable(false);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        FeedTemplatePreloader.INSTANCE.startLoad(first.get());
+        first.pause().stop().destroy();
+        FrameLayout container = new FrameLayout(phone.top());
+        List<String> finished = new ArrayList<>();
+
+        FeedTemplateAds.INSTANCE.showFeedTemplate(phone.top(), container, () -> { finished.add("finish"); return Unit.INSTANCE; });
+        phone.waitFor(3);
+
+        assertEquals(List.of("finish"), finished);
     }
 }

@@ -183,6 +183,30 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
+    /** J24: the cycle's last day, claimed: there is no tomorrow to name, and the tip still offers the reminder. */
+    @Test
+    public void claimTheCyclesLastDay() throws Exception {
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        // The seventh day on the server: today is the list's last entry.
+        server.AppServer.setClock(java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(6)));
+        try {
+            for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
+            EventBus.getDefault().post(new FlagEvent(true));
+            phone.waitFor(1);
+            assertEquals("立即领取", tab.binding.layoutPunchCard.includePunchCardTip.tvState.getText().toString());
+            long before = red();
+            tab.binding.layoutPunchCard.includePunchCardTip.tvState.performClick();
+            phone.waitFor(1);
+            assertEquals(before + 50000, red());
+            assertEquals(2, signDay(6).get("status").getAsInt());
+            assertEquals("", tab.binding.layoutPunchCard.includePunchCardTip.tvContentTips.getText().toString());
+            assertEquals("提醒我来领", tab.binding.layoutPunchCard.includePunchCardTip.tvState.getText().toString());
+        } finally {
+            server.AppServer.setClock(java.time.Clock.systemDefaultZone());
+        }
+    }
+
     /** J24: the rule dialog opens from the punch card, closes on its button, and opens again. */
     @Test
     public void ruleDialogOpensClosesAndOpensAgain() throws Exception {
@@ -231,6 +255,37 @@ public class MakeMoneyMainFragmentTest {
         start.setTimeInMillis(event.getAsLong("dtstart"));
         assertEquals(20, start.get(java.util.Calendar.HOUR_OF_DAY));
         assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
+    }
+
+    /** J25: on a phone that lists another calendar first, the event goes into the app's own calendar. */
+    @Test
+    public void remindMeWritesIntoTheAppsOwnCalendar() throws Exception {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.content.ContentValues holidays = new android.content.ContentValues();
+        holidays.put("account_name", "holidays@calendar.example");
+        holidays.put("account_type", "com.google");
+        resolver.insert(android.provider.CalendarContract.Calendars.CONTENT_URI, holidays);
+        Phone phone = new Phone();
+        MakeMoneyMainFragment tab = open(phone);
+        for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
+        EventBus.getDefault().post(new FlagEvent(true));
+        phone.waitFor(1);
+        tab.binding.layoutPunchCard.includePunchCardTip.tvState.performClick();
+        phone.waitFor(1);
+        phone.tap("关闭");
+        phone.tap("提醒我来领");
+        assertTrue(phone.answerPermissions(true));
+        phone.waitFor(1);
+
+        android.database.Cursor events = resolver.query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null);
+        assertTrue("a calendar event was written", events.moveToLast());
+        long calendarId = events.getLong(events.getColumnIndex("calendar_id"));
+        android.database.Cursor calendars = resolver.query(android.provider.CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        String account = null;
+        while (calendars.moveToNext()) {
+            if (calendars.getLong(0) == calendarId) account = calendars.getString(calendars.getColumnIndex("account_name"));
+        }
+        assertEquals("user@calendar.example", account);
     }
 
     /** Open the tab, then let the page's 15 s idle interstitial come and close it, so none comes mid-test. */
