@@ -16,8 +16,6 @@ import com.obvadex.network.cache.model.CacheMode
 import lib.app.base.model.BaseModel
 import app.core.base.util.JsonUtils
 import app.network.HttpClient
-import app.network.request.GetRequest
-import app.network.request.PostRequest
 
 /**
  * Each method starts one request and reports only through the LiveData passed in; nothing is
@@ -33,7 +31,7 @@ class MakeMoneyModel : BaseModel() {
         val request = HttpClient.get("https://api.example/task/v1/circulate_sign")
         // The date is passed through as given; its format is not checked here.
         request.addParam("date", date)
-        addDisposable((request as GetRequest).execute(SignSuccessCallback(signSuccessData)))
+        addDisposable(request.execute(SignSuccessCallback(signSuccessData)))
     }
 
     /**
@@ -43,7 +41,7 @@ class MakeMoneyModel : BaseModel() {
         val request = HttpClient.get("https://api.example/task/v1/circulate_sign_remind")
         // NO_CACHE is set on every request in this model except sign-in.
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as GetRequest).execute(RemindCallback(remindData)))
+        addDisposable(request.execute(RemindCallback(remindData)))
     }
 
     /**
@@ -52,7 +50,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestSignList(signList: MutableLiveData<SignInfo>) {
         val request = HttpClient.get("https://api.example/task/v1/circulate_sign_list")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as GetRequest).execute(SignListCallback(signList)))
+        addDisposable(request.execute(SignListCallback(signList)))
     }
 
     /**
@@ -62,7 +60,7 @@ class MakeMoneyModel : BaseModel() {
         // Sent as POST with no body, like the red packet and turntable requests.
         val request = HttpClient.post("https://api.example/task/v1/task")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as PostRequest).execute(TaskListCallback(taskList)))
+        addDisposable(request.execute(TaskListCallback(taskList)))
     }
 
     /**
@@ -71,7 +69,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestFreeNovelPacket(receiveAwardData: MutableLiveData<ReceiveAwardData>) {
         val request = HttpClient.get("https://api.example/task/v1/receive_freenovel_packet")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as GetRequest).execute(FreeNovelPacketCallback(receiveAwardData)))
+        addDisposable(request.execute(FreeNovelPacketCallback(receiveAwardData)))
     }
 
     /**
@@ -82,8 +80,7 @@ class MakeMoneyModel : BaseModel() {
         val body = JsonUtils.toJson(Total(total))
         val request = HttpClient.post("https://api.example/task/v1/receive_punch_card")
         request.cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).upJson(body)
-        // The cast above smart-casts request to PostRequest, so no second cast is needed.
+        request.upJson(body)
         addDisposable(request.execute(PunchCardCallback(receivePunchCardInfo)))
     }
 
@@ -93,7 +90,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestRedPacket(receiveAwardData: MutableLiveData<ReceiveAwardData>) {
         val request = HttpClient.post("https://api.example/task/v1/receive_redpacket")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as PostRequest).execute(RedPacketCallback(receiveAwardData)))
+        addDisposable(request.execute(RedPacketCallback(receiveAwardData)))
     }
 
     /**
@@ -102,7 +99,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestTurntable(turntableInfo: MutableLiveData<TurntableInfo>) {
         val request = HttpClient.post("https://api.example/task/v1/turntable")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as PostRequest).execute(TurntableCallback(turntableInfo)))
+        addDisposable(request.execute(TurntableCallback(turntableInfo)))
     }
 
     /**
@@ -111,7 +108,7 @@ class MakeMoneyModel : BaseModel() {
     fun requestTurntableLottery(lotteryData: MutableLiveData<TurntableLotteryData>) {
         val request = HttpClient.post("https://api.example/task/v1/turntable_lottery")
         request.cacheMode(CacheMode.NO_CACHE)
-        addDisposable((request as PostRequest).execute(TurntableLotteryCallback(lotteryData)))
+        addDisposable(request.execute(TurntableLotteryCallback(lotteryData)))
     }
 
     /**
