@@ -11,7 +11,6 @@ import com.obvadex.network.exception.ApiException
 import app.toast.ToastCompat
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.network.request.GetRequest
 import com.qrcode.encoder.QrCodeUtils
 
 @Route(path = "/make_money/face_to_face")
@@ -28,8 +27,8 @@ class InviteFaceToFaceActivity : MvvmBaseLiveDataActivity<MakeMoneyInviteFaceToF
     }
 
     private fun createBitMap() {
-        (HttpClient.get("https://share-api.example/share/v1/url")
-            .cacheMode(CacheMode.NO_CACHE) as GetRequest)
+        HttpClient.get("https://share-api.example/share/v1/url")
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : ResponseCallback<ShareUrlData?>() {
                 override fun onSuccess(data: ShareUrlData?) {
                     if (isFinishing || isDestroyed) return
