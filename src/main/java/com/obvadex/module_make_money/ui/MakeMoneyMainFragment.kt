@@ -214,7 +214,7 @@ class MakeMoneyMainFragment :
             }
 
             override fun onItemClick(view: View?, holder: DataBindBaseViewHolder?, position: Int) {
-                val entity = signListAdapter?.getItem(position) as SignBean?
+                val entity = signListAdapter?.getItem(position)
                 entity?.apply {
                     // Only a past or future day with status 1 can be make-up signed, using that
                     // entry's own date. Today is claimed through the tip button.
@@ -345,12 +345,12 @@ class MakeMoneyMainFragment :
                 // below throw.
                 var todayPosition = 0
                 for (i in status.indices) {
-                    if ((it.list[i] as SignBean).isToday) {
+                    if (it.list[i].isToday) {
                         todayPosition = i
                         break
                     }
                 }
-                val current = it.list[todayPosition] as SignBean
+                val current = it.list[todayPosition]
                 // Once today is claimed (status 2), the highlight moves on to the next day.
                 signListAdapter?.setSelectedPosition(
                     if (current.status == 2) todayPosition + 1 else todayPosition
@@ -379,7 +379,7 @@ class MakeMoneyMainFragment :
                         // Reads the entry after today for tomorrow's amount. If today is the last
                         // entry in the list, the progress text is left blank.
                         val tomorrow: SignBean? =
-                            if (todayPosition + 1 < it.list.size) it.list[todayPosition + 1] as SignBean else null
+                            if (todayPosition + 1 < it.list.size) it.list[todayPosition + 1] else null
                         punchCardState = 2
                         progress = if (tomorrow != null) "明天可再领" + tomorrow.scoreValue + "元现金哦" else ""
                         state = SpannableString("")
