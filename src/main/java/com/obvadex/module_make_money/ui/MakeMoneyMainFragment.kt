@@ -171,9 +171,8 @@ class MakeMoneyMainFragment :
             // wide and the two SizeUtils terms come to 174 and 840, each gap is (1080 - 1014) / 6
             // = 11. Integer division drops any remainder.
             val dp1 = (DimenUtils.getScreenWidth() - (SizeUtils.dp2px(58F) + SizeUtils.dp2px(40F) * 7)) / 6
-            val dp2 = dp1
             addItemDecoration(
-                GridSpaceItemDecoration(7, dp1, dp2)
+                GridSpaceItemDecoration(7, dp1, dp1)
             )
             this.adapter = signListAdapter
         }
