@@ -170,9 +170,9 @@ class MakeMoneyMainFragment :
             // Splits the leftover width into the 6 gaps between 7 columns. If the screen is 1080
             // wide and the two SizeUtils terms come to 174 and 840, each gap is (1080 - 1014) / 6
             // = 11. Integer division drops any remainder.
-            val dp1 = (DimenUtils.getScreenWidth() - (SizeUtils.dp2px(58F) + SizeUtils.dp2px(40F) * 7)) / 6
+            val itemSpace = (DimenUtils.getScreenWidth() - (SizeUtils.dp2px(58F) + SizeUtils.dp2px(40F) * 7)) / 6
             addItemDecoration(
-                GridSpaceItemDecoration(7, dp1, dp1)
+                GridSpaceItemDecoration(7, itemSpace, itemSpace)
             )
             this.adapter = signListAdapter
         }
