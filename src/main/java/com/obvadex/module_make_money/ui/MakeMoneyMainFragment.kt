@@ -250,9 +250,9 @@ class MakeMoneyMainFragment :
                 bean?.apply {
                     trackMakeMoneyAction("ReceiveRewardButton")
                     // Scales scoreValue by 10000 and truncates it, so 0.35 becomes "3500".
-                    val scZZ = (scoreValue * 10000).toInt()
+                    val redMoney = (scoreValue * 10000).toInt()
                     val dialog = TaskAwardDialog.newInstance(
-                        "${scZZ}",
+                        "${redMoney}",
                         "${AwardConfigStore.getAwardConfigOrDefault().redAndYuanBao.ybMax}"
                     )
 
