@@ -643,8 +643,8 @@ class MakeMoneyMainFragment :
             var result = grantResults.isNotEmpty()
             // Any denied permission fails the whole request. An empty grantResults array counts
             // as not granted.
-            for (result0 in grantResults) {
-                if (result0 != PackageManager.PERMISSION_GRANTED) {
+            for (grantResult in grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     result = false
                 }
             }
