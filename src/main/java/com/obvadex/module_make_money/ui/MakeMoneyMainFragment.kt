@@ -698,10 +698,10 @@ class MakeMoneyMainFragment :
         } else {
             progress = 100f
         }
-        val hpv_history = binding?.layoutEverydayTask?.layoutVideoTask?.hpvHistory
-        hpv_history?.setEndProgress(progress)
-        hpv_history?.setProgressDuration(1000)
-        hpv_history?.startProgressAnimation()
+        val hpvHistory = binding?.layoutEverydayTask?.layoutVideoTask?.hpvHistory
+        hpvHistory?.setEndProgress(progress)
+        hpvHistory?.setProgressDuration(1000)
+        hpvHistory?.startProgressAnimation()
     }
 
     /**
