@@ -718,8 +718,8 @@ class MakeMoneyMainFragment :
             override fun onFinish() {
                 LogUtils.e("倒计时===结束===")
                 binding?.layoutEverydayTask?.layoutVideoTask?.tvTime?.visibility = View.INVISIBLE
-                val today_task_count = SpUtils.getInt("key_today_task_count", 0)
-                isEnable.set(today_task_count > 0)
+                val todayTaskCount = SpUtils.getInt("key_today_task_count", 0)
+                isEnable.set(todayTaskCount > 0)
             }
 
             @SuppressLint("SetTextI18n")
