@@ -60,7 +60,7 @@ import app.toast.ToastCompat
 import app.util.common.CalendarHelper
 import app.util.common.TimeUtils as DateUtils
 import app.util.common.DimenUtils
-import app.util.common.Logger as LogUtils
+import app.util.common.Logger
 import app.util.common.SpUtils
 import user.session.UserSession
 import app.lib.base.image.loader.ImageLoader
@@ -68,7 +68,6 @@ import app.core.common.screen.ScreenAdapter
 import lib.app.common.config.ConfigManager
 import com.obvadex.common.config.IInitConfigListener
 import app.util.common.StringUtils
-import app.util.common.Logger as AdLog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
@@ -143,7 +142,7 @@ class MakeMoneyMainFragment :
 
     override fun initData() {
         ScreenAdapter.adapt(requireContext(), 375F)
-        LogUtils.e("获取token==>>>" + UserSession.loggedInToken)
+        Logger.e("获取token==>>>" + UserSession.loggedInToken)
         // Activity-scoped, so balances are shared with other screens hosted by the same activity.
         shareViewModel = ViewModelProvider(requireActivity()).get(
             MainShareViewModel::class.java
@@ -238,7 +237,7 @@ class MakeMoneyMainFragment :
             shareViewModel.balancesRedAmountLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     binding?.redMoney = MoneyFormatter.formatYuan(it)
-                    AdLog.print(it.toString() + "," + MoneyFormatter.formatYuan(it))
+                    Logger.print(it.toString() + "," + MoneyFormatter.formatYuan(it))
                 }
             }
         }
@@ -664,9 +663,9 @@ class MakeMoneyMainFragment :
         // A missing key reads as 0. That epoch date is before today, so the first opening on any
         // day resets the count to dailyTaskLimit and stamps the current time.
         val lastTime = SpUtils.getLong("key_today_task_time", 0)
-        LogUtils.e("获取到的时间戳==" + lastTime)
+        Logger.e("获取到的时间戳==" + lastTime)
         val isBefore = DateUtils.isBeforeToday(Date(lastTime))
-        LogUtils.e("获取到的时间戳==isBefore==" + isBefore)
+        Logger.e("获取到的时间戳==isBefore==" + isBefore)
         if (isBefore) {
             SpUtils.putValue("key_today_task_time", System.currentTimeMillis())
             SpUtils.putValue("key_today_task_count", dailyTaskLimit)
@@ -709,14 +708,14 @@ class MakeMoneyMainFragment :
      */
     @SuppressLint("SetTextI18n")
     private fun startCountDown() {
-        LogUtils.e("倒计时===开始===")
+        Logger.e("倒计时===开始===")
         // Runs for countDownMillis with a tick every second. Each tick disables the submit button.
         // On finish it is re-enabled only if the stored count is above 0, and a missing key counts
         // as 0. An earlier timer is cancelled first.
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(countDownMillis.toLong(), 1000) {
             override fun onFinish() {
-                LogUtils.e("倒计时===结束===")
+                Logger.e("倒计时===结束===")
                 binding?.layoutEverydayTask?.layoutVideoTask?.tvTime?.visibility = View.INVISIBLE
                 val todayTaskCount = SpUtils.getInt("key_today_task_count", 0)
                 isEnable.set(todayTaskCount > 0)
@@ -725,7 +724,7 @@ class MakeMoneyMainFragment :
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 isEnable.set(false)
-                LogUtils.e("倒计时===中===" + millisUntilFinished)
+                Logger.e("倒计时===中===" + millisUntilFinished)
                 binding?.layoutEverydayTask?.layoutVideoTask?.tvTime?.visibility = View.VISIBLE
                 // Seconds are truncated and zero-padded, so 9500 ms shows as "00:09".
                 val time = (millisUntilFinished / 1000).toInt()
@@ -750,9 +749,9 @@ class MakeMoneyMainFragment :
                 "下载并体验视频中应用,可得大红包",
                 "可得大红包",
                 AwardConfigStore.randomRedPacket(),
-                "3", "", "", { LogUtils.e("广告请求失败===") }
+                "3", "", "", { Logger.e("广告请求失败===") }
             ) { response: EcpmResponse? ->
-                LogUtils.e("广告请求成功===")
+                Logger.e("广告请求成功===")
                 //刷新任务列表
                 viewModel?.loadTaskList()
                 // Starts the 20 s cooldown after every successful video, whether or not any item
@@ -846,12 +845,12 @@ class MakeMoneyMainFragment :
         // Both amounts are parsed with toInt, so they must be plain integer text. Anything else
         // throws before the animation starts.
         if (!StringUtils.isEmpty(incomeYuanBaoStr)) {
-            LogUtils.e("金币数量==$incomeYuanBaoStr")
+            Logger.e("金币数量==$incomeYuanBaoStr")
             viewModel!!.awardGoldIngot.set(incomeYuanBaoStr)
             shareViewModel.addGoldIngotAmount(incomeYuanBaoStr.toInt())
         }
         if (!StringUtils.isEmpty(incomeAmountStr)) {
-            LogUtils.e("红包数量==$incomeAmountStr")
+            Logger.e("红包数量==$incomeAmountStr")
             viewModel!!.awardRedPacket.set(incomeAmountStr)
             shareViewModel.addRedAmount(incomeAmountStr.toInt())
         }
