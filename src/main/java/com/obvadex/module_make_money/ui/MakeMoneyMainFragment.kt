@@ -58,7 +58,7 @@ import app.animation.MoneyFormatter
 import lib.app.middleware.util.SoundManager
 import app.toast.ToastCompat
 import app.util.common.CalendarHelper
-import app.util.common.TimeUtils as DateUtils
+import app.util.common.TimeUtils
 import app.util.common.DimenUtils
 import app.util.common.Logger
 import app.util.common.SpUtils
@@ -664,7 +664,7 @@ class MakeMoneyMainFragment :
         // day resets the count to dailyTaskLimit and stamps the current time.
         val lastTime = SpUtils.getLong("key_today_task_time", 0)
         Logger.e("获取到的时间戳==" + lastTime)
-        val isBefore = DateUtils.isBeforeToday(Date(lastTime))
+        val isBefore = TimeUtils.isBeforeToday(Date(lastTime))
         Logger.e("获取到的时间戳==isBefore==" + isBefore)
         if (isBefore) {
             SpUtils.putValue("key_today_task_time", System.currentTimeMillis())
