@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.ReceiveAwardData
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class FreeNovelPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
     ResponseCallback<ReceiveAwardData>() {
@@ -19,7 +19,7 @@ class FreeNovelPacketCallback(private val liveData: MutableLiveData<ReceiveAward
 
     override fun onError(e: ApiException?) {
         // Errors are logged only.
-        ApiLog.log(e)
+        Logger.log(e)
     }
 
 }

@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.ReceivePunchCardInfo
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class PunchCardCallback(private val liveData: MutableLiveData<ReceivePunchCardInfo>) :
     ResponseCallback<ReceivePunchCardInfo>() {
@@ -18,6 +18,6 @@ class PunchCardCallback(private val liveData: MutableLiveData<ReceivePunchCardIn
     }
 
     override fun onError(e: ApiException?) {
-        ApiLog.log(e)
+        Logger.log(e)
     }
 }

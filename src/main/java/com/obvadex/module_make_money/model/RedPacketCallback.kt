@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.ReceiveAwardData
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class RedPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>) :
     ResponseCallback<ReceiveAwardData>() {
@@ -20,6 +20,6 @@ class RedPacketCallback(private val liveData: MutableLiveData<ReceiveAwardData>)
      * Failure is only logged; nothing is posted, so observers keep whatever value they last had.
      */
     override fun onError(e: ApiException?) {
-        ApiLog.log(e)
+        Logger.log(e)
     }
 }

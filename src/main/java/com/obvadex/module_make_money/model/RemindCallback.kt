@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.RemindData
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class RemindCallback(private val liveData: MutableLiveData<RemindData>) : ResponseCallback<RemindData>() {
     override fun onSuccess(data: RemindData?) {
@@ -18,7 +18,7 @@ class RemindCallback(private val liveData: MutableLiveData<RemindData>) : Respon
 
     override fun onError(e: ApiException?) {
         // Errors are only logged; the LiveData never hears of them.
-        ApiLog.log(e)
+        Logger.log(e)
     }
 
 }

@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.SignInfo
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : ResponseCallback<SignInfo>() {
     override fun onSuccess(info: SignInfo?) {
@@ -18,7 +18,7 @@ class SignListCallback(private val liveData: MutableLiveData<SignInfo>) : Respon
     }
 
     override fun onError(e: ApiException?) {
-        ApiLog.log(e)
+        Logger.log(e)
     }
 
 }

@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.SignSuccessData
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>) : ResponseCallback<SignSuccessData>() {
     override fun onSuccess(data: SignSuccessData?) {
@@ -18,7 +18,7 @@ class SignSuccessCallback(private val liveData: MutableLiveData<SignSuccessData>
     }
 
     override fun onError(e: ApiException?) {
-        ApiLog.log(e)
+        Logger.log(e)
     }
 
 }

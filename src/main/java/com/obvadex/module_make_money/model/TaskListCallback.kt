@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.TaskInfo
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : ResponseCallback<TaskInfo>() {
     override fun onSuccess(info: TaskInfo?) {
@@ -18,7 +18,7 @@ class TaskListCallback(private val liveData: MutableLiveData<TaskInfo>) : Respon
 
     override fun onError(e: ApiException?) {
         // Failures are logged and otherwise ignored.
-        ApiLog.log(e)
+        Logger.log(e)
     }
 
 }

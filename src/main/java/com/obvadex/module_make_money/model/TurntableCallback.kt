@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.TurntableInfo
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : ResponseCallback<TurntableInfo>() {
     override fun onSuccess(info: TurntableInfo?) {
@@ -17,6 +17,6 @@ class TurntableCallback(private val liveData: MutableLiveData<TurntableInfo>) : 
     }
 
     override fun onError(e: ApiException?) {
-        ApiLog.log(e)
+        Logger.log(e)
     }
 }

@@ -6,7 +6,7 @@ import com.obvadex.module_make_money.data.TurntableLotteryData
 import com.obvadex.network.exception.ApiException
 
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as ApiLog
+import app.util.common.Logger
 
 class TurntableLotteryCallback(private val liveData: MutableLiveData<TurntableLotteryData>) :
     ResponseCallback<TurntableLotteryData>() {
@@ -19,6 +19,6 @@ class TurntableLotteryCallback(private val liveData: MutableLiveData<TurntableLo
 
     override fun onError(e: ApiException?) {
         // Errors are only logged.
-        ApiLog.log(e)
+        Logger.log(e)
     }
 }
