@@ -1,7 +1,7 @@
 package com.obvadex.module_make_money.adapter
 
-import app.core.share.ShareData as ShareInfo
-import app.core.share.ShareHelper as ShareManager
+import app.core.share.ShareData
+import app.core.share.ShareHelper
 import app.util.common.SpUtils
 import app.tracking.ElementReporter
 import com.obvadex.library_recyclerview.BaseRecyclerViewAdapter
@@ -33,10 +33,10 @@ class InviteFriendRecordAdapter(
                 Dot.Action.Click.value
             )
 
-            // A new ShareManager and ShareInfo are built on every tap, so nothing is kept between
+            // A new ShareHelper and ShareData are built on every tap, so nothing is kept between
             // shares.
-            val share = ShareManager()
-            val contentWrapper = ShareInfo()
+            val share = ShareHelper()
+            val contentWrapper = ShareData()
             val content = "[红包]快来帮帮我！！！ \n[红包]打开【趣玩短视频】\n" +
                     "[红包]参与新人提现任务可得" +
                     "大额现金红包！\n(好运连连，红包48小时内有效)"
