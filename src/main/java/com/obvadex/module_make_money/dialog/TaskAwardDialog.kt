@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.graphics.Paint
 import android.os.Bundle
 import android.os.CountDownTimer
-import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
@@ -52,10 +51,6 @@ class TaskAwardDialog : AbstractFragmentDialog<MakeMoneyDialogTaskAwardBinding>(
 
     private var countDownTimer: CountDownTimer? = null
     private var submitAnimatorSet: AnimatorSet? = null
-
-    init {
-        ObservableBoolean(true)
-    }
 
     fun getCountDownText(): ObservableField<String> {
         return countDownText
