@@ -8,9 +8,9 @@ import com.obvadex.module_make_money.data.MyInviteInfo
 class `InviteFriendRecordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute = `object` as InviteFriendRecordActivity
+        val substitute = target as InviteFriendRecordActivity
 
         // A missing "data" extra yields null, which initData reports with a toast.
         val inviteInfo: MyInviteInfo? = substitute.intent.getParcelableExtra("data")
