@@ -410,12 +410,12 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
      *
      * @param startView    开始的view
      * @param endView      结束的view
-     * @param paretnView   父容器
+     * @param parentView   父容器
      * @param hideView     要隐藏的view
      * @param redMoneyStr  领取到的红包数量
      * @param goldMoneyStr 领取到的金元宝数量
      */
-    public final void playRewardAnimation(View startView, View endView, ViewGroup paretnView, View hideView, String redMoneyStr, String goldMoneyStr) {
+    public final void playRewardAnimation(View startView, View endView, ViewGroup parentView, View hideView, String redMoneyStr, String goldMoneyStr) {
 
         if (getActivity() == null) {
             return;
@@ -425,7 +425,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                 getActivity(),
                 startView,
                 endView,
-                paretnView,
+                parentView,
                 6,
                 StringUtils.isEmpty(goldMoneyStr) ? R.drawable.task_small_red_icon : R.drawable.task_gold_ingot_icon,
                 StringUtils.isEmpty(goldMoneyStr) ? 36.30F : 47.33F,
