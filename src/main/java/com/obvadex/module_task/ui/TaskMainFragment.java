@@ -235,7 +235,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                             Logger.e("广告请求失败===");
                             return null;
                         },
-                        (EcpmResponse) -> onRewardResponse(EcpmResponse));
+                        (response) -> onRewardResponse(response));
             }
 
             @Override
@@ -458,7 +458,7 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
                     Logger.e("广告请求失败===");
                     return null;
                 },
-                (EcpmResponse) -> onRewardVideoResult(EcpmResponse));
+                (response) -> onRewardVideoResult(response));
     }
 
     private Unit onRewardVideoResult(EcpmResponse response) {
