@@ -344,14 +344,14 @@ public class TaskMainFragment extends MvvmLazyLiveDataFragment<TaskMainFragmentB
     /**
      * 展示金币可提现提示
      */
-    private void showGoldWithdrawTips(ShowTipsData redWithdrawBean) {
+    private void showGoldWithdrawTips(ShowTipsData goldWithdrawBean) {
         // Only gold-ingot beans update the gold tip.
-        if (redWithdrawBean != null && redWithdrawBean.getAwardType()
+        if (goldWithdrawBean != null && goldWithdrawBean.getAwardType()
                 .equals(AwardType.GoldIngot.name())) {
-            showGoldTips.set(redWithdrawBean.isShow());
+            showGoldTips.set(goldWithdrawBean.isShow());
             SpannableString string = StringUtils.getHighlightText(getActivity(),
-                    "点击提现" + redWithdrawBean.getAmount() + "元",
-                    redWithdrawBean.getAmount() + "元",
+                    "点击提现" + goldWithdrawBean.getAmount() + "元",
+                    goldWithdrawBean.getAmount() + "元",
                     R.color.common_E63D56);
             binding.tvGoldWithdrawTips.setText(string);
             AnimationUtil.INSTANCE.startWobbleAnimation(binding.tvGoldWithdrawTips, 1f);
