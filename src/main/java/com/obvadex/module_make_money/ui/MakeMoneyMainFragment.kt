@@ -357,11 +357,10 @@ class MakeMoneyMainFragment :
                 // Until today's ad count reaches 6, the button sends the user to main tab 0 to
                 // keep watching.
                 if (current.times < 6) {
-                    val highlight = StringUtils.highlight(
+                    state = StringUtils.highlight(
                         activity, "观看广告" + current.times + "/6次", "${current.times}",
                         R.color.common_E63D56
                     )
-                    state = highlight
                     punchCardState = 0
                     btnState = "去打卡"
                 } else {
