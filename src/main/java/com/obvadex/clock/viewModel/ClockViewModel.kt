@@ -7,7 +7,7 @@ import com.obvadex.clock.bean.ReceiveClockInfo
 import com.obvadex.network.exception.ApiException
 import core.lib.clock.model.ClockModel
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as f_2
+import app.util.common.Logger
 
 class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
     //领取钟表
@@ -43,9 +43,9 @@ class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
             }
 
             override fun onError(e: ApiException) {
-                // Errors go only to f_2.e. Neither LiveData changes, so observers get no failure
+                // Errors go only to Logger.e. Neither LiveData changes, so observers get no failure
                 // signal.
-                f_2.e(e, "")
+                Logger.e(e, "")
             }
 
         })
@@ -63,7 +63,7 @@ class ClockViewModel : BaseLiveDataViewModel<ClockModel>() {
             }
 
             override fun onError(e: ApiException) {
-                f_2.e(e, "")
+                Logger.e(e, "")
             }
         })
     }
