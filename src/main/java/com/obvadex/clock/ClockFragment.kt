@@ -414,7 +414,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             // so it also takes the increment path. Example: total 5, count 3 → count becomes 4 and
             // returns; the next call sees 4 == 5 - 1 and calls getClockList.
             if (size != 0 && shareViewModel.todaySeeRewardAddNumLiveData.value?.toInt() != size - 1) {
-                shareViewModel.addTodaySedRewardAddNum(1)
+                shareViewModel.addTodaySeeRewardAddNum(1)
                 return
             }
 

@@ -262,7 +262,7 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
     }
 
     //增加了多少次
-    fun addTodaySedRewardAddNum(num: Int) {
+    fun addTodaySeeRewardAddNum(num: Int) {
         // Like the balance updates, this builds on the last dispatched value, not on a post still
         // pending.
         val number = todaySeeRewardAddNumLiveData.value ?: 0
