@@ -356,11 +356,10 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             binding!!.run {
                 val activity = requireActivity()
                 val screenWidth = ScreenUtil.getScreenWidth(activity)
-                val bannerWidth = screenWidth
                 // Keeps a 300:45 aspect ratio at full screen width. Example: 1080 px wide gives
                 // 162 px high. The loader gets both sizes in dp, but the bottom margin uses the
                 // pixel height.
-                val bannerHeight = (bannerWidth / 300f * 45f).toInt()
+                val bannerHeight = (screenWidth / 300f * 45f).toInt()
                 val viewWidth: Float = DensityUtil.px2dp(screenWidth.toFloat())
                 val viewHeight: Float = DensityUtil.px2dp(bannerHeight.toFloat())
 

@@ -363,10 +363,9 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                     InterstitialAds.showInterstitial(this@MainActivity, null)
                 } else {
                     // 用户创建时间超过配置的时长才展示
-                    val userSession = UserSession
-                    if (userSession.isLoggedIn && userSession.userInfo != null) {
+                    if (UserSession.isLoggedIn && UserSession.userInfo != null) {
                         // 用户登录信息存在
-                        val userInfo = userSession.userInfo!!
+                        val userInfo = UserSession.userInfo!!
 
                         val utcDateStr: String = userInfo.createdAt
                         var utcTime: Long
@@ -399,8 +398,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         })
 
         // A limit of 3 keeps all three pages alive instead of recreating them on tab switches.
-        val offscreenPageLimit = mFragments.size
-        viewPager.offscreenPageLimit = offscreenPageLimit
+        viewPager.offscreenPageLimit = mFragments.size
         viewPager.adapter = mPageAdapter
         viewPager.currentItem = this.selectedPosition
     }

@@ -57,10 +57,9 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         if (mFragments.isNotEmpty()) {
             mFragments.clear()
         }
-        val config = AbConfigStore
         // The same flag is read again when building the tabs; page order here must match tab order
         // there, index for index.
-        if (config.getAbConfigOrDefault().answerMode) {
+        if (AbConfigStore.getAbConfigOrDefault().answerMode) {
             //B 版本
             mFragments.add(ARouter.getInstance().build("/HomeB/HomeFragment").navigation() as Fragment)
             mFragments.add(ARouter.getInstance().build("/Statistics/StatisticsFragment").navigation() as Fragment)
@@ -97,7 +96,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
         contentView.adapter = mAdapter
         val navigationTabColor = ContextCompat.getColor(this, R.color.common_btn_color_sec)
         val unselectedNavigationTabColor = ContextCompat.getColor(this, R.color.common_D5D5D5)
-        if (config.getAbConfigOrDefault().answerMode) {
+        if (AbConfigStore.getAbConfigOrDefault().answerMode) {
             mNavigationController = mDataBinding.navigationView.l()
                     .b(R.drawable.main_tab_icon_home, "首页", navigationTabColor)
                     .b(R.drawable.main_tab_icon_statistic, "统计", navigationTabColor)

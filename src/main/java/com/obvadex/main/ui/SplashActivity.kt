@@ -206,10 +206,9 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     }
 
     private fun checkABMode() {
-        val abConfig = AbConfigStore
         // The flag decides the login strategy and the route: true goes to MainActivityV2 without
         // an ad, false shows the splash ad first.
-        abConfig.registerOpenListener { b ->
+        AbConfigStore.registerOpenListener { b ->
             if (b) {
                 UserSession.saveLoginStrategy(LoginStrategy.DeviceLogin)
                 LoginUtils.autoLogin() //自动登录

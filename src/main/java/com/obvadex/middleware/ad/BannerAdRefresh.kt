@@ -227,8 +227,7 @@ class BannerAdRefresh {
                         ?.apply {
                             // Reports the measured height of the SDK's first child. Nothing is
                             // reported if the SDK added no view.
-                            val adHeight = height
-                            adHeightChangeListener?.invoke(adHeight)
+                            adHeightChangeListener?.invoke(height)
                         }
                     adView.ivClose.visibility = View.VISIBLE
                     refreshHandler.removeCallbacksAndMessages(null)
@@ -305,8 +304,7 @@ class BannerAdRefresh {
                     adView.ivClose.visibility = View.VISIBLE
                     adView.flBannerAdContainer.getChildAt(0)
                         ?.apply {
-                            val adHeight = height
-                            adHeightChangeListener?.invoke(adHeight)
+                            adHeightChangeListener?.invoke(height)
                         }
 
                     adBinding = adView
@@ -376,8 +374,7 @@ class BannerAdRefresh {
      * 检查服务端是否配置Banner自动刷新
      */
     private fun isRefreshEnabled(): Boolean {
-        val refreshEnable = AdConfigManager.config.banner.refreshEnable
-        return refreshEnable
+        return AdConfigManager.config.banner.refreshEnable
     }
 
     /**

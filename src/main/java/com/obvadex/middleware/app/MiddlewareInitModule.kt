@@ -60,11 +60,10 @@ class MiddlewareInitModule : ModuleLifecycle {
         //初始化广告
         AdInitializer.init(application)
         //init ab test,监听ab test远程配置的结果
-        val abConfigStore = AbConfigStore
-        abConfigStore.onTimeout()
+        AbConfigStore.onTimeout()
         // When openAB is false the privacy guard is cleared and NotAllLogin is saved; otherwise
         // DeviceLogin is saved.
-        abConfigStore.registerOpenListener { openAB ->
+        AbConfigStore.registerOpenListener { openAB ->
             if (!openAB) {
                 //ab test结果为否
                 NotifyLuncherConfigManager.update()
@@ -89,9 +88,8 @@ class MiddlewareInitModule : ModuleLifecycle {
         //初始化短剧+小说
         ContentSdkManager.initWhenUserAgree()
         //开始请求频道配置
-        val channelConfigStore = ChannelConfigStore
-        channelConfigStore.addInitListener(ContentInitListener(application))
-        channelConfigStore.onTimeout()
+        ChannelConfigStore.addInitListener(ContentInitListener(application))
+        ChannelConfigStore.onTimeout()
     }
 
     fun initWhenIdle(application: Application) {

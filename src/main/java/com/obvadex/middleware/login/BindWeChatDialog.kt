@@ -78,9 +78,8 @@ class BindWeChatDialog : AbstractFragmentDialog<MiddlewareBindWechatBinding>(fal
      */
     override fun initViews() {
         binding.loginCkCheck.isChecked = true // 默认选中某个复选框
-        val mFallLoading = binding.loginBtn
         // Kept in a field because the loop runs until cancel() in onDestroy.
-        animatorSet = startLoadingAnimation(mFallLoading) // 对登录按钮添加动画效果
+        animatorSet = startLoadingAnimation(binding.loginBtn) // 对登录按钮添加动画效果
         binding.eventListener = EventListener() // 设置事件监听器
         AbConfigStore.registerOpenListener {
             if (it) {

@@ -25,8 +25,7 @@ object LoginUtils {
      * 自动登录
      */
     fun autoLogin() {
-        val matrixSession = UserSession
-        val loginStrategy = matrixSession.loginStrategy
+        val loginStrategy = UserSession.loginStrategy
         val refreshTokenListener = object : OnLoginListener {
             override fun onSuccess(userInfo: UserInfo) {
                 AdLog.logUser(userInfo)
@@ -38,7 +37,7 @@ object LoginUtils {
         }
         // Any other strategy does nothing here.
         if (loginStrategy == LoginStrategy.NotAllLogin) {
-            if (matrixSession.isDeviceLogin) {
+            if (UserSession.isDeviceLogin) {
                 logMessage("用户登录了,刷新token")
                 getProvider().refreshToken(refreshTokenListener)
             } else {
@@ -47,10 +46,10 @@ object LoginUtils {
                 getProvider().loginByDeviceId(null)
             }
         } else if(loginStrategy == LoginStrategy.DeviceLogin){
-            if (matrixSession.isDeviceLogin){
+            if (UserSession.isDeviceLogin){
                 // Both branches refresh the token. The isLoggedIn check only changes the log
                 // message.
-                if (matrixSession.isLoggedIn){
+                if (UserSession.isLoggedIn){
                     logMessage("用户登录微信了,刷新token")
                     getProvider().refreshToken(refreshTokenListener)
                 } else {
