@@ -16,19 +16,19 @@ class SpaceItemDecoration(private val horizontalSpace: Int, private val vertical
         if (layoutManager!!.orientation == LinearLayoutManager.VERTICAL) {
             // Only the last item gets trailing space, so inner gaps are not doubled. With
             // verticalSpace 10, each item has 10 above it and the last also has 10 below.
-            if (parent!!.getChildAdapterPosition(view) == layoutManager!!.itemCount - 1) {
-                outRect!!.bottom = verticalSpace!!
+            if (parent.getChildAdapterPosition(view) == layoutManager.itemCount - 1) {
+                outRect.bottom = verticalSpace
             }
-            outRect!!.top = verticalSpace!!
-            outRect!!.right = horizontalSpace!!
-            outRect!!.left = horizontalSpace!!
+            outRect.top = verticalSpace
+            outRect.right = horizontalSpace
+            outRect.left = horizontalSpace
         } else {
-            if (parent!!.getChildAdapterPosition(view) == layoutManager!!.itemCount - 1) {
-                outRect!!.right = horizontalSpace!!
+            if (parent.getChildAdapterPosition(view) == layoutManager.itemCount - 1) {
+                outRect.right = horizontalSpace
             }
-            outRect!!.top = verticalSpace!!
-            outRect!!.left = horizontalSpace!!
-            outRect!!.bottom = verticalSpace!!
+            outRect.top = verticalSpace
+            outRect.left = horizontalSpace
+            outRect.bottom = verticalSpace
         }
     }
 
