@@ -458,7 +458,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     /** 检查日历读写权限, 已授权时直接添加提醒*/
     private fun checkCalendarPermission() {
         // Below API 23, permissions are granted at install time, so no runtime request is needed.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             addClockReminder()
         } else if (getContext() != null) {
             val list = ArrayList<String>()

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
@@ -333,7 +334,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         mFragments.add(f2)
         mFragments.add(f3)
 
-        mPageAdapter = MainPageAdapter(supportFragmentManager, 1)
+        mPageAdapter = MainPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         mPageAdapter.setData(mFragments)
         val viewPager = mDataBinding.cvContentView
         // Added before the adapter is set.

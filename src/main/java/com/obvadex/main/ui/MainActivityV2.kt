@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.config.AbConfigStore
@@ -71,7 +72,7 @@ class MainActivityV2 : MvvmBaseLiveDataActivity<MainActivityMainV2Binding, BaseL
             mFragments.add(ARouter.getInstance().build("/settingold/main").navigation() as Fragment)
         }
 
-        mAdapter = MainPageAdapter(supportFragmentManager, 1)
+        mAdapter = MainPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         mAdapter.setData(mFragments)
         val contentView = mDataBinding.cvContentView
         contentView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
