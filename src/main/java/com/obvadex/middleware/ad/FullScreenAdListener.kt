@@ -9,38 +9,32 @@ internal class FullScreenAdListener(
     private val adFinishCall: () -> Unit
 ) : SimpleInterstitialFullListener() {
 
-    // FullScreenAdListener.onAdShow()V
     override fun onAdShow() {
         super.onAdShow()
         // Posts true while the ad is on screen; onAdClose posts false to undo it.
         EventBus.getDefault().post(HomeAdEvent(true))
     }
 
-    // FullScreenAdListener.onAdShowFail(int code, String errMsg)V
     override fun onAdShowFail(code: Int, errMsg: String) {
         super.onAdShowFail(code, errMsg)
         // A show failure and a video error both lead to the same adErrorCall.
         adErrorCall.invoke()
     }
 
-    // FullScreenAdListener.onAdComplete()V
     override fun onAdComplete() {
         super.onAdComplete()
     }
 
-    // FullScreenAdListener.onAdVideoError(int code, String errMsg)V
     override fun onAdVideoError(code: Int, errMsg: String) {
         super.onAdVideoError(code, errMsg)
         adErrorCall.invoke()
     }
 
-    // FullScreenAdListener.onAdError(int adError, String errprMsg)V
     override fun onAdError(adError: Int, errprMsg: String) {
         // Unlike the other overrides, this one does not call super; only adErrorCall runs.
         adErrorCall.invoke()
     }
 
-    // FullScreenAdListener.onAdClose()V
     override fun onAdClose() {
         super.onAdClose()
         // The false event is posted before adFinishCall runs.

@@ -8,7 +8,6 @@ import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener
 
 object InterstitialFullAd {
 
-    // InterstitialFullAd.showAd(Activity activity, SimpleInterstitialFullListener listener)
     fun showAd(activity: Activity?, listener: SimpleInterstitialFullListener?) {
         // A null or finishing activity cannot host the ad, so the listener gets ContextError
         // instead.
@@ -22,7 +21,6 @@ object InterstitialFullAd {
         }
     }
 
-    // InterstitialFullAd.startFullScreenAd(Activity activity, String mMsg, String mMsg1, String mMsg2, Function0 adErrorCall, Function0 adFinishCall)
     fun startFullScreenAd(
         activity: Activity,
         mMsg: String = "下载并体验视频中应用,可得大红包",

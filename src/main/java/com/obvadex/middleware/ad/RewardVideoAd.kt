@@ -12,7 +12,6 @@ import com.obvadex.yfsdk.preload.RewardVideoAdCache
 
 object RewardVideoAd {
 
-    // RewardVideoAd.cacheRewardVideo(AppCompatActivity activity, boolean show)
     fun cacheRewardVideo(activity: AppCompatActivity?, show: Boolean) {
         // With a null or finishing activity there is no listener to notify, so the ContextError is
         // only logged.
@@ -26,7 +25,6 @@ object RewardVideoAd {
         }
     }
 
-    // RewardVideoAd.showRewardVideo(Activity activity, IAdRewardVideoListener listener, boolean close)
     fun showRewardVideo(activity: Activity?, listener: IAdRewardVideoListener?, close: Boolean) {
         if (activity != null && !activity.isFinishing) {
             // The listener is wrapped even when it is null.
@@ -43,8 +41,6 @@ object RewardVideoAd {
         }
     }
 
-    // RewardVideoAd.startRewardAd(Activity context, String toastString, String toastChangeColorString,
-    //     int amount, String awardType, String action, String times, Function0 adErrorCall, Function1 adFinishCall)
     fun startRewardAd(
         context: Activity,
         toastString: String = "下载并体验视频中应用,可得大红包",

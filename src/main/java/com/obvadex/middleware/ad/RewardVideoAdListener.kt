@@ -30,25 +30,21 @@ internal class RewardVideoAdListener(
      */
     private var rewardVerified = false
 
-    // RewardVideoAdListener.onAdShow()V
     override fun onAdShow() {
         super.onAdShow()
         RewardVideoToast.showToastDelayed(toastString, toastChangeColorString)
     }
 
-    // RewardVideoAdListener.onVideoComplete()V
     override fun onVideoComplete() {
         super.onVideoComplete()
         RewardVideoToast.removeToast()
     }
 
-    // RewardVideoAdListener.onAdError(int adError, String msg)V
     override fun onAdError(adError: Int, msg: String?) {
         super.onAdError(adError, msg)
         adErrorCall.invoke()
     }
 
-    // RewardVideoAdListener.onEcpmResponse(EcpmResponse ecpmResponse)V
     override fun onEcpmResponse(ecpmResponse: EcpmResponse) {
         super.onEcpmResponse(ecpmResponse)
         // If the ad has already closed with a verified reward, deliver now; otherwise store the response.
@@ -60,7 +56,6 @@ internal class RewardVideoAdListener(
         }
     }
 
-    // RewardVideoAdListener.onEcpmFailed()V
     override fun onEcpmFailed() {
         super.onEcpmFailed()
         // A failure before close is dropped; onAdClose then finishes with null.
@@ -69,7 +64,6 @@ internal class RewardVideoAdListener(
         }
     }
 
-    // RewardVideoAdListener.fillEcpmParams(EcpmParam params)V
     override fun fillEcpmParams(params: EcpmParam) {
         super.fillEcpmParams(params)
         params.addExtraParams("event", awardType)
@@ -84,13 +78,11 @@ internal class RewardVideoAdListener(
         }
     }
 
-    // RewardVideoAdListener.onRewardVerify(boolean verify)V
     override fun onRewardVerify(verify: Boolean) {
         super.onRewardVerify(verify)
         rewardVerified = verify
     }
 
-    // RewardVideoAdListener.onAdClose()V
     override fun onAdClose() {
         super.onAdClose()
         adClosed = true
