@@ -30,7 +30,7 @@ internal class FullScreenAdListener(
         adErrorCall.invoke()
     }
 
-    override fun onAdError(adError: Int, errprMsg: String) {
+    override fun onAdError(code: Int, errMsg: String) {
         // Unlike the other overrides, this one does not call super; only adErrorCall runs.
         adErrorCall.invoke()
     }

@@ -258,8 +258,8 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
                 dismissSafely()
             }
 
-            override fun onAdError(i: Int, s: String?) {
-                super.onAdError(i, s)
+            override fun onAdError(code: Int, errorMsg: String?) {
+                super.onAdError(code, errorMsg)
                 dismissSafely()
             }
 
@@ -295,8 +295,8 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
                 dismissSafely()
             }
 
-            override fun onAdError(i: Int, s: String?) {
-                super.onAdError(i, s)
+            override fun onAdError(code: Int, errorMsg: String?) {
+                super.onAdError(code, errorMsg)
                 // 加载失败时改用全屏广告再拉取一次
                 loadFullScreenAd()
             }
