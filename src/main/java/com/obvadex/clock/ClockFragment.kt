@@ -306,8 +306,8 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun initClockList() {
         // The "clock" flag is set by hideRemainGroup. Once true, the reminder entry stays hidden
         // and the red-dot animation never starts.
-        val clockMap = SPUtil.getBoolean("clock", false)
-        if (clockMap) {
+        val remainHidden = SPUtil.getBoolean("clock", false)
+        if (remainHidden) {
             binding?.clockRemainGroup?.visibility = View.GONE
         } else {
             redDotAnimator = AnimationUtil.startWobbleAnimation(binding?.clockRemainRed, 1f)
@@ -492,9 +492,9 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
         calendar.set(Calendar.SECOND, 0)
 
         if (getContext() != null) {
-            val eventId = CalendarHelper.getOrCreateCalendarId(requireContext())
+            val calendarId = CalendarHelper.getOrCreateCalendarId(requireContext())
             // -1 signals that no calendar account was available, so no event is written.
-            if (eventId == -1L) {
+            if (calendarId == -1L) {
                 ToastUtil.show("添加提醒失败")
             } else {
                 /** 更换图标样式*/

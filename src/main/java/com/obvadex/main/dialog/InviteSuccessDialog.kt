@@ -59,9 +59,9 @@ class InviteSuccessDialog : AbstractFragmentDialog<MainDialogInviteSuccessBindin
             val args = Bundle()
             args.putString("nickName", nickName)
             args.putString("goldIngot", goldIngot)
-            val exitHintDialog = InviteSuccessDialog()
-            exitHintDialog.arguments = args
-            return exitHintDialog
+            val inviteSuccessDialog = InviteSuccessDialog()
+            inviteSuccessDialog.arguments = args
+            return inviteSuccessDialog
         }
     }
 

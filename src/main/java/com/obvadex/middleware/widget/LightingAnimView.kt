@@ -90,12 +90,12 @@ public class LightingAnimView @JvmOverloads constructor(
         val animatedValue = valueAnimator.animatedValue as Float
         // E.g. value 100, width 120, slop 0.45 gives an axis from (100, 45) to (220, 99); CLAMP
         // keeps the transparent end colours outside it.
-        val anim2 = animatedValue + lightWidth
+        val endX = animatedValue + lightWidth
         val shader = LinearGradient(
             animatedValue,
             animatedValue * slop,
-            anim2,
-            anim2 * slop,
+            endX,
+            endX * slop,
             colors,
             positions,
             Shader.TileMode.CLAMP
