@@ -33,32 +33,32 @@ public class NotifyItemTypeLotBottom5Impl extends AbsNotifyInvokTask {
             ImageView notifyItemLott2Close = notifyAnimationView.findViewById(R.id.notify_item_lott2_close);
             notifyItemLott2Close.setOnClickListener(v -> notifyAnimationView.hide());
             ImageView imageView = notifyAnimationView.findViewById(R.id.notify_item_lott2_icon);
-            TextView textView = notifyAnimationView.findViewById(R.id.notify_item_lott2_rz);
-            TextView textView1 = notifyAnimationView.findViewById(R.id.notify_item_lott2_num);
+            TextView numberDescView = notifyAnimationView.findViewById(R.id.notify_item_lott2_rz);
+            TextView numberView = notifyAnimationView.findViewById(R.id.notify_item_lott2_num);
 
-            TextView textView3 = notifyAnimationView.findViewById(R.id.notify_item_lott2_name_d);
-            TextView textView4 = notifyAnimationView.findViewById(R.id.notify_item_lott2_name);
-            TextView textView5 = notifyAnimationView.findViewById(R.id.notify_item_lott2_good_d);
-            TextView textView6 = notifyAnimationView.findViewById(R.id.notify_item_lott2_good);
+            TextView titlePrefixView = notifyAnimationView.findViewById(R.id.notify_item_lott2_name_d);
+            TextView titleView = notifyAnimationView.findViewById(R.id.notify_item_lott2_name);
+            TextView descPrefixView = notifyAnimationView.findViewById(R.id.notify_item_lott2_good_d);
+            TextView descView = notifyAnimationView.findViewById(R.id.notify_item_lott2_good);
             TextView buttonLeft = notifyAnimationView.findViewById(R.id.notify_item_lott2_bug);
 
             Notify2DataConfigBean.UiTemplat uiTemplat = (Notify2DataConfigBean.UiTemplat) notifyAnimationView.getTag();
-            textView3.setText(FixTagUtils.convertHtml(uiTemplat.getTitlePrefix()));
-            textView4.setText(FixTagUtils.convertHtml(uiTemplat.getTitle()));
-            textView5.setText(FixTagUtils.convertHtml(uiTemplat.getDescPrefix()));
-            textView6.setText(FixTagUtils.convertHtml(uiTemplat.getDesc()));
+            titlePrefixView.setText(FixTagUtils.convertHtml(uiTemplat.getTitlePrefix()));
+            titleView.setText(FixTagUtils.convertHtml(uiTemplat.getTitle()));
+            descPrefixView.setText(FixTagUtils.convertHtml(uiTemplat.getDescPrefix()));
+            descView.setText(FixTagUtils.convertHtml(uiTemplat.getDesc()));
             buttonLeft.setText(FixTagUtils.convertHtml(uiTemplat.getButtonLeft()));
 
 
             // Only type 0 shows the number row and hides the icon. Every other value does the
             // reverse.
             if (uiTemplat.getType() == 0) {
-                textView.setText(uiTemplat.getTitleNumnerDesc());
+                numberDescView.setText(uiTemplat.getTitleNumnerDesc());
                 notifyItemLott2XjLl.setVisibility(View.VISIBLE);
                 imageView.setVisibility(View.GONE);
                 // Concatenating with an empty string passes text, not a number that setText would
                 // read as a resource id.
-                textView1.setText("" + FixTagUtils.updateLocalRandomRangNumber());
+                numberView.setText("" + FixTagUtils.updateLocalRandomRangNumber());
             } else {
                 notifyItemLott2XjLl.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);

@@ -29,9 +29,9 @@ public class NotifyItemTypeLottTop1Impl extends AbsNotifyInvokTask {
         // shown and finish still runs.
         if (notifyAnimationView.getChildCount() > 0 && notifyAnimationView.getTag() != null) {
             ImageView imageView = notifyAnimationView.findViewById(R.id.notify_item_lott_icon);
-            TextView textView = notifyAnimationView.findViewById(R.id.notify_item_lott_title);
-            TextView textView1 = notifyAnimationView.findViewById(R.id.notify_item_lott_name);
-            TextView textView2 = notifyAnimationView.findViewById(R.id.notify_item_lott_desc);
+            TextView titleView = notifyAnimationView.findViewById(R.id.notify_item_lott_title);
+            TextView nameView = notifyAnimationView.findViewById(R.id.notify_item_lott_name);
+            TextView descView = notifyAnimationView.findViewById(R.id.notify_item_lott_desc);
             ImageView imageViewJp = notifyAnimationView.findViewById(R.id.notify_item_lott_jp);
 
             Notify2DataConfigBean.UiTemplat uiTemplat = (Notify2DataConfigBean.UiTemplat) notifyAnimationView.getTag();
@@ -41,9 +41,9 @@ public class NotifyItemTypeLottTop1Impl extends AbsNotifyInvokTask {
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            textView.setText(FixTagUtils.convertHtml(uiTemplat.getTitle()));
-            textView1.setText(FixTagUtils.convertHtml(uiTemplat.getName()));
-            textView2.setText(FixTagUtils.convertHtml(uiTemplat.getDesc()));
+            titleView.setText(FixTagUtils.convertHtml(uiTemplat.getTitle()));
+            nameView.setText(FixTagUtils.convertHtml(uiTemplat.getName()));
+            descView.setText(FixTagUtils.convertHtml(uiTemplat.getDesc()));
             List<Notify2DataConfigBean.UiTemplatImageItem> goodImages = uiTemplat.getGoodImages();
 
             if (goodImages != null && !goodImages.isEmpty()) {
