@@ -48,9 +48,8 @@ import app.ads.check.InterstitialHalfAdCheck
 import app.tracking.ElementReporter
 import user.session.UserSession
 import app.util.common.CalendarHelper
-import app.util.common.DimenUtils as DensityUtil
+import app.util.common.DimenUtils
 import app.util.common.SpUtils as SPUtil
-import app.util.common.DimenUtils as ScreenUtil
 import app.util.common.SpanBuilder as SpanUtil
 import app.toast.ToastCompat as ToastUtil
 import java.util.Calendar
@@ -328,7 +327,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                 orientation = RecyclerView.VERTICAL
             }
 
-            val itemDecoration = SpaceItemDecoration(0, ScreenUtil.dp2px(10f))
+            val itemDecoration = SpaceItemDecoration(0, DimenUtils.dp2px(10f))
             addItemDecoration(itemDecoration)
 
             adapter = clockAdapter
@@ -355,13 +354,13 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             //加载广告
             binding!!.run {
                 val activity = requireActivity()
-                val screenWidth = ScreenUtil.getScreenWidth(activity)
+                val screenWidth = DimenUtils.getScreenWidth(activity)
                 // Keeps a 300:45 aspect ratio at full screen width. Example: 1080 px wide gives
                 // 162 px high. The loader gets both sizes in dp, but the bottom margin uses the
                 // pixel height.
                 val bannerHeight = (screenWidth / 300f * 45f).toInt()
-                val viewWidth: Float = DensityUtil.px2dp(screenWidth.toFloat())
-                val viewHeight: Float = DensityUtil.px2dp(bannerHeight.toFloat())
+                val viewWidth: Float = DimenUtils.px2dp(screenWidth.toFloat())
+                val viewHeight: Float = DimenUtils.px2dp(bannerHeight.toFloat())
 
                 BannerAdLoader.showBanner(
                     requireActivity(),

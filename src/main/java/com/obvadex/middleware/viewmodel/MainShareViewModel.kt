@@ -1,7 +1,6 @@
 package com.obvadex.middleware.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.util.common.Logger as AdLog
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.common.businesss.bean.ClockInfo
 import com.obvadex.common.businesss.bean.ShowTipsData
@@ -151,7 +150,7 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
                             }
                         }
                     } catch (e: Exception) {
-                        AdLog.e(e, "")
+                        Logger.e(e, "")
                     }
 
                 }
@@ -175,7 +174,7 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
             }
 
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
         })
     }
@@ -212,7 +211,7 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
             }
 
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
         })
     }
