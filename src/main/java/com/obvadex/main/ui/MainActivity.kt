@@ -169,19 +169,19 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
                     res?.let {
                         // An empty invite list shows no dialog.
                         if (it.list.isNotEmpty()) {
-                            var inviteTotlePoint = 0  // 总金额
+                            var inviteTotalPoint = 0  // 总金额
                             var inviteUserName = ""  // 好友名称
                             for (item in it.list) {
                                 // Each score must be an integer string, since parseInt throws
                                 // otherwise. Scores "10" and "20" give 30.
-                                inviteTotlePoint = inviteTotlePoint + Integer.parseInt(item.score)
+                                inviteTotalPoint = inviteTotalPoint + Integer.parseInt(item.score)
                                 inviteUserName += item.nickname + ","
                             }
                             // Drops the trailing comma. A non-empty list guarantees one is
                             // present, so "A,B," becomes "A,B".
                             inviteUserName = inviteUserName.substring(0, inviteUserName.length - 1)
 
-                            InviteSuccessDialog.newInstance(inviteUserName, inviteTotlePoint.toString()).show(supportFragmentManager, "InviteSuccessDialog")
+                            InviteSuccessDialog.newInstance(inviteUserName, inviteTotalPoint.toString()).show(supportFragmentManager, "InviteSuccessDialog")
                         }
                     }
                 }
@@ -325,14 +325,14 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
     private fun initViewPager(selectedPosition: Int) {
         // Insertion order fixes page indices 0..2, which must match the nav buttons. A route that
         // yields null fails the cast.
-        val f1 = ARouter.getInstance().build("/Home/HomeFragment").navigation() as Fragment
-        val f2 = ARouter.getInstance().build("/make_money/main").navigation() as Fragment
-        val f3 = ARouter.getInstance().build("/withdraw/main").navigation() as Fragment
+        val homeFragment = ARouter.getInstance().build("/Home/HomeFragment").navigation() as Fragment
+        val makeMoneyFragment = ARouter.getInstance().build("/make_money/main").navigation() as Fragment
+        val withdrawFragment = ARouter.getInstance().build("/withdraw/main").navigation() as Fragment
 
         mFragments.clear()
-        mFragments.add(f1)
-        mFragments.add(f2)
-        mFragments.add(f3)
+        mFragments.add(homeFragment)
+        mFragments.add(makeMoneyFragment)
+        mFragments.add(withdrawFragment)
 
         mPageAdapter = MainPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         mPageAdapter.setData(mFragments)
