@@ -411,7 +411,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             // Otherwise it adds one to the count and returns. A null count never equals size - 1,
             // so it also takes the increment path. Example: total 5, count 3 → count becomes 4 and
             // returns; the next call sees 4 == 5 - 1 and calls getClockList.
-            if (size != 0 && shareViewModel.todaySeeRewardAddNumLiveData.value?.toInt() != size - 1) {
+            if (size != 0 && shareViewModel.todaySeeRewardAddNumLiveData.value != size - 1) {
                 shareViewModel.addTodaySeeRewardAddNum(1)
                 return
             }
