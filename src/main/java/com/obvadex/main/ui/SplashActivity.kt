@@ -208,8 +208,8 @@ class SplashActivity : MvvmBaseLiveDataActivity<MainActivitySplashBinding, BaseL
     private fun checkABMode() {
         // The flag decides the login strategy and the route: true goes to MainActivityV2 without
         // an ad, false shows the splash ad first.
-        AbConfigStore.registerOpenListener { b ->
-            if (b) {
+        AbConfigStore.registerOpenListener { openAB ->
+            if (openAB) {
                 UserSession.saveLoginStrategy(LoginStrategy.DeviceLogin)
                 LoginUtils.autoLogin() //自动登录
                 goToMaJiaBaoMain()
