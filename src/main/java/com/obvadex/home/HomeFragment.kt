@@ -349,9 +349,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        InitClick1_1,
-                        InitClick1_2,
-                        InitClick1_3,
+                        boxLoginStart,
+                        boxLoginSuccess,
+                        boxLoginFail,
                     )
                 } else {
                     if (isBoxReady) {
@@ -359,7 +359,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                             DialogUtil.showBoxDialog(
                                 requireActivity(),
                                 boxMaxOpenNum
-                            , InitClick1_4)
+                            , boxDialogClick)
                         }
                     } else {
                         ToastCompat.display.showText("倒计时结束后才能开启宝箱")
@@ -375,9 +375,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        InitClick1_5,
-                        InitClick1_6,
-                        InitClick1_7,
+                        redWithdrawLoginStart,
+                        redWithdrawLoginSuccess,
+                        redWithdrawLoginFail,
                     )
                 } else {
                     jumpToWithdrawPage()
@@ -392,16 +392,16 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
-                        InitClick1_8,
-                        InitClick1_9,
-                        InitClick1_10,
+                        yuanBaoWithdrawLoginStart,
+                        yuanBaoWithdrawLoginSuccess,
+                        yuanBaoWithdrawLoginFail,
                     )
                 } else {
                     val yuanBao = shareViewModel.balancesYuanBaoAmountLiveData.value
                     DialogUtil.showYuanBaoDialog(
                         requireActivity(),
                         yuanBao ?: 0,
-                        InitClick1_11,
+                        yuanBaoDialogClick,
                     )
                     ElementReporter.trackSubElement(
                         "HomePageAction",
@@ -1120,9 +1120,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                 // contentChannel 1 waits for the Csj content init; any other value waits for the
                 // Ks init.
                 if (ChannelConfigStore.getAppContentChannelOrDefault().videoChannel == 1) {
-                    ContentSdkManager.addCsjVideoInitListener(InitSuccess1)
+                    ContentSdkManager.addCsjVideoInitListener(csjVideoInitSuccess)
                 } else {
-                    ContentSdkManager.addKsInitListener(InitSuccess2)
+                    ContentSdkManager.addKsInitListener(ksVideoInitSuccess)
                 }
             }
         })

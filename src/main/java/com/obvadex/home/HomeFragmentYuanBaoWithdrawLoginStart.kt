@@ -3,7 +3,7 @@ package com.obvadex.home
 /**
  * Shows the login loading dialog until a dismissing handler runs.
  */
-val HomeFragment.InitClick1_1: () -> Unit
+val HomeFragment.yuanBaoWithdrawLoginStart: () -> Unit
     get() = {
         showLoadingDialog("登录中...")
     }

@@ -5,7 +5,7 @@ import com.obvadex.common.usercenter.entity.UserInfo
 /**
  * The UserInfo argument is ignored; only the loading dialog is dismissed.
  */
-val HomeFragment.InitClick1_9: (UserInfo) -> Unit
+val HomeFragment.boxLoginSuccess: (UserInfo) -> Unit
     get() = {
         dismissLoadingDialog()
     }

@@ -3,7 +3,7 @@ package com.obvadex.home
 /**
  * Delegates directly to triggerShowBoxYuanBaoAd with no dialog handling.
  */
-val HomeFragment.InitClick1_4: () -> Unit
+val HomeFragment.boxDialogClick: () -> Unit
     get() = {
         triggerShowBoxYuanBaoAd()
     }

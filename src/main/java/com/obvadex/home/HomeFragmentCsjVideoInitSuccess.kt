@@ -5,7 +5,7 @@ import com.obvadex.content.impl.video.csj.CSJVideoWidget
 /**
  * Every call replaces videoWidget with a new CSJVideoWidget before attaching it.
  */
-val HomeFragment.InitSuccess1: () -> Unit
+val HomeFragment.csjVideoInitSuccess: () -> Unit
     get() = {
         videoWidget = CSJVideoWidget()
         triggerAttachVideoWidget(videoWidget)

@@ -5,7 +5,7 @@ import com.obvadex.common.usercenter.entity.UserInfo
 /**
  * The UserInfo argument is ignored; only the loading dialog is dismissed.
  */
-val HomeFragment.InitClick1_6: (UserInfo) -> Unit
+val HomeFragment.redWithdrawLoginSuccess: (UserInfo) -> Unit
     get() = {
         dismissLoadingDialog()
     }

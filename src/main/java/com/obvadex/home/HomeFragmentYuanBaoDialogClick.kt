@@ -3,7 +3,7 @@ package com.obvadex.home
 /**
  * Delegates directly to triggerClickAfterLogin; no dialog is shown or dismissed.
  */
-val HomeFragment.InitClick1_11: () -> Unit
+val HomeFragment.yuanBaoDialogClick: () -> Unit
     get() = {
         triggerClickAfterLogin()
     }

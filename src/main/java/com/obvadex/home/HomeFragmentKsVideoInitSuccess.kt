@@ -5,7 +5,7 @@ import com.obvadex.content.impl.video.ks.KSVideoWidget
 /**
  * Every call replaces videoWidget with a new KSVideoWidget before attaching it.
  */
-val HomeFragment.InitSuccess2: () -> Unit
+val HomeFragment.ksVideoInitSuccess: () -> Unit
     get() = {
         videoWidget = KSVideoWidget()
         triggerAttachVideoWidget(videoWidget)
