@@ -94,16 +94,16 @@ object DialogUtil {
 
     /**
      * 显示宝箱弹窗
-     * @param mAddRedNum 红包数量
+     * @param maxBoxNum 最大开箱次数
      * @param clickBtnCall 按钮点击事件回调
      */
     fun showBoxDialog(
         activity: FragmentActivity,
-        mAddRedNum: Int,
+        maxBoxNum: Int,
         clickBtnCall: () -> Unit = {}
     ) {
         if (boxDialog?.dialog?.isShowing == true) return
-        boxDialog = BoxDialog.newInstance(mAddRedNum).apply {
+        boxDialog = BoxDialog.newInstance(maxBoxNum).apply {
             setOnDismissListener { resetBoxDialog(it) }
             clickDialogBtn = { clickBtnCall.invoke() }
         }
