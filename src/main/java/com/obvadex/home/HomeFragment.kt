@@ -1065,8 +1065,8 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         isCircleRedPick = false
         val redAmount = AwardConfigStore.randomRedPacket()
         val yuanbao = AwardConfigStore.randomYuanBao()
-        // This is an Int copy of the shown red amount, kept for crediting in addCircleRedAmount.
-        pendingCircleRedAmount = redAmount.toString().toInt()
+        // The shown red amount is kept for crediting in addCircleRedAmount.
+        pendingCircleRedAmount = redAmount
         viewModel?.redAndYuanBaoAddRedAmount?.set(redAmount.toString())
         DialogUtil.showCircleRewardDialog(
             requireActivity(),

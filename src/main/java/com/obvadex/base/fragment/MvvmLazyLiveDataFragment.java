@@ -61,7 +61,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
         // rootView survives onDestroyView. A fragment returning from the back stack reuses the
         // same binding, and initView runs only on the first inflate.
         if (rootView == null) {
-            binding = (V) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             // The owner is the fragment, not its view lifecycle, because the binding outlives
             // individual views.
             binding.setLifecycleOwner(this);

@@ -18,11 +18,11 @@ class LuckyWheelViewModel: BaseLiveDataViewModel<LuckyWheelRepository>(){
      * Read-only view of _turntableInfo; the collectors write through the internal backing field
      * with postValue.
      */
-    val turntableInfo = _turntableInfo as LiveData<AwardResponse>
+    val turntableInfo: LiveData<AwardResponse> = _turntableInfo
 
     internal val _lotteryResult= MutableLiveData<LotteryResultResponse>()
 
-    val lotteryResult = _lotteryResult as LiveData<LotteryResultResponse>
+    val lotteryResult: LiveData<LotteryResultResponse> = _lotteryResult
 
     /**
      * Remaining spin count, starting at 0. It is updated from both the turntable info and every
