@@ -460,8 +460,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
 
             override fun onAnimationRepeat(animation: Animator) {}
         })
-        val circleRedLottie = binding?.circleRedLottie!!
-        LottieHelper.playAnimation(circleRedLottie, "home_lottie_red.json")
+        LottieHelper.playAnimation(binding?.circleRedLottie!!, "home_lottie_red.json")
         // The "+amount" text pops up 1800 ms into the Lottie rather than at its start.
         mainHandler.postDelayed({ showRedPacketIncrease(pendingRedAmount) }, 1800)
     }
@@ -519,7 +518,6 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         videoWidget.bindLifecycle(this)
         videoWidget.setListener(object : OnVideoPageListener {
             override fun onPageChange(i: Int) {
-                val s = "onPageChange $i"
             }
 
             override fun onVideoPlayStart() {
@@ -668,36 +666,31 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         shareViewModel.addRedAmount(pendingCircleRedAmount)
         // The displayed score is read back from the shared balance after the add, and falls back
         // to 0 when it is null.
-        val value = shareViewModel.balancesRedAmountLiveData.value
-        val v = value ?: 0
+        val v = shareViewModel.balancesRedAmountLiveData.value ?: 0
         viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 
     private fun addPendingYuanBaoAmount() {
         shareViewModel.addGoldIngotAmount(pendingYuanBaoAmount)
-        val value = shareViewModel.balancesYuanBaoAmountLiveData.value
-        val v = value ?: 0
+        val v = shareViewModel.balancesYuanBaoAmountLiveData.value ?: 0
         viewModel?.yuanBaoScore?.set(MoneyFormatter.formatWan(v))
     }
 
     private fun addBoxYuanBaoAmount() {
         shareViewModel.addGoldIngotAmount(boxYuanBaoAmount)
-        val value = shareViewModel.balancesYuanBaoAmountLiveData.value
-        val v = value ?: 0
+        val v = shareViewModel.balancesYuanBaoAmountLiveData.value ?: 0
         viewModel?.yuanBaoScore?.set(MoneyFormatter.formatWan(v))
     }
 
     private fun addNewUserRedAmount() {
         shareViewModel.addRedAmount(AwardConfigStore.getNewUserReward())
-        val value = shareViewModel.balancesRedAmountLiveData.value
-        val v = value ?: 0
+        val v = shareViewModel.balancesRedAmountLiveData.value ?: 0
         viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 
     private fun addPendingRedAmount() {
         shareViewModel.addRedAmount(pendingRedAmount)
-        val value = shareViewModel.balancesRedAmountLiveData.value
-        val v = value ?: 0
+        val v = shareViewModel.balancesRedAmountLiveData.value ?: 0
         viewModel?.redScore?.set(MoneyFormatter.formatYuan(v))
     }
 

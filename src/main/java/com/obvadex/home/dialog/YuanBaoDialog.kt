@@ -61,9 +61,7 @@ class YuanBaoDialog : AbstractFragmentDialog<HomeDialogYuanBaoTxBinding>(false, 
         // Loads the feed ad only while attached to an activity, since requireActivity would throw
         // otherwise.
         activity?.let {
-            val activity = requireActivity()
-            val flAdContainer = binding.flAdContainer
-            FeedTemplateAds.showFeedTemplate(activity, flAdContainer)
+            FeedTemplateAds.showFeedTemplate(requireActivity(), binding.flAdContainer)
         }
         binding.yuanBaoTv.text = SpanBuilder.getBuilder("").append(yuanBaoNum.toString()).create()
         // 10000 yuanbao count as 1 yuan. Float division keeps fractions, so 25000 gives 2.5 before
