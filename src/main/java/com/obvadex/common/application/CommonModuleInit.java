@@ -47,7 +47,7 @@ public class CommonModuleInit implements IModuleInit {
         // init is called before start.
         TimeUtils.init();
         TimeUtils.start();
-        new SimpleApplicationObServer().f();
+        new SimpleApplicationObServer().startObserving();
     }
 
     public void initWhenIdle(Application application) {

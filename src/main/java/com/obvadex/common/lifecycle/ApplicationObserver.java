@@ -26,7 +26,7 @@ public abstract class ApplicationObserver implements Application.ActivityLifecyc
     /**
      * Starts observing the application.
      */
-    public void f() {
+    public void startObserving() {
         BaseApplication.getInstance().registerActivityLifecycleCallbacks(this);
         onCreate();
     }
