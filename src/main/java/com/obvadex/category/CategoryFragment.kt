@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
@@ -47,7 +48,7 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
         binding.tvSearch.setOnClickListener {
             val input = binding.etInput.text
             if (input.isNullOrBlank()) {
-                ToastCompat.showToast("请输入搜索内容", 0)
+                ToastCompat.showToast("请输入搜索内容", Toast.LENGTH_SHORT)
             } else {
                 val keywords = input.toString()
                 // Must run before saveSearchHistory, because addHistoryLabel skips keywords

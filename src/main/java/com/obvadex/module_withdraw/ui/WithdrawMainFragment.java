@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -250,7 +251,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                             () -> null,
                             info -> null,
                             () -> {
-                                ToastCompat.showToast("绑定微信失败", 0);
+                                ToastCompat.showToast("绑定微信失败", Toast.LENGTH_SHORT);
                                 return null;
                             }
                     );
@@ -275,7 +276,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                 }
                 // An option whose condition is not met shows its own tips and sends no request.
                 if (!selected.satisfy) {
-                    ToastCompat.showToast(selected.tips, 0);
+                    ToastCompat.showToast(selected.tips, Toast.LENGTH_SHORT);
                     return;
                 }
 
@@ -325,7 +326,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                             () -> null,
                             info -> null,
                             () -> {
-                                ToastCompat.showToast("绑定微信失败", 0);
+                                ToastCompat.showToast("绑定微信失败", Toast.LENGTH_SHORT);
                                 return null;
                             }
                     );
@@ -351,7 +352,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                 }
                 // Unmet conditions show the option's tips and no request is sent.
                 if (!selected.satisfy) {
-                    ToastCompat.showToast(selected.tips, 0);
+                    ToastCompat.showToast(selected.tips, Toast.LENGTH_SHORT);
                     return;
                 }
                 reportDot("ImmediateWithdrawalButton");
@@ -439,7 +440,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                 }
             }
 
-            ToastCompat.showToast("元宝到账" + valueIncr, 0);
+            ToastCompat.showToast("元宝到账" + valueIncr, Toast.LENGTH_SHORT);
             shareViewModel.addGoldIngotAmount(valueIncr.isEmpty() ? 0 : Integer.parseInt(valueIncr));
             startCountDown();
         }
@@ -594,7 +595,7 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
         if (!withdrawData.score_type.equals(AwardType.RedPacket.name()) &&
                 !withdrawData.score_type.equals(AwardType.GoldIngot.name())) {
             if (getActivity() != null) {
-                ToastCompat.showToast(withdrawData.score_type, 0);
+                ToastCompat.showToast(withdrawData.score_type, Toast.LENGTH_SHORT);
             }
             return;
         }

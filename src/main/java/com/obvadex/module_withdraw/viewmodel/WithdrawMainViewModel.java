@@ -2,6 +2,7 @@ package com.obvadex.module_withdraw.viewmodel;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -84,7 +85,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
                 }, () -> {
                     // Only the failure callback gives feedback; the other two callbacks just
                     // return null.
-                    ToastCompat.showToast(" 绑定微信失败", 0);
+                    ToastCompat.showToast(" 绑定微信失败", Toast.LENGTH_SHORT);
                     return null;
                 });
             }

@@ -2,6 +2,7 @@ package com.obvadex.login.wechat.wxapi
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -98,7 +99,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // 分享
                     2 -> {
 
-                        ToastCompat.showToast("分享成功", 0)
+                        ToastCompat.showToast("分享成功", Toast.LENGTH_SHORT)
                         finish()
                     }
                 }
