@@ -6,7 +6,6 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.module_withdraw.data.WithdrawData;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
-import app.network.request.BaseBodyRequest;
 import com.google.gson.annotations.SerializedName;
 
 import app.base.viewmodel.BaseViewModel;
@@ -14,7 +13,6 @@ import app.core.base.util.JsonUtils;
 import app.core.common.api.ApiConfig;
 import app.network.HttpClient;
 import app.network.callback.ResponseCallback;
-import app.network.request.HttpRequest;
 import app.network.request.PostRequest;
 
 public class WithdrawMainModel extends BaseViewModel {
@@ -26,12 +24,10 @@ public class WithdrawMainModel extends BaseViewModel {
      */
     public void requestWithdraw(String score_type, String id, MutableLiveData<WithdrawData> liveData) {
         withdrawJSON withdrawJSON = new withdrawJSON(score_type, id);
-        HttpRequest httpRequest = HttpClient.post(ApiConfig.WITHDRAW);
-        httpRequest.cacheMode(CacheMode.NO_CACHE);
-        // The cast needs HttpClient.post to return a PostRequest.
-        BaseBodyRequest request = (PostRequest) httpRequest;
+        PostRequest request = HttpClient.post(ApiConfig.WITHDRAW);
+        request.cacheMode(CacheMode.NO_CACHE);
         request.json(JsonUtils.toJson(withdrawJSON));
-        ((PostRequest) request).execute(new ResponseCallback<WithdrawData>() {
+        request.execute(new ResponseCallback<WithdrawData>() {
             @Override
             public void onError(ApiException e) {
                 WithdrawData withdrawData = new WithdrawData();

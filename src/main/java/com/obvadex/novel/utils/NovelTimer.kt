@@ -32,7 +32,6 @@ import app.config.CommonConfigStore
 import app.event.NovelAwardEvent
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.network.request.ObservableRequest
 import app.util.common.DimenUtils
 import app.toast.ToastCompat
 import org.greenrobot.eventbus.EventBus
@@ -198,7 +197,7 @@ class NovelTimer : LifecycleEventObserver {
     private fun requestReward(successFun: (award: Int) -> Unit, errorFun: () -> Unit) {
         val request = HttpClient.newRequest("https://video.example/task/v1/receive_freenovel_packet")
         request.cacheMode(CacheMode.NO_CACHE)
-        (request as ObservableRequest).execute(object : ResponseCallback<NovelAward>() {
+        request.execute(object : ResponseCallback<NovelAward>() {
             override fun onError(e: ApiException?) {
                 ToastCompat.display.showText("获取奖励失败")
                 errorFun.invoke()

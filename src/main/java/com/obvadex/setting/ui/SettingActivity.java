@@ -29,7 +29,6 @@ import app.util.common.SpUtils;
 import app.lib.base.image.loader.ImageLoader;
 import app.network.HttpClient;
 import app.network.callback.ResponseCallback;
-import app.network.request.HttpRequest;
 import app.network.request.ObservableRequest;
 import app.lib.feature.ui.StatusBarHelper;
 import user.session.UserSession;
@@ -79,10 +78,10 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     private void cleanRemoteData(View _view) {
 
         // No caching, so every tap sends a fresh request to the server.
-        final HttpRequest httpRequest = HttpClient.get("https://api.example/wallet/v1/clean_user");
+        final ObservableRequest httpRequest = HttpClient.get("https://api.example/wallet/v1/clean_user");
         httpRequest.cacheMode(CacheMode.NO_CACHE);
 
-        ((ObservableRequest) httpRequest).execute(new ResponseCallback<Object>() {
+        httpRequest.execute(new ResponseCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 // Uses the provider looked up at the end of initView. The user is logged out but
