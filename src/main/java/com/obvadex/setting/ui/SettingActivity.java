@@ -69,8 +69,7 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     }
 
     private void dot(String elementId) {
-        final ElementReporter.Companion reporter = ElementReporter.Companion;
-        reporter.trackSubElement("SettingsPageAction"
+        ElementReporter.Companion.trackSubElement("SettingsPageAction"
                 , elementId
                 , Dot.Action.Click.getValue());
     }
@@ -111,12 +110,10 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     public void handlerExitEvent(AppExitEvent event) {
         // Every listener receives this event, so only events naming this class are reported.
         if (event.getActivityName().equals(getClass().getName())) {
-            final ElementReporter.Companion reporter = ElementReporter.Companion;
-            final Dot.Action exitMsgElement = Dot.Action.Exit;
-            reporter.reportSubElement(this
+            ElementReporter.Companion.reportSubElement(this
                     , "SettingsPageAction"
-                    , exitMsgElement.getElementId()
-                    , exitMsgElement.getValue());
+                    , Dot.Action.Exit.getElementId()
+                    , Dot.Action.Exit.getValue());
         }
     }
 
@@ -219,11 +216,9 @@ public class SettingActivity extends MvvmBaseLiveDataActivity<SettingActivityMai
     @Override
     public void onResume() {
         super.onResume();
-        final ElementReporter.Companion reporter = ElementReporter.Companion;
-        final Dot.Action show = Dot.Action.Show;
-        reporter.trackSubElement("SettingsPageAction"
-                , show.getElementId()
-                , show.getValue());
+        ElementReporter.Companion.trackSubElement("SettingsPageAction"
+                , Dot.Action.Show.getElementId()
+                , Dot.Action.Show.getValue());
     }
 
     @Override

@@ -139,8 +139,7 @@ class PageMonitor : LifecycleObserver {
             }
 
             // 调用原始回调
-            val invoke = method?.invoke(callback, *(args ?: arrayOf()))
-            return invoke
+            return method?.invoke(callback, *(args ?: arrayOf()))
         }
     }
 

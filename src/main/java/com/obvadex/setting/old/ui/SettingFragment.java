@@ -128,9 +128,8 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
     }
 
     private void handleLoginClick(View view) {
-        UserSession instance = UserSession.INSTANCE;
         // Nothing happens when the user is already logged in.
-        if (instance.isLoggedIn()) {
+        if (UserSession.INSTANCE.isLoggedIn()) {
             return;
         }
         // The three callbacks handle login start, success with user info, and reset.
