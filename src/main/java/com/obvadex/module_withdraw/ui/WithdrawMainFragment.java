@@ -184,8 +184,8 @@ public class WithdrawMainFragment extends MvvmLazyLiveDataFragment<WithdrawFragm
                     binding.redLayout.tvProgress, optionsData, adView);
         } else {
             int loginDays = optionsData.login_days;
-            int loginDay2 = UserInfoStore.INSTANCE.getLoginDay();
-            binding.redLayout.tvDesc.setText("累积登录" + loginDays + "天即可提现，当前累计登录" + loginDay2 + "天");
+            int currentLoginDays = UserInfoStore.INSTANCE.getLoginDay();
+            binding.redLayout.tvDesc.setText("累积登录" + loginDays + "天即可提现，当前累计登录" + currentLoginDays + "天");
 
             binding.redLayout.tvProgress.setText("100%");
             binding.redLayout.hpvHistory.setEndProgress(100.0f);

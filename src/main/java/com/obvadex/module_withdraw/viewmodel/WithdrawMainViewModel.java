@@ -144,13 +144,13 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
     /**
      * 设置提现界面显示的提现选项配置
      *
-     * @param tvFromBottom      显示的文字
+     * @param tvDesc      显示的文字
      * @param horizontalProgressView 显示的进度
      * @param progressText      显示的进度百分比
      * @param optionsData       选项配置
      * @param viewCount         已经看过的广告
      */
-    public void setSelected(TextView tvFromBottom, HorizontalProgressView horizontalProgressView,
+    public void setSelected(TextView tvDesc, HorizontalProgressView horizontalProgressView,
                             TextView progressText, WithdrawListData.ListData.OptionsData optionsData, int viewCount) {
         StringBuilder info = new StringBuilder();
         float scale = 0;
@@ -229,7 +229,7 @@ public class WithdrawMainViewModel extends BaseLiveDataViewModel<WithdrawMainMod
         // Example: 3 views of 5 required gives scale 0.6 and 60%. Float division of a positive
         // count by zero gives infinity, which shows as 100%.
         float percent = scale * 100;
-        tvFromBottom.setText(info.toString());
+        tvDesc.setText(info.toString());
         //百分比限制在 0 到 100 之间
         float progress = 0;
         if (percent > 100) {
