@@ -81,9 +81,9 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
             binding.ivClearHistory.visibility = View.GONE
         }
 
-        val hotKeyworks = arrayListOf("动漫", "美女", "美食", "音乐", "影视", "游戏", "娱乐")
+        val hotKeywords = arrayListOf("动漫", "美女", "美食", "音乐", "影视", "游戏", "娱乐")
         val inflater = LayoutInflater.from(context)
-        for (text in hotKeyworks) {
+        for (text in hotKeywords) {
             val view = createLabelView(inflater, text)
             // A Flow only places views that are children of the same ConstraintLayout, so every
             // label is added to both.
