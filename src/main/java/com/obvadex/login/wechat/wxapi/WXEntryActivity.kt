@@ -10,6 +10,7 @@ import app.toast.ToastCompat
 import app.wechat.WechatLoginManager
 import app.wechat.callback.LoginCallback
 import com.obvadex.login.wechat.state.WXLoginType
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -90,14 +91,14 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             BaseResp.ErrCode.ERR_OK -> {
                 when (resp.getType()) {
                     // 登录授权
-                    1 -> {
+                    ConstantsAPI.COMMAND_SENDAUTH -> {
                         //拿到微信返回的code,交给回调
                         val code = (resp as SendAuth.Resp).code
                         notifySuccess(code)
                         finish()
                     }
                     // 分享
-                    2 -> {
+                    ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
 
                         ToastCompat.showToast("分享成功", Toast.LENGTH_SHORT)
                         finish()
