@@ -23,7 +23,7 @@ public class RulesDialogFragment extends AbstractFragmentDialog<RulesFragmentBin
     @Autowired
     public String message = "";
 
-    public RulesDialogFragment.OnDialogDismissListener dismissListener2;
+    public RulesDialogFragment.OnDialogDismissListener onDialogDismissListener;
 
     public interface OnDialogDismissListener {
         void onDismiss();
@@ -54,8 +54,8 @@ public class RulesDialogFragment extends AbstractFragmentDialog<RulesFragmentBin
 
     private void onSubmitClicked(View view) {
         // The listener is optional. It runs before the dialog is dismissed.
-        if (dismissListener2 != null) {
-            dismissListener2.onDismiss();
+        if (onDialogDismissListener != null) {
+            onDialogDismissListener.onDismiss();
         }
         dismissSafely();
     }

@@ -28,7 +28,7 @@ public class RulesDialogFragmentTest {
         args.putString("message", "每天观看广告即可打卡");
         dialog.setArguments(args);
         boolean[] dismissed = {false};
-        dialog.dismissListener2 = () -> dismissed[0] = true;
+        dialog.onDialogDismissListener = () -> dismissed[0] = true;
         dialog.show(activity.getSupportFragmentManager(), "rules");
         shadowOf(Looper.getMainLooper()).idle();
 
