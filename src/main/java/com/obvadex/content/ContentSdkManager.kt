@@ -151,7 +151,7 @@ object ContentSdkManager {
                 .showNotification(true)
                 .debug(false)
                 .customController(PermissionController)
-                .setInitCallback(KsInitCallback2())
+                .setInitCallback(KsInitListener())
                 .build()
             // The SDK consults PermissionController, whose grant is set later by
             // initWhenUserAgree.
@@ -232,7 +232,7 @@ object ContentSdkManager {
     }
 
     /**
-     * Runs now if the KS SDK is ready, otherwise queues it for KsInitCallback2.onSuccess.
+     * Runs now if the KS SDK is ready, otherwise queues it for KsInitListener.onSuccess.
      */
     fun addKsInitListener(initSuccess: () -> Unit) {
         if (mInitKsSdk) {

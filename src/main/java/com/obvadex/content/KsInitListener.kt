@@ -6,7 +6,7 @@ import sdk.config.LogHelper
 /**
  * Reports KS init results to ContentSdkManager.
  */
-class KsInitCallback2 : KsInitCallback {
+class KsInitListener : KsInitCallback {
     override fun onFail(code: Int, msg: String?) {
         // Queued KS listeners are left pending and never run.
         LogHelper.logError("kSSdk  init fail, code = $code msg = $msg")
