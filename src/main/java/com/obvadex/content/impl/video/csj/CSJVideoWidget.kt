@@ -148,7 +148,7 @@ class CSJVideoWidget : IVideoWidget {
                         LogHelper.logMessage("onDPAdRequestSuccess")
                     }
 
-                    override fun onDPAdRequestFail(i: Int, s: String?, map: Map<String, Any>?) {
+                    override fun onDPAdRequestFail(code: Int, msg: String?, map: Map<String, Any>?) {
                         LogHelper.logMessage("onDPAdRequestFail")
                     }
 

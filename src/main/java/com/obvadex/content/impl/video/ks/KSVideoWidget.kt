@@ -194,15 +194,15 @@ class KSVideoWidget : IVideoWidget {
      * Load start, finish and error are only logged and never reach the listener.
      */
     private class PageLoadListener : KsContentPage.OnPageLoadListener {
-        override fun onLoadError(ksContentPage: KsContentPage?, s: String?) {
+        override fun onLoadError(ksContentPage: KsContentPage?, msg: String?) {
             LogHelper.logMessage("onLoadError")
         }
 
-        override fun onLoadFinish(ksContentPage: KsContentPage?, i: Int) {
+        override fun onLoadFinish(ksContentPage: KsContentPage?, count: Int) {
             LogHelper.logMessage("onLoadFinish")
         }
 
-        override fun onLoadStart(ksContentPage: KsContentPage?, i: Int) {
+        override fun onLoadStart(ksContentPage: KsContentPage?, type: Int) {
             LogHelper.logMessage("onLoadStart")
         }
     }
@@ -211,11 +211,11 @@ class KSVideoWidget : IVideoWidget {
      * Shop-window clicks are only logged and never reach the listener.
      */
     private class EcBtnClickListener : KsContentPage.KsEcBtnClickListener {
-        override fun onCurrentGoodCardClick(s: String?) {
+        override fun onCurrentGoodCardClick(info: String?) {
             LogHelper.logMessage("onCurrentGoodCardClick")
         }
 
-        override fun onGoShoppingBtnClick(s: String?) {
+        override fun onGoShoppingBtnClick(info: String?) {
             LogHelper.logMessage("onGoShoppingBtnClick")
         }
 
