@@ -32,7 +32,7 @@ import app.lib.common.util.HiddenInfoProvider;
  */
 @Route(path = "/setting/about")
 public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAboutMeBinding, BaseLiveDataViewModel> {
-    private int mBDCounts = 0;
+    private int mLogoTapCount = 0;
 
     @Override
     public int getLayoutId() {
@@ -73,9 +73,9 @@ public class AboutMeActivity extends MvvmBaseLiveDataActivity<SettingActivityAbo
      */
     private void revealHiddenInfo(View view) {
 
-        mBDCounts++;
+        mLogoTapCount++;
 
-        if (mBDCounts == 10) {
+        if (mLogoTapCount == 10) {
 
             mDataBinding.clHideInfo.setVisibility(View.VISIBLE);
 
