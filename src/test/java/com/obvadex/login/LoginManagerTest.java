@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import user.session.UserSession;
 
-/** Logout (J14) through the login provider: the session goes, LogoutEvent tells the tabs. */
+/** Logout through the login provider: the session goes, LogoutEvent tells the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
     public static class Events {

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import user.session.UserSession;
 
-/** J32, J34, J35: the withdraw tab as MainActivity hosts it, from the app's start (J33: WithdrawFlowTest). */
+/** The withdraw tab as MainActivity hosts it, from the app's start (the withdraw itself: WithdrawFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawMainFragmentTest {
     @BeforeClass
@@ -66,7 +66,6 @@ public class WithdrawMainFragmentTest {
         throw new AssertionError("MainActivity hosts no withdraw tab");
     }
 
-    // J32
     @Test
     public void optionsAndUserCard_loggedInOrNot() throws Exception {
         Phone phone = new Phone();
@@ -92,7 +91,6 @@ public class WithdrawMainFragmentTest {
         assertEquals(SettingActivity.class, phone.top().getClass());
     }
 
-    // J34
     @Test
     public void freeGoldThroughRewardVideo_thenTwoMinuteCooldown() throws Exception {
         Phone phone = new Phone();
@@ -114,7 +112,7 @@ public class WithdrawMainFragmentTest {
         assertEquals("我要元宝", tab.binding.goldLayout.obtainGoldTv.getText().toString());
     }
 
-    // J33: the success dialog the withdraw result opens; its 我知道了 closes it (and back does not)
+    // The success dialog the withdraw result opens; its 我知道了 closes it (and back does not)
     @Test
     public void successDialogClosesOnItsButton() throws Exception {
         Phone phone = new Phone();
@@ -131,7 +129,6 @@ public class WithdrawMainFragmentTest {
         assertEquals(phone.screen(), null, fm.findFragmentByTag("loan_success"));
     }
 
-    // J35
     @Test
     public void recordsPage_emptyThenEachStatus() throws Exception {
         Phone phone = new Phone();

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import app.util.common.SpUtils;
 import app.util.init.AppInitializer;
 
-/** The free-novel page (J30): once the channel config and the novel SDK are ready, it shows the novel fragment. */
+/** The free-novel page: once the channel config and the novel SDK are ready, it shows the novel fragment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NovelMainActivityTest {
@@ -65,7 +65,7 @@ public class NovelMainActivityTest {
         assertTrue(((TextView) novel.requireView()).getText().toString().startsWith("Novel reader"));
     }
 
-    /** J30: from the make-money tab's 看小说 tile; a finger resting on the page runs the reading ring to 100 %, and the server credits the reading reward. */
+    /** From the make-money tab's 看小说 tile; a finger resting on the page runs the reading ring to 100 %, and the server credits the reading reward. */
     @Test
     public void readingTimerEarnsTheNovelReward() throws Exception {
         Phone phone = new Phone();

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** About (J37): the version, and the debug panel that the tenth tap on the logo reveals. */
+/** About: the version, and the debug panel that the tenth tap on the logo reveals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AboutMeActivityTest {

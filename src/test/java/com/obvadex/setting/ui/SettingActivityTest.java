@@ -45,7 +45,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import user.session.UserSession;
 
-/** Settings (J36), opened from the withdraw tab: profile rows, clean remote data (logs out), unbind WeChat, feedback, cancellation. */
+/** Settings, opened from the withdraw tab: profile rows, clean remote data (logs out), unbind WeChat, feedback, cancellation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingActivityTest {
