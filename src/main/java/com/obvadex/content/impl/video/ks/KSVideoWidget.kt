@@ -42,7 +42,7 @@ class KSVideoWidget : IVideoWidget {
         }
 
         val scene = KsScene.Builder(sceneId).build()
-        val fragment = KsAdSDK.getLoadManager().loadContentPage(scene).apply {
+        val contentPage = KsAdSDK.getLoadManager().loadContentPage(scene).apply {
             // 视频播放页面变化的回调
             setPageListener(object : KsContentPage.PageListener {
                 override fun onPageEnter(item: KsContentPage.ContentItem) {
@@ -126,7 +126,7 @@ class KSVideoWidget : IVideoWidget {
         }
 
         // The field is assigned only after every listener is attached.
-        mKsContentPage = fragment
+        mKsContentPage = contentPage
     }
 
     /**
