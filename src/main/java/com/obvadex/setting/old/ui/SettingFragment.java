@@ -77,7 +77,7 @@ public class SettingFragment extends MvvmLazyLiveDataFragment<SettingOldActivity
                 ARouteHelper.routeSkip("/settingold/cancellation"));
         // The switch state is stored under "MsgNotify", and its initial state comes from
         // settingBean.isMsgNotify().
-        binding.tvSettingMsgNotify.setOnSwitchCheckedChangeListener((buttonView, b) -> SpUtils.putValue("MsgNotify", b));
+        binding.tvSettingMsgNotify.setOnSwitchCheckedChangeListener((buttonView, isChecked) -> SpUtils.putValue("MsgNotify", isChecked));
         binding.btnLogout.setOnClickListener(this::onLogoutClick);
     }
 
