@@ -181,8 +181,8 @@ object LoginManager {
         // listener fires. When it is on, the refreshed user is only updated locally. When it is
         // off, the session is stored, the login-callback endpoint must accept it, and only then is
         // the user updated and success reported.
-        AbConfigStore.registerOpenListener { callback ->
-            if (callback) {
+        AbConfigStore.registerOpenListener { openAB ->
+            if (openAB) {
                 // ab 开 保存用户信息 获取用户信息
                 UserSession.updateUserInfo(userInfo)
                 fetchUserMoreInfo()
@@ -213,8 +213,8 @@ object LoginManager {
 
     fun checkABLoginDevices(listener: OnLoginListener?, userInfo: UserInfo) {
         // 是否开启 ab 实验
-        AbConfigStore.registerOpenListener { callback ->
-            if (callback) {
+        AbConfigStore.registerOpenListener { openAB ->
+            if (openAB) {
                 // ab 开 保存用户信息 获取用户信息
                 UserSession.onLoginSuccess(LoginStatus.DEVICE, userInfo)
                 fetchUserMoreInfo()
