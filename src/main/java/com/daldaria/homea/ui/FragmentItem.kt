@@ -75,7 +75,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomeaItemVideoBinding, BaseLiveDat
                 // poster.
                 if (isVideo) {//只有视频数据才加载视频
                     binding.videoView.startVideoAfterPreloading()
-                    Jzvd.setVideoImageDisplayType(2)
+                    Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP)
                 }
             }
         } catch (e: Exception) {

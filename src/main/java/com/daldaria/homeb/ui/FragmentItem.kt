@@ -82,7 +82,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
         val videoUrl = videoInfo?.url
         val jzDataSource = JZDataSource(videoUrl).apply { looping = true }
         binding.videoView.apply {
-            setUp(jzDataSource, 0, JZMediaSystemV2::class.java)
+            setUp(jzDataSource, Jzvd.SCREEN_NORMAL, JZMediaSystemV2::class.java)
             completionListener = {
                 if (!jzDataSource.looping) {
                     mCompletionListener()
@@ -99,7 +99,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
             videoInfo?.let {
                 if (it.isVideo) {
                     binding.videoView.startVideoAfterPreloading()
-                    Jzvd.setVideoImageDisplayType(2)
+                    Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP)
                 }
             }
         } catch (e: Exception) {

@@ -90,10 +90,10 @@ class JzvdStdTikTok : JzvdStd {
 
     // 隐藏控制视图的不必要UI元素
     override fun dissmissControlView() {
-        // 0、8、7 状态下不处理
-        if (state != 0
-            && state != 8
-            && state != 7
+        // 正常、错误、播放完成状态下不处理
+        if (state != Jzvd.STATE_NORMAL
+            && state != Jzvd.STATE_ERROR
+            && state != Jzvd.STATE_AUTO_COMPLETE
         ) {
             // The visibility changes are posted, so they run on a later pass of the UI thread's
             // message loop rather than immediately.
@@ -102,9 +102,9 @@ class JzvdStdTikTok : JzvdStd {
                 topContainer.visibility = View.INVISIBLE     // 隐藏顶部容器
                 startButton.visibility = View.INVISIBLE      // 隐藏开始按钮
                 clarityPopWindow?.dismiss()                  // 关闭清晰度弹出窗口
-                // The bottom progress bar stays visible only when screen equals 2.
-                if (screen != 2) {
-                    bottomProgressBar.visibility = View.GONE // 屏幕模式不为 2 时隐藏自定义进度条
+                // The bottom progress bar stays visible only in the tiny-window screen.
+                if (screen != Jzvd.SCREEN_TINY) {
+                    bottomProgressBar.visibility = View.GONE // 非小窗模式时隐藏自定义进度条
                 }
             }
         }
@@ -142,18 +142,18 @@ class JzvdStdTikTok : JzvdStd {
 
     // 更新播放按钮图像
     override fun updateStartImage() {
-        // Only state 8 hides the button. The else branch leaves its visibility unchanged.
+        // Only STATE_ERROR hides the button. The else branch leaves its visibility unchanged.
         when (state) {
-            5 -> {
+            Jzvd.STATE_PLAYING -> {
                 startButton.visibility = View.VISIBLE // 显示播放按钮
                 startButton.setImageResource(R.drawable.homeb_play_tiktok) // 设置按钮图像为播放图标
                 replayTextView.visibility = View.GONE // 隐藏重播文本
             }
-            8 -> {
+            Jzvd.STATE_ERROR -> {
                 startButton.visibility = View.INVISIBLE  // 隐藏按钮
                 replayTextView.visibility = View.GONE    // 隐藏重播文本
             }
-            7 -> {
+            Jzvd.STATE_AUTO_COMPLETE -> {
                 startButton.visibility = View.VISIBLE       // 显示播放按钮
                 startButton.setImageResource(R.drawable.homeb_play_tiktok) // 设置按钮图像为播放图标
                 replayTextView.visibility = View.VISIBLE    // 显示重播文本
