@@ -23,7 +23,7 @@ open class BaseHelper {
         }
     }
 
-    fun runOnUiThread2(activity: Activity, runnable: () -> Unit) {
+    fun runOnUiThread(activity: Activity, runnable: () -> Unit) {
         activity.runOnUiThread {
             invokeRunnable(runnable)
         }

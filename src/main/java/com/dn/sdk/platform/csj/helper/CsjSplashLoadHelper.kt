@@ -19,13 +19,13 @@ object CsjSplashLoadHelper : BaseHelper() {
      * load result, and listener calls run on the main thread.
      */
     fun loadSplashAd(activity: Activity, adRequest: AdRequest, listener: IAdSplashListener?) {
-        runOnUiThread2(activity) {
+        runOnUiThread(activity) {
             listener?.onAdStartLoad()
         }
         // A blank id (empty or only whitespace) fails here with ParamsAdIdNullOrBlank and never
         // reaches TTAdSdk.
         if (adRequest.mAdId.isBlank()) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 listener?.onAdError(
                     AdCustomError.ParamsAdIdNullOrBlank.code,
                     AdCustomError.ParamsAdIdNullOrBlank.errorMsg

@@ -21,11 +21,11 @@ object ObvaDexBannerLoadHelper : BaseHelper() {
     ) {
         // Posted before validation, so a listener always gets onAdStartLoad, and gets it ahead of
         // any parameter error.
-        runOnUiThread2(activity) {
+        runOnUiThread(activity) {
             listener?.onAdStartLoad()
         }
         if (adRequest.mAdId.isBlank()) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 listener?.onAdError(
                     AdCustomError.ParamsAdIdNullOrBlank.code,
                     AdCustomError.ParamsAdIdNullOrBlank.errorMsg
@@ -34,7 +34,7 @@ object ObvaDexBannerLoadHelper : BaseHelper() {
             return
         }
         if (adRequest.mAdContainer == null) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 listener?.onAdError(
                     AdCustomError.ParamsAdContainerNull.code,
                     AdCustomError.ParamsAdContainerNull.errorMsg
@@ -44,7 +44,7 @@ object ObvaDexBannerLoadHelper : BaseHelper() {
         }
         // Only an exact 0f is rejected here. Any other width or height goes to the SDK as given.
         if (adRequest.mWidthDp == 0f) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 listener?.onAdError(
                     AdCustomError.ParamsAdWidthDpError.code,
                     AdCustomError.ParamsAdWidthDpError.errorMsg
@@ -53,7 +53,7 @@ object ObvaDexBannerLoadHelper : BaseHelper() {
             return
         }
         if (adRequest.mHeightDp == 0f) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 listener?.onAdError(
                     AdCustomError.ParamsAdHeightDpError.code,
                     AdCustomError.ParamsAdHeightDpError.errorMsg

@@ -24,7 +24,7 @@ class PreloadAdLoad(
     ttSplashAd.loadAd(adSlot, object : GMSplashAdLoadCallback {
         override fun onAdLoadTimeout() {
             preloadSplashAd.loadState = PreloadAdState.Error
-            AdPlatformHelper.runOnUiThread2(activity) {
+            AdPlatformHelper.runOnUiThread(activity) {
                 listener?.onAdError(AdCustomError.LoadTimeOutError.code, AdCustomError.LoadTimeOutError.errorMsg)
             }
         }
@@ -32,13 +32,13 @@ class PreloadAdLoad(
         override fun onSplashAdLoadFail(adError: AdError) {
             // State is set on the callback's own thread, before the UI-thread error report.
             preloadSplashAd.loadState = PreloadAdState.Error
-            AdPlatformHelper.runOnUiThread2(activity) {
+            AdPlatformHelper.runOnUiThread(activity) {
                 listener?.onAdError(adError.code, adError.message)
             }
         }
 
         override fun onSplashAdLoadSuccess() {
-            AdPlatformHelper.runOnUiThread2(activity) {
+            AdPlatformHelper.runOnUiThread(activity) {
                 // Success is recorded before onAdLoad so the listener sees it; showAd follows only
                 // when isNeedShow is set.
                 preloadSplashAd.loadState = PreloadAdState.Success

@@ -21,20 +21,20 @@ object ObvaDexSplashLoadHelper : BaseHelper() {
 
         // onAdStartLoad is posted before any check, so the listener gets it first even when a
         // parameter check then reports an error.
-        runOnUiThread2(activity) {
+        runOnUiThread(activity) {
             listener?.onAdStartLoad()
         }
         // Each check reports one error on the UI thread and returns before an ad object is
         // created, so only the first failing parameter is reported.
         if (adRequest.mAdId.isBlank()) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 AdCustomError.ParamsAdIdNullOrBlank
                     .run { listener?.onAdError(code, errorMsg) }
             }
             return
         }
         adRequest.mAdContainer ?: run {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 AdCustomError.ParamsAdContainerNull
                     .run { listener?.onAdError(code, errorMsg) }
             }
@@ -42,14 +42,14 @@ object ObvaDexSplashLoadHelper : BaseHelper() {
         }
         // Only an exact 0f counts as an unset size here.
         if (adRequest.mWidthDp == 0f) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 AdCustomError.ParamsAdWidthDpError
                     .run { listener?.onAdError(code, errorMsg) }
             }
             return
         }
         if (adRequest.mHeightDp == 0f) {
-            runOnUiThread2(activity) {
+            runOnUiThread(activity) {
                 AdCustomError.ParamsAdHeightDpError
                     .run { listener?.onAdError(code, errorMsg) }
             }
