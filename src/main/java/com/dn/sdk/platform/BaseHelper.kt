@@ -12,13 +12,13 @@ open class BaseHelper {
     /**
      * 监听activity销毁事件
      */
-    fun bindLifecycle(activity: Activity?, dnan: ObvaDexAdNative?, runnable: (() -> Unit)? = null) {
+    fun bindLifecycle(activity: Activity?, adNative: ObvaDexAdNative?, runnable: (() -> Unit)? = null) {
         // 在主线程注册生命周期监听
         if (activity is AppCompatActivity) {
             // On the main thread runOnUiThread runs this at once; other threads post it to the
             // main thread. Non-AppCompat activities register nothing, so the ad is never destroyed here.
             activity.runOnUiThread {
-                observeDestroy(activity, runnable, dnan)
+                observeDestroy(activity, runnable, adNative)
             }
         }
     }
@@ -33,7 +33,7 @@ open class BaseHelper {
         private fun observeDestroy(
             activity: Activity,
             runnable: (() -> Unit)?,
-            dnan: ObvaDexAdNative?
+            adNative: ObvaDexAdNative?
         ) {
             (activity as AppCompatActivity).lifecycle.addObserver(object :
                 LifecycleEventObserver {
@@ -43,7 +43,7 @@ open class BaseHelper {
                         activity.lifecycle.removeObserver(this)
                         // 没有回调时直接销毁广告
                         if (runnable == null) {
-                            dnan?.destroy()
+                            adNative?.destroy()
                         } else {
                             // A supplied callback replaces the destroy call, so it must release
                             // the ad itself.
