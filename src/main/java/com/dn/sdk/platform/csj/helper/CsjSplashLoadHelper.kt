@@ -40,8 +40,8 @@ object CsjSplashLoadHelper : BaseHelper() {
             .setCodeId(adRequest.mAdId)
             .setImageAcceptedSize(adRequest.widthPx.toInt(), adRequest.heightPx.toInt())
             .setExpressViewAcceptedSize(
-                adRequest.mWidthDp.toFloat(),
-                adRequest.mHeightDp.toFloat()
+                adRequest.mWidthDp,
+                adRequest.mHeightDp
             )
             .setAdLoadType(TTAdLoadType.LOAD)
             .build()
