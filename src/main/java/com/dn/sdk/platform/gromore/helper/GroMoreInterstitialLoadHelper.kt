@@ -94,10 +94,10 @@ object GroMoreInterstitialLoadHelper : BaseHelper() {
         /**
          * A show failure leaves the load state unchanged.
          */
-        override fun onInterstitialShowFail(p0: AdError) {
+        override fun onInterstitialShowFail(adError: AdError) {
             listener?.onAdError(
-                p0.code,
-                p0.message
+                adError.code,
+                adError.message
             )
         }
 
