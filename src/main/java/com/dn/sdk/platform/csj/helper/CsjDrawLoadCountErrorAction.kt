@@ -8,7 +8,7 @@ import com.dn.sdk.listener.draw.natives.IAdDrawLoadListener
  */
 internal class CsjDrawLoadCountErrorAction(private val listener: IAdDrawLoadListener?) : () -> Unit {
     override fun invoke() {
-        val de = AdCustomError.ParamsAdCountError
-        listener?.onAdError(de.code, de.errorMsg)
+        val error = AdCustomError.ParamsAdCountError
+        listener?.onAdError(error.code, error.errorMsg)
     }
 }

@@ -9,7 +9,7 @@ import com.dn.sdk.listener.draw.natives.IAdDrawNativeLoadListener
 internal class CsjDrawNativeLoadCountErrorAction(private val listenerNative: IAdDrawNativeLoadListener?) : () -> Unit {
 
     override fun invoke() {
-        val de = AdCustomError.ParamsAdCountError
-        listenerNative?.onAdError(de.code, de.errorMsg)
+        val error = AdCustomError.ParamsAdCountError
+        listenerNative?.onAdError(error.code, error.errorMsg)
     }
 }

@@ -8,7 +8,7 @@ import com.dn.sdk.listener.draw.template.IAdDrawTemplateLoadListener
  */
 internal class CsjDrawTemplateLoadCountErrorAction(private val listener: IAdDrawTemplateLoadListener?) : () -> Unit {
     override fun invoke() {
-        val de = AdCustomError.ParamsAdCountError
-        listener?.onAdError(de.code, de.errorMsg)
+        val error = AdCustomError.ParamsAdCountError
+        listener?.onAdError(error.code, error.errorMsg)
     }
 }
