@@ -49,7 +49,7 @@ public class ScreenAdapter {
         }
         float targetDensity = appMetrics.widthPixels / designWidthDp;
         float targetScaledDensity = targetDensity * (systemScaledDensity / systemDensity);
-        int targetDensityDpi = (int) (160 * targetDensity);
+        int targetDensityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
         apply(appMetrics, targetDensity, targetScaledDensity, targetDensityDpi);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         if (metrics != appMetrics) {
