@@ -41,7 +41,7 @@ object ToastCompat {
         fun hookToast(toast: Toast?) {
             // Only API 25 is patched, and any reflection failure leaves the toast unpatched but
             // still shown.
-            if (toast == null || Build.VERSION.SDK_INT != 25) return
+            if (toast == null || Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) return
             try {
                 if (tnField == null) {
                     tnField = Toast::class.java.getDeclaredField("mTN")
