@@ -1,5 +1,6 @@
 package app.wechat
 
+import android.widget.Toast
 import app.appinfo.ApplicationInject as AppHolder
 import app.toast.ToastCompat
 import app.wechat.callback.LoginCallback
@@ -45,7 +46,7 @@ object WechatLoginManager {
         // Without the client, the user only sees a toast: no request is sent and the callback is
         // never invoked.
         if (!isInstalled()) {
-            ToastCompat.showToast("没有安装微信客户端", 0)
+            ToastCompat.showToast("没有安装微信客户端", Toast.LENGTH_SHORT)
             return
         }
         // The type and listener are stored before sending so WXEntryActivity can route the result

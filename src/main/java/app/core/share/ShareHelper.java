@@ -1,6 +1,7 @@
 package app.core.share;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -22,7 +23,7 @@ public class ShareHelper {
     public boolean share(int platform, ShareData data, Activity activity) {
         IWXAPI api = WechatLoginManager.INSTANCE.getApi();
         if (!api.isWXAppInstalled()) {
-            ToastCompat.INSTANCE.showToast("没有安装微信客户端", 0);
+            ToastCompat.INSTANCE.showToast("没有安装微信客户端", Toast.LENGTH_SHORT);
             return false;
         }
         WXMediaMessage message;
