@@ -2,7 +2,6 @@ package ad.control.config
 
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.network.request.ObservableRequest
 import app.sync.ConfigInitializer
 import app.util.common.appendUserTag
 import com.obvadex.middleware.ad.adcontrol.AdControlBean
@@ -64,7 +63,7 @@ object AdControlConfig : ConfigInitializer() {
         )
         // NO_CACHE makes the rules come from the server each time, not from the network cache.
         request.cacheMode(CacheMode.NO_CACHE)
-        (request as ObservableRequest).execute(FetchCallback())
+        request.execute(FetchCallback())
     }
 
     private const val KEY_CONFIG_AD_CONTROL = "KEY_CONFIG_AD_CONTROL"

@@ -10,7 +10,6 @@ import app.answer.url.AnswerUrls;
 import app.base.viewmodel.BaseViewModel;
 import app.network.HttpClient;
 import app.network.callback.ResponseCallback;
-import app.network.request.HttpRequest;
 import app.network.request.ObservableRequest;
 
 public class AnswerViewModel extends BaseViewModel {
@@ -22,12 +21,10 @@ public class AnswerViewModel extends BaseViewModel {
      */
     public void loadStatistics(MutableLiveData<StatisticsBean> liveData) {
         String url = AnswerUrls.getAnswerInitUrl();
-        HttpRequest request = HttpClient.newRequest(url);
+        ObservableRequest request = HttpClient.newRequest(url);
         // NO_CACHE means every call goes to the network and no stored response is returned.
         request.cacheMode(CacheMode.NO_CACHE);
-        // The cast requires newRequest to return an ObservableRequest; any other HttpRequest type
-        // throws ClassCastException here.
-        addDisposable(((ObservableRequest) request).execute(new ResponseCallback<StatisticsBean>() {
+        addDisposable(request.execute(new ResponseCallback<StatisticsBean>() {
             @Override
             public void onSuccess(StatisticsBean statisticsBean) {
                 liveData.postValue(statisticsBean);
