@@ -48,8 +48,7 @@ object AbConfigStore : ConfigInitializer() {
 
     class AbInitListener(private val openListener: (Boolean) -> Unit) : IInitConfigListener {
         override fun initSuccess() {
-            val abConfigOrDefault = AbConfigStore.getAbConfigOrDefault()
-            openListener(abConfigOrDefault.openAB)
+            openListener(AbConfigStore.getAbConfigOrDefault().openAB)
         }
     }
 

@@ -21,10 +21,9 @@ object CircleConfigManager : ConfigInitializer() {
     override fun isRepeating(): Boolean = false
 
     override fun onTimeout() {
-        val callBack = CircleConfigCallback()
         HttpClient.get("https://config.example/rule/v1/calculate/com.daldaria.video.funnyv2-circle-box-config-prod".appendUserTag())
             .cacheMode(CacheMode.NO_CACHE)
-            .execute(callBack)
+            .execute(CircleConfigCallback())
     }
 
     class CircleConfigCallback : ResponseCallback<CircleConfig>() {

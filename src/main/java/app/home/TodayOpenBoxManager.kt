@@ -34,8 +34,7 @@ object TodayOpenBoxManager {
         return if (DateUtils.isSameDay(lastTimestamp)) {
             // Goes negative if opens exceed todayOpenNum. For example, a limit of 3 after 5 opens
             // gives -2.
-            val remaining = todayOpenNum - num
-            remaining
+            todayOpenNum - num
         } else {
             todayOpenNum
         }

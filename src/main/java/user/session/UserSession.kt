@@ -130,7 +130,6 @@ object UserSession {
      */
     val userId: String
         get() {
-            val userInfo = userInfo
             return userInfo?.id ?: ""
         }
 
@@ -151,7 +150,6 @@ object UserSession {
         }
     val userCode: String
         get() {
-            val userInfo = userInfo
             // Falls back to "0" when there is no visible user info.
             return userInfo?.createdTs ?: "0"
         }

@@ -55,23 +55,21 @@ object RewardVideoToast {
                 if (cadencePart == null) {
                     textView.text = content
                 } else {
-                    val text = content
-                    val textPart = cadencePart
                     val foregroundColor = Color.parseColor("#DBD64B")
                     // 创建一个 SpannableString 对象
-                    val spannableString = SpannableString(text)
+                    val spannableString = SpannableString(content)
                     // Every occurrence is highlighted, overlapping ones too, since the search
                     // resumes one past the last start. Content "get 10 coins, 10 more" with part
                     // "10" colours 4..6 and 14..16. An empty part adds only empty spans and stops
                     // at the text length.
-                    var startIndex = content.indexOf(textPart)
-                    while (startIndex >= 0 && startIndex < text.length) {
+                    var startIndex = content.indexOf(cadencePart)
+                    while (startIndex >= 0 && startIndex < content.length) {
                         spannableString.setSpan(
                             ForegroundColorSpan(foregroundColor),
-                            startIndex, startIndex + textPart.length, 0
+                            startIndex, startIndex + cadencePart.length, 0
                         )
                         // 查找下一个指定文本的位置
-                        startIndex = content.indexOf(textPart, startIndex + 1)
+                        startIndex = content.indexOf(cadencePart, startIndex + 1)
                     }
                     textView.text = spannableString
                 }

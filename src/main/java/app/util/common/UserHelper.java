@@ -26,8 +26,7 @@ public class UserHelper {
      * 已保存的userId，默认为""
      */
     public static String getUserId() {
-        String userId = SpUtils.getString("userId", "");
-        return userId;
+        return SpUtils.getString("userId", "");
     }
     /**
      * 注册用户的时间
