@@ -98,7 +98,6 @@ object CalendarHelper{
 
         // Without a URI there is no event id, so no reminders are added.
         if (newEvent == null) {
-            val message = "添加日程${title}失败"
             return
         }
         val myEventsId = ContentUris.parseId(newEvent)
@@ -113,10 +112,7 @@ object CalendarHelper{
                     CalendarContract.Reminders.METHOD,
                     CalendarContract.Reminders.METHOD_ALERT
                 )
-                val uri = context.contentResolver.insert(remindersUri, values)
-                if (uri == null) {
-                    val message = "添加 提前提醒${title}分钟失败"
-                }
+                context.contentResolver.insert(remindersUri, values)
             }
         }
     }
@@ -186,10 +182,7 @@ object CalendarHelper{
                 if (title == eventTitle) {
                     val id = it.getLong(it.getColumnIndex(CalendarContract.Events._ID))
                     val deleteUri = ContentUris.withAppendedId(CALENDAR_EVENT_URL, id)
-                    val rows = context.contentResolver.delete(deleteUri, null, null)
-                    if (rows == -1) {
-                        val message = "删除日程" + title + "失败"
-                    }
+                    context.contentResolver.delete(deleteUri, null, null)
                 }
                 it.moveToNext()
             }
