@@ -85,8 +85,6 @@ class InterstitialAdLoader(private val activity: AppCompatActivity?, private var
             }
         }
 
-        System.currentTimeMillis()
-
         AdManager.sdk.loadInterstitialAd(activity, preloadCallback, listener)
 
     }

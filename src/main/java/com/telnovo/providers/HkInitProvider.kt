@@ -16,9 +16,7 @@ class HkInitProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         // With a null context nothing is initialised and onCreate returns false.
         context?.let {
-            it.packageName
             HookMethodHelper.init(it)
-            it.packageName
             return true
         }
         return false
