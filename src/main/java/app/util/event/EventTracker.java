@@ -3,7 +3,7 @@ package app.util.event;
 import android.app.Application;
 import android.content.Context;
 
-import app.sdk.ObvadexEventKtKt;
+import app.sdk.ObvadexEventKt;
 
 /**
  * The event tracker's entry: init keeps the application the events are reported with.
@@ -18,12 +18,12 @@ public class EventTracker {
 
     /** Reports an event without parameters to the statistics SDK. */
     public static void trackEvent(Context context, String eventId) {
-        ObvadexEventKtKt.reportEvent(context, eventId);
+        ObvadexEventKt.reportEvent(context, eventId);
     }
 
     /** Reports an event with its parameters (strings and numbers) to the statistics SDK. */
     public static void trackEventWithParams(Context context, String eventId, Object... params) {
-        ObvadexEventKtKt.reportEventWithParams(context, eventId, params);
+        ObvadexEventKt.reportEventWithParams(context, eventId, params);
     }
 
 }

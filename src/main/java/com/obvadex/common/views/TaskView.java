@@ -20,7 +20,7 @@ import com.obvadex.common.operation.FrontConfigBean;
 
 import app.tracking.ElementReporter;
 import lib.app.common.config.ConfigManager;
-import app.sdk.ObvadexEventKtKt;
+import app.sdk.ObvadexEventKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class TaskView extends LinearLayout {
         String clickName = "task_click";
         int index = itemIndexes[imageViewIndex];
         // Label format example: place_task, taskGroup 1, index 2 gives "place_task-1-0-2".
-        ObvadexEventKtKt.reportEventWithParams(context, clickName, placeName + "-" + taskGroup + "-" + "0-" + index);
+        ObvadexEventKt.reportEventWithParams(context, clickName, placeName + "-" + taskGroup + "-" + "0-" + index);
         ++itemIndexes[imageViewIndex];
         clampItemIndexes();
         if (handler != null) {

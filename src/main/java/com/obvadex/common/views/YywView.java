@@ -19,7 +19,7 @@ import com.obvadex.common.operation.FrontConfigBean;
 
 import com.bumptech.glide.Glide;
 import app.tracking.ElementReporter;
-import app.sdk.ObvadexEventKtKt;
+import app.sdk.ObvadexEventKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class YywView extends AppCompatImageView {
     private void onBannerClick(FrontConfigBean.YywItem yywItem, View view) {
         openUrl(yywItem.action);
         // Logs the index shown when clicked. 1500 ms later the banner moves on to the next item.
-        ObvadexEventKtKt.reportEventWithParams(context, "banner_click", placeName + "-" + currentIndex);
+        ObvadexEventKt.reportEventWithParams(context, "banner_click", placeName + "-" + currentIndex);
         if (handler != null) {
             handler.removeMessages(10002);
             handler.sendEmptyMessageDelayed(10002, 1500);
