@@ -153,8 +153,8 @@ class SignTaskRepository : BaseViewModel() {
             }
         }
 
-        override fun onError(e1: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：循环签到：$e1")
+        override fun onError(e: ApiException) {
+            LogUtils.logError("makeMoney页面接口请求失败：循环签到：$e")
         }
 
     }
