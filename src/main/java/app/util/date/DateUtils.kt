@@ -12,13 +12,13 @@ object DateUtils {
     fun isSameDay(time: Long): Boolean {
         return try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-            val lastInstallDate = Date(time)
-            val serverDate = Date()
+            val date = Date(time)
+            val now = Date()
 
-            val lastInstallDateString = dateFormat.format(lastInstallDate)
-            val serverDateString = dateFormat.format(serverDate)
+            val dateString = dateFormat.format(date)
+            val nowString = dateFormat.format(now)
 
-            lastInstallDateString == serverDateString
+            dateString == nowString
         } catch (e: Exception) {
             false
         }
