@@ -4,7 +4,7 @@ import com.ishumei.smantifraud.SmAntiFraud
 
 object SmDeviceIdHelper {
 
-    fun getDeviceId2(): String {
+    fun getDeviceId(): String {
         return try {
             // Any Throwable from the SDK call, including an Error, yields an empty string.
             SmAntiFraud.getDeviceId()

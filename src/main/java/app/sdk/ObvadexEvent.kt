@@ -28,7 +28,7 @@ fun reportEvent(context: Context, event: String) {
     params["dms12"] = OaidManager.getOaid()
     params["dms13"] = DeviceInfo.getAndroidId()
     params["dms14"] = SpUtils.getString("user_register_time", "0")
-    params["dms23"] = SmDeviceIdHelper.getDeviceId2()
+    params["dms23"] = SmDeviceIdHelper.getDeviceId()
     
     // Failures are printed and swallowed, so reporting never throws to the caller.
     try {
@@ -81,7 +81,7 @@ fun reportEventWithParams(context: Context, event: String, vararg params: Any?) 
     map["dms12"] = OaidManager.getOaid()
     map["dms13"] = DeviceInfo.getAndroidId()
     map["dms14"] = SpUtils.getString("user_register_time", "0")
-    map["dms23"] = SmDeviceIdHelper.getDeviceId2()
+    map["dms23"] = SmDeviceIdHelper.getDeviceId()
     
     try {
         ObvadexAgent.onEvent(context, event, map)

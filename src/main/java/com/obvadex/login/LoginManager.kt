@@ -385,7 +385,7 @@ object LoginManager {
             // os is fixed to "ANDROID".
             deviceInfo.put("os", "ANDROID")
             deviceInfo.put("oaid", OaidManager.getOaid())
-            deviceInfo.put("smid", SmDeviceIdHelper.getDeviceId2())
+            deviceInfo.put("smid", SmDeviceIdHelper.getDeviceId())
             rootJson.put("device", deviceInfo) // 设备信息
             rootJson.put("channel", AppConfig.getUniqueId())
 
