@@ -13,7 +13,7 @@ object ChannelConfigStore : ConfigInitializer() {
      * Fetched once, and the result is persisted.
      */
     override fun isRepeating(): Boolean = false
-    private var APP_CONTENT_CHANNEL: AppContentChannel? by mmkv(
+    private var contentChannel: AppContentChannel? by mmkv(
         key = "KEY_CONFIG_APP_VIDEO_CHANNEL",
         defaultValue = AppContentChannel()
     )
@@ -24,7 +24,7 @@ object ChannelConfigStore : ConfigInitializer() {
         ).cacheMode(CacheMode.NO_CACHE).execute(ChannelConfigCallback())
     }
 
-    fun getAppContentChannel() = APP_CONTENT_CHANNEL
+    fun getAppContentChannel() = contentChannel
     /**
      * Repairs a null value by storing a default. After this call the getter is non-null until
      * someone sets null again.
@@ -38,7 +38,7 @@ object ChannelConfigStore : ConfigInitializer() {
      * Accepts null. The OrDefault getter tolerates this.
      */
     fun setAppContentChannel(channel: AppContentChannel?) {
-        APP_CONTENT_CHANNEL = channel
+        contentChannel = channel
     }
 
     private fun applyConfig(channel: AppContentChannel) {
