@@ -13,8 +13,8 @@ object PermissionController : KsCustomController() {
      */
     private var permissionGranted: Boolean = false
 
-    fun setPermissionGranted(boolean: Boolean) {
-        permissionGranted = boolean
+    fun setPermissionGranted(granted: Boolean) {
+        permissionGranted = granted
     }
 
     /**
