@@ -11,8 +11,8 @@ import java.lang.reflect.Field
 object ToastCompat {
     val display: ToastDisplay = ToastDisplay()
     @JvmStatic
-    fun showToast(charSequence: String?, duration: Int) {
-        display.showText( charSequence ,duration)
+    fun showToast(text: String?, duration: Int) {
+        display.showText( text ,duration)
     }
 
     @JvmStatic

@@ -158,9 +158,9 @@ public class AppConfig {
     public static String getVersionName() {
         try {
             PackageInfo info = ApplicationInject.INSTANCE.getApplication().getPackageManager().getPackageInfo(ApplicationInject.INSTANCE.getApplication().getPackageName(), 0);
-            String s= info.versionName;
-            Logger.logInfo(s);
-            return s;
+            String versionName= info.versionName;
+            Logger.logInfo(versionName);
+            return versionName;
         } catch (Exception ex) {
 
         }
