@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
 import com.obvadex.category.databinding.CategoryFragmentBinding
 import com.obvadex.category.viewmodel.CategoryViewModel
-import app.event.PlaceholderEvent
+import app.event.RefreshEvent
 import app.toast.ToastCompat
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
@@ -164,7 +164,7 @@ class CategoryFragment : MvvmLazyLiveDataFragment<CategoryFragmentBinding, Categ
      * 跳转到MainActivity
      */
     private fun navigateToMain() {
-        EventBus.getDefault().post(PlaceholderEvent())
+        EventBus.getDefault().post(RefreshEvent())
 
         ARouter.getInstance()
             .build("/main/MainActivityV2")

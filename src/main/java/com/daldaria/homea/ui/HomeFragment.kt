@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
-import app.event.PlaceholderEvent as RefreshEvent
+import app.event.RefreshEvent
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.daldaria.homea.R

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.event.PlaceholderEvent;
+import app.event.RefreshEvent;
 import org.greenrobot.eventbus.EventBus;
 import server.AppServer;
 
@@ -51,7 +51,7 @@ public class HomeFragmentTest {
         waitFor(() -> pages(home) == 20);
         assertEquals("11", video(home, 10).getId());
 
-        EventBus.getDefault().post(new PlaceholderEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         waitFor(() -> pages(home) == 10);
         assertEquals("21", video(home, 0).getId());
     }

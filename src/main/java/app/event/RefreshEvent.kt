@@ -3,4 +3,4 @@ package app.event
 /**
  * Carries no data, so the event type itself is the whole message.
  */
-class PlaceholderEvent
+class RefreshEvent
