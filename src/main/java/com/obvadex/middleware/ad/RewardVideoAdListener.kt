@@ -26,7 +26,7 @@ internal class RewardVideoAdListener(
      */
     private var adClosed = false
     /**
-     * Set on any onRewardVerify call, whatever the verify value.
+     * The verify value of the last onRewardVerify call.
      */
     private var rewardVerified = false
 
