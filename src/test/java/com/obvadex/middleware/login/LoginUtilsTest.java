@@ -138,23 +138,19 @@ public class LoginUtilsTest {
         }
         Files.writeString(dir.resolve("com.example.video-ABConfig-prod.json"), "{\"openAB\": true}");
         server.AppServer.setConfigDir(dir);
-        Phone phone = agreed();
-        UserSession.INSTANCE.saveLoginStrategy(LoginStrategy.DeviceLogin);
-        LoginUtils.INSTANCE.getProvider().loginByWeChat(null);
-        for (int i = 0; i < 50 && !UserSession.INSTANCE.isLoggedIn(); i++) phone.waitFor(0.1);
-        Events events = new Events();
-        EventBus.getDefault().register(events);
-
-        LoginUtils.INSTANCE.autoLogin();
-        for (int i = 0; i < 50 && events.seen.isEmpty(); i++) phone.waitFor(0.1);
-        EventBus.getDefault().unregister(events);
-
-        assertEquals(List.of(LoginType.RefreshToken), events.seen);
+        assertEquals(List.of(LoginType.RefreshToken), refreshAfterWeChatLogin());
         assertTrue(UserSession.INSTANCE.isLoggedIn());
     }
 
     @Test
     public void earningShellRefreshKeepsAWeChatUserLoggedIn() throws Exception {
+        assertEquals(List.of(LoginType.RefreshToken), refreshAfterWeChatLogin());
+        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertEquals(LoginStatus.WECHAT, UserSession.INSTANCE.getLoginStatus());
+    }
+
+    /** Logs a WeChat user in under the DeviceLogin strategy, then runs autoLogin; gives the login events. */
+    private List<LoginType> refreshAfterWeChatLogin() throws Exception {
         Phone phone = agreed();
         UserSession.INSTANCE.saveLoginStrategy(LoginStrategy.DeviceLogin);
         LoginUtils.INSTANCE.getProvider().loginByWeChat(null);
@@ -165,10 +161,7 @@ public class LoginUtilsTest {
         LoginUtils.INSTANCE.autoLogin();
         for (int i = 0; i < 50 && events.seen.isEmpty(); i++) phone.waitFor(0.1);
         EventBus.getDefault().unregister(events);
-
-        assertEquals(List.of(LoginType.RefreshToken), events.seen);
-        assertTrue(UserSession.INSTANCE.isLoggedIn());
-        assertEquals(LoginStatus.WECHAT, UserSession.INSTANCE.getLoginStatus());
+        return events.seen;
     }
 
     @After
