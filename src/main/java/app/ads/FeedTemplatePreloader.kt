@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads2.manager.AdManager
-import app.appinfo.ApplicationInject as AppHolder
+import app.appinfo.ApplicationInject
 import app.lifecycle.ActivityTracker
 import app.tracking.ElementReporter
 import com.dn.sdk.AdCustomError
@@ -82,7 +82,7 @@ object FeedTemplatePreloader {
             override fun onViewDetachedFromWindow(view: View?) {
                 val time = (System.currentTimeMillis() - attachTime) / 1000
                 ElementReporter.reportSubElement(
-                    AppHolder.application,
+                    ApplicationInject.application,
                     "FeedTemplateAction",
                     "FeedTemplateAdShowDuration", time.toInt().toString()
                 )
@@ -98,7 +98,7 @@ object FeedTemplatePreloader {
 
     private fun trackEvent(action: String) {
         ElementReporter.reportSubElement(
-            AppHolder.application,
+            ApplicationInject.application,
             "FeedTemplateAction",
             "FeedTemplateSubAction", action
         )

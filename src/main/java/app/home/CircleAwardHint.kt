@@ -16,7 +16,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import app.userinfo.UserInfoStore
-import app.util.common.DimenUtils as DensityUtils
+import app.util.common.DimenUtils
 import app.util.common.SpanBuilder
 import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.home.R
@@ -160,7 +160,7 @@ object CircleAwardHint {
             // tall, 5dp = 15 px. That gives start 235 and top 620, so the hint is centred beside
             // the ring.
             val startMargin =
-                progressLocation[0] + circleProgress.width + DensityUtils.dp2px(5f)
+                progressLocation[0] + circleProgress.width + DimenUtils.dp2px(5f)
             val topMargin =
                 progressLocation[1] + (circleProgress.height - circleAddView.measuredHeight) / 2
             circleAddLp.marginStart = startMargin
@@ -171,7 +171,7 @@ object CircleAwardHint {
             // The hint's right edge sits 5dp left of the ring. For example, ring at x=900 with a
             // 300 px wide hint and 5dp = 15 px gives 585.
             val startMargin =
-                progressLocation[0] - DensityUtils.dp2px(5f) - circleAddView.measuredWidth
+                progressLocation[0] - DimenUtils.dp2px(5f) - circleAddView.measuredWidth
             val topMargin =
                 progressLocation[1] + (circleProgress.height - circleAddView.measuredHeight) / 2
             circleAddLp.marginStart = startMargin

@@ -1,6 +1,6 @@
 package app.home
 
-import app.util.common.TimeUtils as DateUtils
+import app.util.common.TimeUtils
 import app.util.common.SpUtils
 /**
  * TodayOpenBoxManager:  今日开宝箱管理类
@@ -15,7 +15,7 @@ object TodayOpenBoxManager {
         // 1.
         var num = SpUtils.getInt("todayOpenBoxNum", 0)
         val lastTimestamp = SpUtils.getLong("todayOpenBoxOpenTime", 0L)
-        if (DateUtils.isSameDay(lastTimestamp)) {
+        if (TimeUtils.isSameDay(lastTimestamp)) {
             SpUtils.putValue("todayOpenBoxNum", num + 1)
         } else {
             num = 0
@@ -31,7 +31,7 @@ object TodayOpenBoxManager {
     fun getRemainingBoxes(todayOpenNum: Int): Int {
         var num = SpUtils.getInt("todayOpenBoxNum", 0)
         val lastTimestamp = SpUtils.getLong("todayOpenBoxOpenTime", 0L)
-        return if (DateUtils.isSameDay(lastTimestamp)) {
+        return if (TimeUtils.isSameDay(lastTimestamp)) {
             // Goes negative if opens exceed todayOpenNum. For example, a limit of 3 after 5 opens
             // gives -2.
             todayOpenNum - num
@@ -45,7 +45,7 @@ object TodayOpenBoxManager {
      */
     fun getRemainingCountdownSeconds(countdownSeconds: Int): Int {
         val lastTimestamp = SpUtils.getLong("todayOpenBoxOpenTime", 0L)
-        if (!DateUtils.isSameDay(lastTimestamp)) {
+        if (!TimeUtils.isSameDay(lastTimestamp)) {
             return 0 // 不是同一天，立即可以开宝箱
         }
 
@@ -67,7 +67,7 @@ object TodayOpenBoxManager {
     fun canOpenBox(todayOpenNum: Int): Boolean {
         var num = SpUtils.getInt("todayOpenBoxNum", 0)
         val lastTimestamp = SpUtils.getLong("todayOpenBoxOpenTime", 0L)
-        return if (DateUtils.isSameDay(lastTimestamp)) {
+        return if (TimeUtils.isSameDay(lastTimestamp)) {
             num < todayOpenNum
         } else {
             // 不是同一天，重置开宝箱次数和时间戳

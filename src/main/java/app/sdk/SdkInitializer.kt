@@ -10,7 +10,7 @@ import com.ishumei.smantifraud.SmAntiFraud
 import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umcrash.UMCrash
-import app.appinfo.ApplicationInject as AppHolder
+import app.appinfo.ApplicationInject
 import app.appinfo.AppInfo
 import app.appinfo.OaidManager
 import app.appinfo.ProcessUtils
@@ -143,7 +143,7 @@ class SdkInitializer {
         // The flag is set only after every step completes, so an exception midway leaves it false
         // and the next call restarts from the top.
         if (!initialized) {
-            val application = AppHolder.application
+            val application = ApplicationInject.application
             
             // 初始化埋点
             initAppLog(application)

@@ -1,7 +1,7 @@
 package app.tracking
 
 import android.content.Context
-import app.appinfo.ApplicationInject as AppHolder
+import app.appinfo.ApplicationInject
 import app.sdk.trackEvent
 import app.sdk.trackEventWithParams
 import java.util.HashMap
@@ -9,7 +9,7 @@ import java.util.HashMap
 class ElementReporter {
     companion object {
         fun trackElement(elementId: String) {
-            reportElement(AppHolder.application, elementId)
+            reportElement(ApplicationInject.application, elementId)
         }
 
         /**
@@ -17,7 +17,7 @@ class ElementReporter {
          * elementId. Uses the application context, so callers need no Context of their own.
          */
         fun trackSubElement(elementId: String, subElementId: String, action: String) {
-            reportSubElement(AppHolder.application, elementId, subElementId, action)
+            reportSubElement(ApplicationInject.application, elementId, subElementId, action)
         }
 
         fun reportSubElement(context: Context, elementId: String, subElementId: String, action: String) {

@@ -1,7 +1,7 @@
 package app.wechat
 
 import android.widget.Toast
-import app.appinfo.ApplicationInject as AppHolder
+import app.appinfo.ApplicationInject
 import app.toast.ToastCompat
 import app.wechat.callback.LoginCallback
 import com.obvadex.login.wechat.state.WXLoginType
@@ -25,7 +25,7 @@ object WechatLoginManager {
      */
     init {
         //替换你在微信开放平台申请得到的 app_id
-        api = WXAPIFactory.createWXAPI(AppHolder.application, appId,true)
+        api = WXAPIFactory.createWXAPI(ApplicationInject.application, appId,true)
         api.registerApp(appId)
     }
 

@@ -5,7 +5,7 @@ import app.ads.InterstitialAds
 import app.ads.check.RewardAdTracker
 import app.event.FlagEvent
 import app.lifecycle.ActivityTracker
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import com.dn.sdk.bean.EcpmParam
 import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.listener.interstitial.SimpleInterstitialFullListener
@@ -58,7 +58,7 @@ class RewardVideoListenerWrapper(private val delegate: IAdRewardVideoListener?) 
 
                     override fun onAdError(code: Int, errprMsg: String) {
                         super.onAdError(code, errprMsg)
-                        AdLog.debug("${code},${errprMsg}")
+                        Logger.debug("${code},${errprMsg}")
                         // A failed interstitial still reports close, so the caller is not left
                         // waiting for it.
                         getListener()?.onAdClose()

@@ -15,9 +15,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.lifecycle.ActivityTracker
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import app.toast.ToastCompat
-import app.util.common.DimenUtils as DensityUtils
+import app.util.common.DimenUtils
 import com.obvadex.middleware.R
 
 /**
@@ -73,8 +73,8 @@ object RewardVideoToast {
                     }
                     textView.text = spannableString
                 }
-                val paddingTB = DensityUtils.dp2px(topActivity, 10)
-                val paddingLR = DensityUtils.dp2px(topActivity, 10)
+                val paddingTB = DimenUtils.dp2px(topActivity, 10)
+                val paddingLR = DimenUtils.dp2px(topActivity, 10)
 
                 textView.setPadding(paddingLR, paddingTB, paddingLR, paddingTB)
 
@@ -91,14 +91,14 @@ object RewardVideoToast {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                layoutParams.bottomMargin = DensityUtils.dp2px(topActivity, 160)
+                layoutParams.bottomMargin = DimenUtils.dp2px(topActivity, 160)
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
                 panelView.addView(textView, layoutParams)
                 textView.animation = createBlinkAnimation(1000)
             }
         } catch (e: Exception) {
             // Any failure falls back to a plain ToastCompat text of content, without highlighting.
-            AdLog.error("添加激励视频toast错误：\n", e)
+            Logger.error("添加激励视频toast错误：\n", e)
             if (ActivityTracker.getInstance().topActivity() != null) {
                 ToastCompat.display.showText(content)
             }
@@ -142,7 +142,7 @@ object RewardVideoToast {
                 }
             }
         } catch (e: Exception) {
-            AdLog.error("移除激励视频toast错误：\n", e)
+            Logger.error("移除激励视频toast错误：\n", e)
         }
     }
 }

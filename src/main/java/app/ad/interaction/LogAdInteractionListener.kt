@@ -1,7 +1,7 @@
 package app.ad.interaction
 
 import android.view.View
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.natives.ITTNativeExpressAdData
 
@@ -16,8 +16,8 @@ class LogAdInteractionListener(
      * handler throws.
      */
     override fun onAdClicked(view: View?, type: Int) {
-        AdLogger.log(
-            AdLogger.formatMessage(
+        Logger.log(
+            Logger.formatMessage(
                 adRequest,"DrawTemplate onAdClicked($view,$type)"
             )
         )
@@ -25,8 +25,8 @@ class LogAdInteractionListener(
     }
 
     override fun onAdShow(view: View?, type: Int) {
-        AdLogger.log(
-            AdLogger.formatMessage(adRequest,"DrawTemplate onAdShow($view,$type)")
+        Logger.log(
+            Logger.formatMessage(adRequest,"DrawTemplate onAdShow($view,$type)")
         )
         listener?.onAdShow(view, type)
     }
@@ -35,8 +35,8 @@ class LogAdInteractionListener(
      * A null msg is printed as "null" by the string template rather than failing.
      */
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        AdLogger.log(
-            AdLogger.formatMessage(
+        Logger.log(
+            Logger.formatMessage(
                 adRequest, "DrawTemplate onRenderFail($view,$msg,$code)"
             )
         )
@@ -47,8 +47,8 @@ class LogAdInteractionListener(
      * Width and height are Floats, so they are logged with a decimal part, for example 720.0.
      */
     override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-        AdLogger.log(
-            AdLogger.formatMessage(
+        Logger.log(
+            Logger.formatMessage(
                 adRequest, "DrawTemplate onRenderSuccess($view,$width,$height)"
             )
         )

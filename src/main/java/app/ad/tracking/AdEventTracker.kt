@@ -4,7 +4,7 @@ import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.AdType
 import com.dn.sdk.loader.SdkType
 
-import app.appinfo.ApplicationInject as AppHolder
+import app.appinfo.ApplicationInject
 import app.util.common.Logger
 import app.base.utils.crypto.Md5Util
 import app.sdk.reportEventWithParams
@@ -20,7 +20,7 @@ class AdEventTracker(val adRequest: AdRequest) {
             "EventName:$eventName , sdk:${sdkType.msg} , adType: ${adType.msg},adId:${adRequest.mAdId}"
         )
         reportEventWithParams(
-            AppHolder.application,
+            ApplicationInject.application,
             eventName,
             sdkType.msg,
             adType.msg,
@@ -38,7 +38,7 @@ class AdEventTracker(val adRequest: AdRequest) {
             "EventName:$eventName , sdk:${sdkType.msg} , adType: ${adType.msg},adId:${adRequest.mAdId}"
         )
         reportEventWithParams(
-            AppHolder.application,
+            ApplicationInject.application,
             eventName,
             sdkType.msg,
             adType.msg,
@@ -84,6 +84,6 @@ class AdEventTracker(val adRequest: AdRequest) {
 
     // MD5 of package name plus creation time, identifies this tracker's events
     private val trackKey: String =
-        Md5Util.getFileMD5((AppHolder.application.packageName + System.currentTimeMillis()).toByteArray())
+        Md5Util.getFileMD5((ApplicationInject.application.packageName + System.currentTimeMillis()).toByteArray())
 
 }

@@ -1,7 +1,7 @@
 package app.ads.check
 
 import app.ads2.config.AdConfigManager
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import app.util.common.TimeUtils
 import com.dn.sdk.AdCustomError
 import com.tencent.mmkv.MMKV
@@ -43,7 +43,7 @@ object InterstitialAdCheck {
 
         // startTime is in minutes: 3 means no interstitial until 180000 ms after app start.
         if (System.currentTimeMillis() - TimeUtils.getAppStartTime() < (AdConfigManager.config.interstitial.startTime) * 60 * 1000) {
-            AdLog.log("插屏广告未超过设置开启时间")
+            Logger.log("插屏广告未超过设置开启时间")
             return AdCustomError.InterstitialOpenError
         }
 

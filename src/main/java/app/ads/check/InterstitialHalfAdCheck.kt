@@ -1,7 +1,7 @@
 package app.ads.check
 
 import app.ads2.config.AdConfigManager
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import app.util.common.TimeUtils
 import com.dn.sdk.AdCustomError
 import com.tencent.mmkv.MMKV
@@ -36,7 +36,7 @@ object InterstitialHalfAdCheck {
             // Same gates in the same order as InterstitialAdCheck: switches, then the start delay
             // in minutes, then flags, then timing.
             System.currentTimeMillis() - TimeUtils.getAppStartTime() < (AdConfigManager.config.interstitialHalf.startTime) * 60 * 1000 -> {
-                AdLogger.log("插全屏(半屏)广告未超过设置开启时间")
+                Logger.log("插全屏(半屏)广告未超过设置开启时间")
                 AdCustomError.InterstitialOpenError
             }
 
@@ -78,7 +78,7 @@ object InterstitialHalfAdCheck {
                 true
             } else {
                 val error = AdCustomError.InterstitialIntervalError
-                AdLogger.log("code: " + error.code + " msg: " + error.errorMsg)
+                Logger.log("code: " + error.code + " msg: " + error.errorMsg)
                 false
             }
         }

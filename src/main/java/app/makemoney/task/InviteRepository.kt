@@ -9,7 +9,7 @@ import com.obvadex.network.exception.ApiException
 import app.base.viewmodel.BaseViewModel
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as LogUtils
+import app.util.common.Logger
 import app.util.common.SpUtils
 
 class InviteRepository :BaseViewModel(){
@@ -62,7 +62,7 @@ class InviteRepository :BaseViewModel(){
         }
 
         override fun onError(e: ApiException) {
-            LogUtils.logError("getInviteInfo==$e")
+            Logger.logError("getInviteInfo==$e")
         }
     }
 

@@ -11,7 +11,7 @@ import com.obvadex.network.exception.ApiException
 import app.base.viewmodel.BaseViewModel
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as LogUtils
+import app.util.common.Logger
 class SignTaskRepository : BaseViewModel() {
 
     /**
@@ -37,7 +37,7 @@ class SignTaskRepository : BaseViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：获取签到列表：$e")
+            Logger.logError("makeMoney页面接口请求失败：获取签到列表：$e")
         }
     }
 
@@ -69,7 +69,7 @@ class SignTaskRepository : BaseViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：获取每日任务：$e")
+            Logger.logError("makeMoney页面接口请求失败：获取每日任务：$e")
         }
     }
 
@@ -96,7 +96,7 @@ class SignTaskRepository : BaseViewModel() {
          * Only logged; the reminder LiveData keeps its previous value.
          */
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：获取签到提醒：$e")
+            Logger.logError("makeMoney页面接口请求失败：获取签到提醒：$e")
         }
     }
 
@@ -127,7 +127,7 @@ class SignTaskRepository : BaseViewModel() {
 
         override fun onError(e: ApiException) {
             // Failures only log, so status is never set to false here; observers see no update.
-            LogUtils.logError("makeMoney页面接口请求失败：循环签到：$e")
+            Logger.logError("makeMoney页面接口请求失败：循环签到：$e")
         }
 
     }
@@ -154,7 +154,7 @@ class SignTaskRepository : BaseViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：循环签到：$e")
+            Logger.logError("makeMoney页面接口请求失败：循环签到：$e")
         }
 
     }
@@ -186,7 +186,7 @@ class SignTaskRepository : BaseViewModel() {
          * Errors are only logged; receiveAwardData is not updated.
          */
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：不看视频领取200红包：$e")
+            Logger.logError("makeMoney页面接口请求失败：不看视频领取200红包：$e")
         }
     }
 
@@ -209,7 +209,7 @@ class SignTaskRepository : BaseViewModel() {
         }
 
         override fun onError(e: ApiException) {
-            LogUtils.logError("makeMoney页面接口请求失败：免费小说领200红包：$e")
+            Logger.logError("makeMoney页面接口请求失败：免费小说领200红包：$e")
         }
     }
 

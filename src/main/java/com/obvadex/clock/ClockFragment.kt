@@ -38,20 +38,20 @@ import com.obvadex.common.utils.AnimationUtil
 import com.obvadex.middleware.viewmodel.MainShareViewModel
 import com.obvadex.yfsdk.moniter.PageMonitor
 
-import app.ads.BannerAds as BannerAdLoader
+import app.ads.BannerAds
 import app.ads.InterstitialAds
 import ad.control.config.AdControlConfig
 import app.view.binding.SingleClickBindings.clicks
 import lib.core.common.track.ClockClickReporter
-import app.core.network.util.NetworkUtils as NetworkUtil
+import app.core.network.util.NetworkUtils
 import app.ads.check.InterstitialHalfAdCheck
 import app.tracking.ElementReporter
 import user.session.UserSession
 import app.util.common.CalendarHelper
 import app.util.common.DimenUtils
-import app.util.common.SpUtils as SPUtil
-import app.util.common.SpanBuilder as SpanUtil
-import app.toast.ToastCompat as ToastUtil
+import app.util.common.SpUtils
+import app.util.common.SpanBuilder
+import app.toast.ToastCompat
 import java.util.Calendar
 
 import org.greenrobot.eventbus.EventBus
@@ -130,7 +130,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             Action.Show.value
         )
 
-        val haveNetwork = NetworkUtil.isAvailable(activity)
+        val haveNetwork = NetworkUtils.isAvailable(activity)
         // The refresh button reads this flag. It is updated on every resume.
         viewModel?.isHaveNetwork = haveNetwork
 
@@ -164,7 +164,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             1024 -> if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 addClockReminder()
             } else {
-                ToastUtil.show("请开启权限！")
+                ToastCompat.show("请开启权限！")
             }
             else -> {}
         }
@@ -190,7 +190,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
 
         val view = binding?.clockProgress
         if (view != null) {
-            val builder = SpanUtil.getBuilder("今日打卡进度: ")
+            val builder = SpanBuilder.getBuilder("今日打卡进度: ")
             builder.append("观看广告")
             builder.setForegroundColor(Color.parseColor("#E63D56"))
             builder.append(viewText.toString())
@@ -231,7 +231,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun showReceiveResult(t: ReceiveClockInfo?) {
         // A null result or empty message shows nothing, but rewards are still refreshed.
         if (t != null && t.message.isNotEmpty()) {
-            ToastUtil.show(t.message)
+            ToastCompat.show(t.message)
             StDialogUtil.showClockDialog(requireActivity(), t.score) {
                 postWithdrawPrivilegeEvent()
             }
@@ -244,7 +244,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun hideRemainGroup() {
         binding?.clockRemainGroup?.visibility = View.GONE
         // Persists the hidden state so initClockList skips the entry on later loads.
-        SPUtil.put("clock", true)
+        SpUtils.put("clock", true)
     }
 
     private fun postWithdrawPrivilegeEvent() {
@@ -265,7 +265,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                 }
                 binding?.tvRefresh -> {
                     if (!viewModel?.isHaveNetwork!!) {
-                        ToastUtil.show("请开启网络!")
+                        ToastCompat.show("请开启网络!")
                     }
                 }
             }
@@ -305,7 +305,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
     private fun initClockList() {
         // The "clock" flag is set by hideRemainGroup. Once true, the reminder entry stays hidden
         // and the red-dot animation never starts.
-        val remainHidden = SPUtil.getBoolean("clock", false)
+        val remainHidden = SpUtils.getBoolean("clock", false)
         if (remainHidden) {
             binding?.clockRemainGroup?.visibility = View.GONE
         } else {
@@ -362,7 +362,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                 val viewWidth: Float = DimenUtils.px2dp(screenWidth.toFloat())
                 val viewHeight: Float = DimenUtils.px2dp(bannerHeight.toFloat())
 
-                BannerAdLoader.showBanner(
+                BannerAds.showBanner(
                     requireActivity(),
                     flBannerContainer,
                     viewWidth,
@@ -475,7 +475,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                 requestPermissions(list.toTypedArray(), 1024)
             }
         } else {
-            ToastUtil.show("发现未知错误,请重试")
+            ToastCompat.show("发现未知错误,请重试")
         }
     }
 
@@ -494,7 +494,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
             val calendarId = CalendarHelper.getOrCreateCalendarId(requireContext())
             // -1 signals that no calendar account was available, so no event is written.
             if (calendarId == -1L) {
-                ToastUtil.show("添加提醒失败")
+                ToastCompat.show("添加提醒失败")
             } else {
                 /** 更换图标样式*/
                 val remainDrawable = getContext()?.resources?.getDrawable(R.drawable.clock_icon_open)
@@ -504,7 +504,7 @@ class ClockFragment : MvvmLazyLiveDataFragment<ClockFragmentBinding, ClockViewMo
                     remainDrawable,
                     null
                 )
-                ToastUtil.show("添加提醒成功")
+                ToastCompat.show("添加提醒成功")
 
                 // Any earlier event with the same title is deleted before adding, so repeated taps
                 // do not pile up duplicates.

@@ -26,7 +26,7 @@ import app.ads.check.InterstitialHalfAdCheck
 import app.model.balance.BalancesInfo
 import app.core.common.screen.ScreenAdapter
 import user.session.UserSession
-import app.view.binding.SingleClickBindings.clicks as setOnClickListener
+import app.view.binding.SingleClickBindings.clicks
 import app.home.CircleAwardHint
 import app.home.CircleConfigManager
 import app.home.LottieHelper
@@ -40,8 +40,8 @@ import app.config.ChannelConfigStore
 import app.event.CountEvent
 import app.animation.MoneyFormatter
 import app.userinfo.UserInfoStore
-import app.core.network.util.NetworkUtils as NetworkUtil
-import app.util.common.DimenUtils as DensityUtils
+import app.core.network.util.NetworkUtils
+import app.util.common.DimenUtils
 import app.util.common.SpUtils
 import app.util.common.SpanBuilder
 import app.toast.ToastCompat
@@ -343,9 +343,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
             binding.yuanBaoTxBtn,
         )
         // One listener serves all three views; this is the clicked view.
-        setOnClickListener(*clickViews) {
+        clicks(*clickViews) {
             if (this == binding.boxIcon) {
-                if (activity == null) return@setOnClickListener
+                if (activity == null) return@clicks
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
@@ -371,7 +371,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                     )
                 }
             } else if (this == binding.redTxBtn) {
-                if (activity == null) return@setOnClickListener
+                if (activity == null) return@clicks
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
@@ -388,7 +388,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
                     Dot.Action.Click.value
                 )
             } else if (this == binding.yuanBaoTxBtn) {
-                if (activity == null) return@setOnClickListener
+                if (activity == null) return@clicks
                 if (!UserSession.isLoggedIn) {
                     LoginDialogUtil.showLoginDialog(
                         requireActivity(),
@@ -438,7 +438,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
         binding?.danMuLayout?.removeAllViews()
         mHomeDanMuView = DanMuView(requireContext())
         mHomeDanMuView!!.setData(danMuList)
-        val h = DensityUtils.dp2px(60f)
+        val h = DimenUtils.dp2px(60f)
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h)
         mHomeDanMuView!!.layoutParams = params
         binding?.danMuLayout?.addView(mHomeDanMuView)
@@ -703,7 +703,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeFragmentBinding, HomeViewModel
     private fun refreshNetworkState() {
         if (context == null) return
 
-        if (NetworkUtil.isAvailable(requireContext())) {
+        if (NetworkUtils.isAvailable(requireContext())) {
             binding.noNetworkView.visibility = View.GONE
             initAfterNetwork()
         } else {

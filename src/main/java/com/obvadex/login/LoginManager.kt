@@ -26,7 +26,7 @@ import app.wechat.callback.LoginCallback
 import user.session.UserSession
 import app.network.HttpClient
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
@@ -155,7 +155,7 @@ object LoginManager {
                 // Gson parses the raw string here rather than relying on the callback's generic
                 // type.
                 val preregisterInfo = Gson().fromJson(response, PreregisterInfo::class.java)
-                AdLog.debug(preregisterInfo)
+                Logger.debug(preregisterInfo)
                 UserSession.savePreregisterInfo(preregisterInfo)
                 listener?.onSuccess(preregisterInfo)
             }
@@ -165,7 +165,7 @@ object LoginManager {
         }
 
         override fun onError(e: ApiException?) {
-            AdLog.error(e.toString())
+            Logger.error(e.toString())
             listener?.onFailed(e.toString())
         }
 
@@ -227,7 +227,7 @@ object LoginManager {
                     .cacheMode(CacheMode.NO_CACHE)
                     .execute(object : ResponseCallback<Any?>() {
                         public override fun onError(e: ApiException) {
-                            AdLog.error(e.toString())
+                            Logger.error(e.toString())
                             UserSession.logout()
                             listener?.onFailed(e.toString())
                             EventBus.getDefault().post(LoginEvent(LoginType.Device, false))

@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 
-import app.util.common.Logger as LogUtil
+import app.util.common.Logger
 /**
  * 初始化穿山甲视频sdk。
  */
@@ -16,8 +16,8 @@ class CsjInitCallback(private val context: Context) : TTAdSdk.InitCallback {
      * not here.
      */
     override fun success() {
-        LogUtil.d("穿山甲Sdk初始化成功")
-        LogUtil.d("CSJ Video 开始初始化")
+        Logger.d("穿山甲Sdk初始化成功")
+        Logger.d("CSJ Video 开始初始化")
         val config = DPSdkConfig.Builder()
             .debug(false)
             .needInitAppLog(false)
@@ -35,16 +35,16 @@ class CsjInitCallback(private val context: Context) : TTAdSdk.InitCallback {
      * On failure the CSJ flag stays false and queued listeners are kept but never invoked.
      */
     override fun fail(code: Int, msg: String) {
-        LogUtil.d("TTAdSdk aysnc init fail, code = $code msg = $msg")
+        Logger.d("TTAdSdk aysnc init fail, code = $code msg = $msg")
     }
 
     companion object {
         private fun onCsjSdkReady(result: Boolean) {
             if (!result) {
-                LogUtil.d("CSJ Video SDK init fail")
+                Logger.d("CSJ Video SDK init fail")
                 return
             }
-            LogUtil.d("CSJ Video SDK 初始化成功")
+            Logger.d("CSJ Video SDK 初始化成功")
             VideoSdkManager.mInitCsjSdk = true
             VideoSdkManager.traverse(VideoSdkManager.mInitCsjSuccessList)
         }

@@ -2,7 +2,7 @@ package com.obvadex.video
 
 import com.kwad.sdk.api.KsInitCallback
 
-import app.util.common.Logger as LogUtil
+import app.util.common.Logger
 class KsInitListener : KsInitCallback {
     override fun onSuccess() {
         // The flag is set before draining, so listeners added during the drain run immediately.
@@ -11,7 +11,7 @@ class KsInitListener : KsInitCallback {
     }
 
     override fun onFail(code: Int, msg: String?) {
-        LogUtil.d("kSSdk aysnc init fail, code = $code msg = $msg")
+        Logger.d("kSSdk aysnc init fail, code = $code msg = $msg")
     }
 
 }

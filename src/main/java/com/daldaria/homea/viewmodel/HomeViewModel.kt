@@ -4,11 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import com.daldaria.homea.bean.HomeBean
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.network.exception.ApiException
-import app.home.data.model.HomeModel as VideoListModel
+import app.home.data.model.HomeModel
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as AdLog
-
-class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
+import app.util.common.Logger
+class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {
     val videoLiveData = MutableLiveData<HomeBean>()
 
     /**
@@ -25,7 +24,7 @@ class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
             }
 
             override fun onError(e: ApiException?) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
                 dialogCall()
             }
 
@@ -33,7 +32,7 @@ class HomeViewModel : BaseLiveDataViewModel<VideoListModel>() {
     }
 
 
-    override fun createModel(): VideoListModel {
-        return VideoListModel()
+    override fun createModel(): HomeModel {
+        return HomeModel()
     }
 }

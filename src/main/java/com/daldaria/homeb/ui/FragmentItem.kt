@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.core.network.util.NetworkUtils as NetWorkUtils
+import app.core.network.util.NetworkUtils
 import app.toast.ToastCompat
 import app.util.fromHtmlCompat
 import cn.jzvd.Jzvd
@@ -119,7 +119,7 @@ class FragmentItem : MvvmLazyLiveDataFragment<HomebItemVideoBinding, FragmentIte
 
     private fun setClick() {
         val clickListener = View.OnClickListener { view ->
-            if (!NetWorkUtils.isAvailable(requireContext())) {
+            if (!NetworkUtils.isAvailable(requireContext())) {
                 ToastCompat.display.showText("当前没有网络,不可答题!")
                 return@OnClickListener
             }

@@ -8,8 +8,7 @@ import com.obvadex.network.exception.ApiException
 
 import app.home.data.model.HomeModel
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as AdLog
-
+import app.util.common.Logger
 class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {
 
     val videoLiveData = MutableLiveData<HomeBean>()
@@ -26,7 +25,7 @@ class HomeViewModel : BaseLiveDataViewModel<HomeModel>() {
             }
 
             override fun onError(e: ApiException?) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
                 // This runs only on error. A success with a null body triggers neither this nor
                 // the observers.
                 dialogCall.invoke()

@@ -3,8 +3,8 @@ package com.obvadex.home.app
 import android.app.Application
 
 import app.home.CircleConfigManager
-import com.obvadex.base.init.IModuleInit as ModuleInit
-class HomeModuleInit : ModuleInit {
+import com.obvadex.base.init.IModuleInit
+class HomeModuleInit : IModuleInit {
     fun initWhenIdle(application: Application?) {
     }
 

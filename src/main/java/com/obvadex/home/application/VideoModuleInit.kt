@@ -3,7 +3,7 @@ package com.obvadex.home.application
 import com.obvadex.base.base.BaseApplication
 import com.obvadex.common.config.IInitConfigListener
 import com.obvadex.video.VideoSdkManager
-import com.obvadex.base.init.IModuleInit as ModuleInit
+import com.obvadex.base.init.IModuleInit
 import core.lib.common.config.AppVideoChannelConfig
 import core.lib.common.initializer.StartupInitializer
 import j.v.a.f_2
@@ -11,7 +11,7 @@ import j.v.a.f_2
 /**
  * description ：视频广告插件
  */
-class VideoModuleInit : ModuleInit {
+class VideoModuleInit : IModuleInit {
 
     /**
      * 根据后台配置信息选择初始化的广告平台

@@ -1,7 +1,7 @@
 package com.obvadex.home.util
 
-import app.util.common.TimeUtils as DateUtils
-import app.util.common.SpUtils as PreferenceStore
+import app.util.common.TimeUtils
+import app.util.common.SpUtils
 class DayBoxUtil {
 
     companion object {
@@ -13,19 +13,19 @@ class DayBoxUtil {
      * count, so callers record each opening themselves.
      */
     fun canOpenBox(boxnum: Int): Boolean {
-        val todayOpenBoxNum = PreferenceStore.getInt("todayOpenBoxNum", 0)
-        val todayOpenBoxOpenTime = PreferenceStore.getLong("todayOpenBoxOpenTime", 0L)
+        val todayOpenBoxNum = SpUtils.getInt("todayOpenBoxNum", 0)
+        val todayOpenBoxOpenTime = SpUtils.getLong("todayOpenBoxOpenTime", 0L)
         // A stored time of 0 (never opened) is not today, so it takes the reset branch and allows
         // opening.
-        if (DateUtils.isToday(todayOpenBoxOpenTime)) {
+        if (TimeUtils.isToday(todayOpenBoxOpenTime)) {
             // 同一天里面
             if (todayOpenBoxNum >= boxnum) {
                 return false
             }
         } else {
             // 不是在同一天，重置开宝箱的次数跟时间戳
-            PreferenceStore.putInt("todayOpenBoxNum", 0)
-            PreferenceStore.putLong("todayOpenBoxOpenTime", 0L)
+            SpUtils.putInt("todayOpenBoxNum", 0)
+            SpUtils.putLong("todayOpenBoxOpenTime", 0L)
         }
         return true
     }

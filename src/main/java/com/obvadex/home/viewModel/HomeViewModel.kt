@@ -12,8 +12,7 @@ import com.obvadex.network.exception.ApiException
 import app.model.balance.BalancesInfo
 import app.wallet.WalletRepository
 import app.network.callback.ResponseCallback
-import app.util.common.Logger as AdLog
-
+import app.util.common.Logger
 class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
 
     /** 是否为新用户 */
@@ -65,7 +64,7 @@ class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
         mModel.rotateAward(userId, object : ResponseCallback<BalancesInfo>() {
             // Failures are only logged; no value is posted and observers get no signal.
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
 
             // A null result posts nothing, so observers keep the previous award, or none at all.
@@ -85,7 +84,7 @@ class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
     fun getTxDanMuInfo() {
         mModel.queryWithdrawalRotation(object : ResponseCallback<DanMuInfo>() {
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
 
             // As with the award call, a null or failed response leaves this LiveData unchanged.
@@ -103,7 +102,7 @@ class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
     fun getNewUserRedStatus() {
         mModel.queryNewUserStatus(object : ResponseCallback<NewUserRedInfo>() {
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
 
             // A null or failed status response posts nothing, so isNewUser is not touched here.
@@ -121,7 +120,7 @@ class HomeViewModel : BaseLiveDataViewModel<WalletRepository>() {
     fun getNewUserRed(userId: String) {
         mModel.submitNewUserAward(userId, object : ResponseCallback<BalancesInfo>() {
             override fun onError(e: ApiException) {
-                AdLog.e(e, "")
+                Logger.e(e, "")
             }
 
             // A null or failed claim posts nothing; callers waiting on this LiveData see no

@@ -2,11 +2,11 @@ package com.obvadex.main.application
 
 import android.app.Application
 
-import com.obvadex.base.init.IModuleInit as ModuleInit
+import com.obvadex.base.init.IModuleInit
 /**
  * Both hooks are empty, so this module does no startup work.
  */
-class MainInitModule : ModuleInit {
+class MainInitModule : IModuleInit {
 
     override fun initWhenApplication(application: Application?) {
     }
@@ -15,7 +15,7 @@ class MainInitModule : ModuleInit {
     }
 
     /**
-     * Declared without override, so this is not a ModuleInit member and needs a direct call.
+     * Declared without override, so this is not a IModuleInit member and needs a direct call.
      */
     fun initWhenIdle(application: Application?) {
     }

@@ -20,9 +20,9 @@ import ad.control.config.AdControlConfig
 import app.tracking.ElementReporter
 import app.event.LuckyWheelResultEvent
 import app.event.NovelAwardEvent
-import lib.app.base.core.ActivityStack as ActivityStateUtils
+import lib.app.base.core.ActivityStack
 import app.util.common.SpUtils
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -164,7 +164,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         mHandler.postDelayed({
             lifecycleScope.launch {
                 mViewModel.inviteUserInfo.collectLatest { res ->
-                    AdLog.log("调用了获取邀请好友信息")
+                    Logger.log("调用了获取邀请好友信息")
                     // 触发弹框事件存在
                     res?.let {
                         // An empty invite list shows no dialog.
@@ -270,7 +270,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
         // retries.
         mHandler.post(object : Runnable {
             override fun run() {
-                if (ActivityStateUtils.isActivityReady(this@MainActivity)) {
+                if (ActivityStack.isActivityReady(this@MainActivity)) {
                     LoginUtils.autoLogin()
                 } else {
                     // 延迟3秒继续检查
@@ -410,7 +410,7 @@ class MainActivity : MvvmBaseLiveDataActivity<MainActivityMainBinding, MainViewM
     inner class ClickEvent {
         // 点击测试
         fun onClick(view: View) {
-            AdLog.log("onClick")
+            Logger.log("onClick")
         }
     }
 

@@ -11,8 +11,8 @@ import com.obvadex.middleware.bean.AwardType
 import app.toast.ToastCompat
 import app.config.CommonConfigStore
 import app.event.CountEvent
-import lib.app.base.core.ActivityStack as ActivityStackManager
-import app.core.base.status.AppStatus as AppStatusManager
+import lib.app.base.core.ActivityStack
+import app.core.base.status.AppStatus
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -70,8 +70,8 @@ object ExitInterceptUtils {
         } else {
             // Status is reset and the stack is cleared before finishing, so the whole app closes,
             // not just this screen.
-            AppStatusManager.getInstance().setStatus(-1)
-            ActivityStackManager.getInstance().clear()
+            AppStatus.getInstance().setStatus(-1)
+            ActivityStack.getInstance().clear()
             activity.finish()
         }
     }

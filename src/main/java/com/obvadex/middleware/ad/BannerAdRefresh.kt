@@ -16,7 +16,7 @@ import com.dn.sdk.listener.banner.SimpleBannerListener
 import com.obvadex.middleware.databinding.MiddlewareBannerAdViewBinding
 import app.ads.BannerAds
 import app.ads2.config.AdConfigManager
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import app.util.common.DimenUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,17 +56,17 @@ class BannerAdRefresh {
         when (it.what) {
             //刷新
             1 -> {
-                AdLogger.log("${tag}触发Banner刷新,${needLoadBannerFlow.value}")
+                Logger.log("${tag}触发Banner刷新,${needLoadBannerFlow.value}")
                 setNeedLoadBanner(true)
             }
             //关闭后重试
             2 -> {
-                AdLogger.log("${tag}触发Banner关闭重新加载,,${needLoadBannerFlow.value}")
+                Logger.log("${tag}触发Banner关闭重新加载,,${needLoadBannerFlow.value}")
                 setNeedLoadBanner(true)
             }
             //加载错误后重试
             3 -> {
-                AdLogger.log("${tag}触发Banner加载错误重新加载,,${needLoadBannerFlow.value}")
+                Logger.log("${tag}触发Banner加载错误重新加载,,${needLoadBannerFlow.value}")
                 setNeedLoadBanner(true)
             }
         }
@@ -81,12 +81,12 @@ class BannerAdRefresh {
         when (it.what) {
             //关闭后重试
             2 -> {
-                AdLogger.log("${tag}自动刷新的Banner,触发Banner关闭重新加载")
+                Logger.log("${tag}自动刷新的Banner,触发Banner关闭重新加载")
                 setNeedLoadNormalBanner(true)
             }
             //加载错误后重试
             3 -> {
-                AdLogger.log("${tag}自动刷新的Banner,触发Banner加载错误重新加载")
+                Logger.log("${tag}自动刷新的Banner,触发Banner加载错误重新加载")
                 setNeedLoadNormalBanner(true)
             }
         }
@@ -199,7 +199,7 @@ class BannerAdRefresh {
             //点击关闭按钮需要刷新通知外部宽高变化
             onCloseClick(adView, it)
         }
-        AdLogger.log("${tag}开始实际加载广告")
+        Logger.log("${tag}开始实际加载广告")
         applyRefreshConfig()
         BannerAds.showBanner(
             activity,
@@ -215,7 +215,7 @@ class BannerAdRefresh {
 
                     //移除上一个View
                     adBinding?.apply {
-                        AdLogger.log("${tag}移除了上一个View")
+                        Logger.log("${tag}移除了上一个View")
                         // This removes the ad shown before the refresh. It pairs with keeping that
                         // view in place when the new load starts.
                         this@BannerAdRefresh.adContainer?.removeView(this.root)
@@ -280,7 +280,7 @@ class BannerAdRefresh {
             onNormalCloseClick(adView, it)
         }
         adView.ivClose.visibility = View.GONE
-        AdLogger.log("${tag}加载广告平台控制刷新的Banner")
+        Logger.log("${tag}加载广告平台控制刷新的Banner")
         applyRefreshConfig()
         BannerAds.showBanner(
             activity,
@@ -323,7 +323,7 @@ class BannerAdRefresh {
     }
 
     private fun onCloseClick(adBinding: MiddlewareBannerAdViewBinding, it: View) {
-        AdLogger.log("${tag}Banner广告关闭")
+        Logger.log("${tag}Banner广告关闭")
         //点击关闭按钮需要刷新通知外部宽高变化
         adBinding.flBannerAdContainer.removeAllViews()
         adContainer?.removeAllViews()
@@ -335,7 +335,7 @@ class BannerAdRefresh {
     }
 
     private fun onNormalCloseClick(adBinding: MiddlewareBannerAdViewBinding, it: View) {
-        AdLogger.log("${tag}Banner广告关闭")
+        Logger.log("${tag}Banner广告关闭")
         //点击关闭按钮需要刷新通知外部宽高变化
         adBinding.flBannerAdContainer.removeAllViews()
         adContainer?.removeAllViews()

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import ad.reward.listener.RewardVideoListenerWrapper
 import app.ads.AdInitializer
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.EcpmResponse
 import com.dn.sdk.listener.rewardvideo.IAdRewardVideoListener
@@ -21,7 +21,7 @@ object RewardVideoAd {
             RewardVideoAdCache.preloadAd(activity, show)
         } else {
             val adErrorInfo = AdCustomError.ContextError
-            AdLogger.error("onAdError(" + adErrorInfo.code + "," + adErrorInfo.errorMsg + ")")
+            Logger.error("onAdError(" + adErrorInfo.code + "," + adErrorInfo.errorMsg + ")")
         }
     }
 
@@ -36,7 +36,7 @@ object RewardVideoAd {
             // With no usable activity, the error is both logged and reported to the listener, if
             // one is given.
             val adErrorInfo = AdCustomError.ContextError
-            AdLogger.error("onAdError(" + adErrorInfo.code + "," + adErrorInfo.errorMsg + ")")
+            Logger.error("onAdError(" + adErrorInfo.code + "," + adErrorInfo.errorMsg + ")")
             listener?.onAdError(adErrorInfo.code, adErrorInfo.errorMsg)
         }
     }

@@ -15,7 +15,7 @@ import com.obvadex.web.base.WebConfig
 import app.ads2.config.AdConfigManager
 import app.util.common.Logger
 import app.sdk.SdkInitializer
-import com.obvadex.base.init.IModuleInit as ModuleLifecycle
+import com.obvadex.base.init.IModuleInit
 import core.app.common.privacy.PrivacyGuard
 import app.core.common.screen.ScreenAdapter
 import user.session.UserSession
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 这里可处理业务相关的 初始化
  */
-class MiddlewareInitModule : ModuleLifecycle {
+class MiddlewareInitModule : IModuleInit {
     /**
      * Starts at 0, so on the first foreground the gap is the whole epoch time, which exceeds any
      * nonzero preload and lets the splash show.

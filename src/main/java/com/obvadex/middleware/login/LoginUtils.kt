@@ -6,7 +6,7 @@ import com.obvadex.common.provider.ILoginProvider
 import com.obvadex.common.usercenter.entity.LoginStrategy
 import com.obvadex.common.usercenter.entity.UserInfo
 import user.session.UserSession
-import app.util.common.Logger as AdLog
+import app.util.common.Logger
 import app.util.common.Logger.logMessage
 object LoginUtils {
 
@@ -28,7 +28,7 @@ object LoginUtils {
         val loginStrategy = UserSession.loginStrategy
         val refreshTokenListener = object : OnLoginListener {
             override fun onSuccess(userInfo: UserInfo) {
-                AdLog.logUser(userInfo)
+                Logger.logUser(userInfo)
             }
 
             override fun onFailed(msg: String) {

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.obvadex.novel.utils.NovelTimer
-import com.obvadex.base.init.IModuleInit as ModuleInit
-class NovelModuleInit : ModuleInit {
+import com.obvadex.base.init.IModuleInit
+class NovelModuleInit : IModuleInit {
 
     /**
      * Holds one timer per created activity. The entry is dropped on destroy so finished activities

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import com.dn.sdk.AdCustomError
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -111,7 +111,7 @@ class PageMonitor : LifecycleObserver {
             if (adCustomError == AdCustomError.OK) {
                 mPageListener.showAd()
             } else {
-                AdLogger.error("onAdError(" + adCustomError.code + "," + adCustomError.errorMsg + ")")
+                Logger.error("onAdError(" + adCustomError.code + "," + adCustomError.errorMsg + ")")
             }
         }
         // Rescheduling regardless of the outcome makes the check repeat every interval until a

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ads.SplashAds
 import app.ads.policy.AdDisplayPolicy
-import app.core.base.status.AppStatus as AppState
+import app.core.base.status.AppStatus
 import app.util.common.DimenUtils
 import com.dn.events.ad.HotStartEvent
 import com.dn.sdk.listener.splash.SimpleSplashListener
@@ -83,7 +83,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
         cancelProgressAnimator()
         delayHandler.removeCallbacksAndMessages(null)
         AdDisplayPolicy.onHotStartDismissed()
-        AdDisplayPolicy.updateState(AppState.getInstance().currentState())
+        AdDisplayPolicy.updateState(AppStatus.getInstance().currentState())
         EventBus.getDefault().post(HotStartEvent(false))
     }
 

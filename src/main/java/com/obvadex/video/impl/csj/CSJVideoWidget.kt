@@ -12,7 +12,7 @@ import com.bytedance.sdk.dp.IDPWidget
 import com.obvadex.video.interfaces.IVideoWidget
 import com.obvadex.video.listener.OnVideoPageListener
 
-import app.util.common.Logger as LogUtil
+import app.util.common.Logger
 class CSJVideoWidget : IVideoWidget {
 
     /**
@@ -45,12 +45,12 @@ class CSJVideoWidget : IVideoWidget {
                 .enableRefresh(true)
                 .listener(object : IDPDrawListener() {
                     override fun onDPClose() {
-                        LogUtil.d("onDPClose")
+                        Logger.d("onDPClose")
                     }
 
 
                     override fun onDPRequestSuccess(list: List<Map<String, Any>>) {
-                        LogUtil.d("onDPRequestSuccess")
+                        Logger.d("onDPRequestSuccess")
                     }
 
                     override fun onDPRequestFail(
@@ -58,11 +58,11 @@ class CSJVideoWidget : IVideoWidget {
                         msg: String,
                         map: Map<String, Any>?
                     ) {
-                        LogUtil.d("onDPRequestFail")
+                        Logger.d("onDPRequestFail")
                     }
 
                     override fun onDPRequestStart(map: Map<String, Any>?) {
-                        LogUtil.d("onDPRequestStart")
+                        Logger.d("onDPRequestStart")
                     }
 
                     // SDK page and playback events reach pageListener only if one is set.
@@ -84,7 +84,7 @@ class CSJVideoWidget : IVideoWidget {
                     }
 
                     override fun onDPVideoOver(map: Map<String, Any>) {
-                        LogUtil.d("onDPVideoOver")
+                        Logger.d("onDPVideoOver")
                     }
 
                     override fun onDPVideoContinue(map: Map<String, Any>) {
@@ -92,27 +92,27 @@ class CSJVideoWidget : IVideoWidget {
                     }
 
                     override fun onDPRefreshFinish() {
-                        LogUtil.d("onDPRefreshFinish")
+                        Logger.d("onDPRefreshFinish")
                     }
 
                     override fun onDPClickAvatar(map: Map<String, Any>) {
-                        LogUtil.d("onDPClickAvatar")
+                        Logger.d("onDPClickAvatar")
                     }
 
                     override fun onDPClickAuthorName(map: Map<String, Any>) {
-                        LogUtil.d("onDPClickAuthorName")
+                        Logger.d("onDPClickAuthorName")
                     }
 
                     override fun onDPClickLike(isLike: Boolean, map: Map<String, Any>) {
-                        LogUtil.d("onDPClickLike")
+                        Logger.d("onDPClickLike")
                     }
 
                     override fun onDPClickComment(map: Map<String, Any>) {
-                        LogUtil.d("onDPClickComment")
+                        Logger.d("onDPClickComment")
                     }
 
                     override fun onDPClickShare(map: MutableMap<String, Any>?) {
-                        LogUtil.d("onDPClickShare $map")
+                        Logger.d("onDPClickShare $map")
                     }
                 })
 

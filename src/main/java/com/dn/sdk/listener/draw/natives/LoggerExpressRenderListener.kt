@@ -1,7 +1,7 @@
 package com.dn.sdk.listener.draw.natives
 
 import android.view.View
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.natives.ITTNativeAd
 
@@ -15,7 +15,7 @@ class LoggerExpressRenderListener(
 ) : ITTNativeAd.ExpressRenderListener {
     override fun onRenderSuccess(view: View?, width: Float, height: Float, flag: Boolean) {
         // A null view appears as "null" in the log.
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawFeedAd  onRenderSuccess(" + view?.id + "," + width + "," + height + "," + flag))
+        Logger.log(Logger.buildMessage(adRequest, "DrawFeedAd  onRenderSuccess(" + view?.id + "," + width + "," + height + "," + flag))
         delegate?.onRenderSuccess(view, width, height, flag)
     }
 }

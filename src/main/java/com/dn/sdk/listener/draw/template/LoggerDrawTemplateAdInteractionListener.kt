@@ -1,7 +1,7 @@
 package com.dn.sdk.listener.draw.template
 
 import android.view.View
-import app.util.common.Logger as AdLogger
+import app.util.common.Logger
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.bean.natives.ITTNativeExpressAdData
 
@@ -16,27 +16,27 @@ class LoggerDrawTemplateAdInteractionListener(
 
     override fun onAdClicked(view: View?, type: Int) {
         // The log is written before forwarding, so the entry exists even if the delegate throws.
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawTemplate onAdClicked(" + view + "," + type + ")"))
+        Logger.log(Logger.buildMessage(adRequest, "DrawTemplate onAdClicked(" + view + "," + type + ")"))
         delegate?.onAdClicked(view, type)
     }
 
     override fun onAdDismiss() {
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawTemplate onAdDismiss()"))
+        Logger.log(Logger.buildMessage(adRequest, "DrawTemplate onAdDismiss()"))
         delegate?.onAdDismiss()
     }
 
     override fun onAdShow(view: View?, type: Int) {
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawTemplate onAdShow(" + view + "," + type + ")"))
+        Logger.log(Logger.buildMessage(adRequest, "DrawTemplate onAdShow(" + view + "," + type + ")"))
         delegate?.onAdShow(view, type)
     }
 
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawTemplate onRenderFail(" + view + "," + msg + "," + code + ")"))
+        Logger.log(Logger.buildMessage(adRequest, "DrawTemplate onRenderFail(" + view + "," + msg + "," + code + ")"))
         delegate?.onRenderFail(view, msg, code)
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-        AdLogger.log(AdLogger.buildMessage(adRequest, "DrawTemplate onRenderSuccess(" + view + "," + width + "," + height + ")"))
+        Logger.log(Logger.buildMessage(adRequest, "DrawTemplate onRenderSuccess(" + view + "," + width + "," + height + ")"))
         delegate?.onRenderSuccess(view, width, height)
     }
 }

@@ -1,7 +1,7 @@
 package com.dn.sdk.platform.obvadex.helper
 
 import android.app.Activity
-import app.util.common.DimenUtils as DensityUtils
+import app.util.common.DimenUtils
 import com.dn.sdk.AdCustomError
 import com.dn.sdk.bean.AdRequest
 import com.dn.sdk.listener.splash.IAdSplashListener
@@ -64,8 +64,8 @@ object ObvaDexSplashLoadHelper : BaseHelper() {
                 .setPositionId(adRequest.mAdId)
                 // 托管开屏广告视图容器
                 .setView(adRequest.mAdContainer)
-                .setExpressViewWidth(DensityUtils.dpToPx(activity, adRequest.mWidthDp))
-                .setExpressViewHeight(DensityUtils.dpToPx(activity, adRequest.mHeightDp))
+                .setExpressViewWidth(DimenUtils.dpToPx(activity, adRequest.mWidthDp))
+                .setExpressViewHeight(DimenUtils.dpToPx(activity, adRequest.mHeightDp))
                 .setTimeOut(adRequest.mAdRequestTimeOut)
                 .build(),
             LoadAndShowSplashListener(activity, listener)

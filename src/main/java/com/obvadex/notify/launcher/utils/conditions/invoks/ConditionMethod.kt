@@ -1,6 +1,6 @@
 package com.obvadex.notify.launcher.utils.conditions.invoks
 
-import app.util.common.TimeUtils as DateUtils
+import app.util.common.TimeUtils
 import app.util.common.SpUtils
 /**
  * method for condition
@@ -30,7 +30,7 @@ class ConditionMethod {
      */
     fun isWithdrawToday(): Int {
         val num = SpUtils.getInt("today_withdraw_num", 0)
-        if (DateUtils.isSameDay(SpUtils.getLong("last_withdraw_time", 0L)) && num > 0) {
+        if (TimeUtils.isSameDay(SpUtils.getLong("last_withdraw_time", 0L)) && num > 0) {
             return 1
         }
         return 0
