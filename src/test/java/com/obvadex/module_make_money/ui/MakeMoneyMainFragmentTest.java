@@ -220,9 +220,15 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
-    /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event. */
+    /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event into the app's own calendar. */
     @Test
     public void remindMeAddsTheDailyCalendarEvent() throws Exception {
+        // the phone already lists another calendar; the event goes into the app's own
+        android.content.ContentValues holidays = new android.content.ContentValues();
+        holidays.put("account_name", "holidays@calendar.example");
+        holidays.put("account_type", "com.google");
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(android.provider.CalendarContract.Calendars.CONTENT_URI, holidays);
         Phone phone = new Phone();
         MakeMoneyMainFragment tab = open(phone);
         for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
@@ -254,38 +260,14 @@ public class MakeMoneyMainFragmentTest {
         java.util.Calendar start = java.util.Calendar.getInstance();
         start.setTimeInMillis(event.getAsLong("dtstart"));
         assertEquals(20, start.get(java.util.Calendar.HOUR_OF_DAY));
-        assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
-    }
-
-    /** J25: on a phone that lists another calendar first, the event goes into the app's own calendar. */
-    @Test
-    public void remindMeWritesIntoTheAppsOwnCalendar() throws Exception {
-        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
-        android.content.ContentValues holidays = new android.content.ContentValues();
-        holidays.put("account_name", "holidays@calendar.example");
-        holidays.put("account_type", "com.google");
-        resolver.insert(android.provider.CalendarContract.Calendars.CONTENT_URI, holidays);
-        Phone phone = new Phone();
-        MakeMoneyMainFragment tab = open(phone);
-        for (int i = 0; i < 6; i++) call("ecpm/v1/ecpm", "{\"event\":\"1\"}");
-        EventBus.getDefault().post(new FlagEvent(true));
-        phone.waitFor(1);
-        tab.binding.layoutPunchCard.includePunchCardTip.tvState.performClick();
-        phone.waitFor(1);
-        phone.tap("关闭");
-        phone.tap("提醒我来领");
-        assertTrue(phone.answerPermissions(true));
-        phone.waitFor(1);
-
-        android.database.Cursor events = resolver.query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null);
-        assertTrue("a calendar event was written", events.moveToLast());
-        long calendarId = events.getLong(events.getColumnIndex("calendar_id"));
-        android.database.Cursor calendars = resolver.query(android.provider.CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        android.database.Cursor calendars = tab.requireContext().getContentResolver()
+                .query(android.provider.CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         String account = null;
         while (calendars.moveToNext()) {
-            if (calendars.getLong(0) == calendarId) account = calendars.getString(calendars.getColumnIndex("account_name"));
+            if (calendars.getLong(0) == event.getAsLong("calendar_id")) account = calendars.getString(calendars.getColumnIndex("account_name"));
         }
         assertEquals("user@calendar.example", account);
+        assertTrue(call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").get("remind").getAsBoolean());
     }
 
     /** Open the tab, then let the page's 15 s idle interstitial come and close it, so none comes mid-test. */
