@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J47: the banner on the make-money tab; the feed template in a dialog's container. */
+/** The banner on the make-money tab; the feed template in a dialog's container. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdsTest {
     private static final String AD = "广告 Ad (信息流)";

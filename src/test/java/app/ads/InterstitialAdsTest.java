@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.check.InterstitialHalfAdCheck;
 
-/** J46: the half-screen interstitial and its interval check; the full-screen video. */
+/** The half-screen interstitial and its interval check; the full-screen video. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdsTest {
     @BeforeClass

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: the cold-start splash ad. */
+/** The cold-start splash ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdsTest {
     @BeforeClass

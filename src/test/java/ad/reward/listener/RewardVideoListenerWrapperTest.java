@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.check.InterstitialHalfAdCheck;
 
-/** J46: once the reward count reaches the ad-control number, closing a reward video opens an interstitial first. */
+/** Once the reward count reaches the ad-control number, closing a reward video opens an interstitial first. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoListenerWrapperTest {
     @BeforeClass

@@ -106,7 +106,6 @@ public class HomeFragmentTest {
         return server.AppServer.requests().stream().anyMatch(p -> p.contains(path));
     }
 
-    // J20, J21
     @Test
     public void newUserRedPacketIsClaimedAndHeaderShowsBalances() throws Exception {
         Phone phone = start();
@@ -117,7 +116,6 @@ public class HomeFragmentTest {
         assertTrue(phone.screen().contains("\"提现\" [yuanBaoTxBtn]"));
     }
 
-    // J15, J16
     @Test
     public void playingVideoFillsTheCircleAndARoundClaimsARedPacket() throws Exception {
         Phone phone = start();
@@ -131,7 +129,6 @@ public class HomeFragmentTest {
         assertTrue(!"0/3".equals(((TextView) phone.find("circleTaskProgress")).getText().toString()));
     }
 
-    // J18
     @Test
     public void readyBoxOpensItsDialog() throws Exception {
         Phone phone = start();
@@ -142,7 +139,6 @@ public class HomeFragmentTest {
         assertTrue(phone.find("justGetBtn") == null);
     }
 
-    // J22
     @Test
     public void danmuSwitchHidesTheTicker() throws Exception {
         Phone phone = start();
@@ -151,7 +147,6 @@ public class HomeFragmentTest {
         assertEquals(View.INVISIBLE, phone.top().findViewById(R.id.danMuLayout).getVisibility());
     }
 
-    // J19
     @Test
     public void withdrawButtonsOpenTheIngotDialogAndTheWithdrawTab() throws Exception {
         Phone phone = start();
@@ -167,7 +162,6 @@ public class HomeFragmentTest {
         assertEquals(2, tab(phone));
     }
 
-    // J23
     @Test
     public void noNetworkViewRetriesAndThePageLoads() throws Exception {
         forgetDialogs();
@@ -202,7 +196,6 @@ public class HomeFragmentTest {
         assertTrue(phone.screen(), phone.find("全部领取") != null);
     }
 
-    // J17
     @Test
     public void circleRewardClaimsAllThroughAVideo() throws Exception {
         Phone phone = start();
@@ -215,7 +208,7 @@ public class HomeFragmentTest {
         assertTrue(server.Wallet.balance("RedPacket") > before);
     }
 
-    // J17: the "only N red" button unlocks after its countdown and claims without a video
+    // The "only N red" button unlocks after its countdown and claims without a video
     @Test
     public void circleRewardOnlyRedClaimsWithoutAVideoAfterItsCountdown() throws Exception {
         Phone phone = start();
@@ -232,7 +225,7 @@ public class HomeFragmentTest {
         assertTrue(server.Wallet.balance("RedPacket") > before);
     }
 
-    // J18: not before the countdown ends (toast); the claim gives gold ingots through a reward video
+    // Not before the countdown ends (toast); the claim gives gold ingots through a reward video
     @Test
     public void boxGivesIngotsThroughAVideoThenWaitsItsCountdown() throws Exception {
         Phone phone = start();
@@ -253,7 +246,7 @@ public class HomeFragmentTest {
         assertTrue(phone.screen(), phone.screen().contains("仅剩19次机会"));
     }
 
-    // J18: an exit award that comes during the box's countdown starts it again, still a second a tick
+    // An exit award that comes during the box's countdown starts it again, still a second a tick
     @Test
     public void exitAwardDuringTheBoxCountdownKeepsItsPace() throws Exception {
         Phone phone = start();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import user.session.UserSession;
 
-/** J29: the lucky wheel from the make-money tab's "大转盘" tile. */
+/** The lucky wheel from the make-money tab's "大转盘" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyWheelActivityTest {
     @BeforeClass

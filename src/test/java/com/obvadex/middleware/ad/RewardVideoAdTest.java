@@ -23,7 +23,7 @@ import ad.control.config.AdControlConfig;
 import app.sync.ConfigInitializer;
 import user.session.UserSession;
 
-/** J45: a reward video through the app's reward path; the server's answer is the reward, credited. */
+/** A reward video through the app's reward path; the server's answer is the reward, credited. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
     @BeforeClass

@@ -40,7 +40,7 @@ import app.module.setting.model.SettingModel;
 import app.util.common.SpUtils;
 import user.session.UserSession;
 
-/** The WeChat login dialog (J12) and the bind dialog (J13), as their callers open them; unbind as the settings do. */
+/** The WeChat login dialog and the bind dialog, as their callers open them; unbind as the settings do. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginDialogUtilTest {

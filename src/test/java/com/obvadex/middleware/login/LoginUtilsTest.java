@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import user.session.UserSession;
 
-/** Auto-login (J11): at the start, and its branches by login strategy. */
+/** Auto-login: at the start, and its branches by login strategy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginUtilsTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import user.session.UserSession;
 
-/** J28: invite friends, from the make-money tab's "去邀请" and "去填写" buttons. */
+/** Invite friends, from the make-money tab's "去邀请" and "去填写" buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendMainActivityTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.event.FlagEvent;
 import user.session.UserSession;
 
-/** J24: the make-money tab as MainActivity hosts it: today's sign-in after 6 ad views. */
+/** The make-money tab as MainActivity hosts it: today's sign-in after 6 ad views. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MakeMoneyMainFragmentTest {
@@ -126,7 +126,7 @@ public class MakeMoneyMainFragmentTest {
         assertEquals(before + 10000, red());
     }
 
-    /** J24: a reward video is today's next ad view: the list it reloads (FlagEvent) shows the count the server holds. */
+    /** A reward video is today's next ad view: the list it reloads (FlagEvent) shows the count the server holds. */
     @Test
     public void tipCountsTheRewardVideoJustWatched() throws Exception {
         Phone phone = new Phone();
@@ -161,7 +161,7 @@ public class MakeMoneyMainFragmentTest {
         return call("task/v1/circulate_sign_list", "{}").getAsJsonObject("data").getAsJsonArray("list").get(index).getAsJsonObject();
     }
 
-    /** J24: a missed day of the cycle shows "去补领"; tapping it signs that day on the server and credits its amount. */
+    /** A missed day of the cycle shows "去补领"; tapping it signs that day on the server and credits its amount. */
     @Test
     public void makeUpAMissedDay() throws Exception {
         Phone phone = new Phone();
@@ -183,7 +183,7 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
-    /** J24: the cycle's last day, claimed: there is no tomorrow to name, and the tip still offers the reminder. */
+    /** The cycle's last day, claimed: there is no tomorrow to name, and the tip still offers the reminder. */
     @Test
     public void claimTheCyclesLastDay() throws Exception {
         Phone phone = new Phone();
@@ -207,7 +207,7 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
-    /** J24: the rule dialog opens from the punch card, closes on its button, and opens again. */
+    /** The rule dialog opens from the punch card, closes on its button, and opens again. */
     @Test
     public void ruleDialogOpensClosesAndOpensAgain() throws Exception {
         Phone phone = new Phone();
@@ -220,10 +220,10 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
-    /** J25: once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event into the app's own calendar. */
+    /** Once today is claimed, "提醒我来领" asks for the calendar, then writes the daily 20:00 event into the app's own calendar. */
     @Test
     public void remindMeAddsTheDailyCalendarEvent() throws Exception {
-        // the phone already lists another calendar; the event goes into the app's own
+        // The phone already lists another calendar; the event goes into the app's own
         android.content.ContentValues holidays = new android.content.ContentValues();
         holidays.put("account_name", "holidays@calendar.example");
         holidays.put("account_type", "com.google");
@@ -300,7 +300,7 @@ public class MakeMoneyMainFragmentTest {
         throw new AssertionError("no task row " + action);
     }
 
-    /** J26: the day's task list; a finished task's award dialog claims all through a reward video, or only the red packet. */
+    /** The day's task list; a finished task's award dialog claims all through a reward video, or only the red packet. */
     @Test
     public void taskAwardDialogClaimsAllOrOnlyTheRedPacket() throws Exception {
         Phone phone = new Phone();
@@ -348,7 +348,7 @@ public class MakeMoneyMainFragmentTest {
         }
     }
 
-    /** J27: the gold-ingot video: credited on the server, one try fewer, then a 20 s cooldown. */
+    /** The gold-ingot video: credited on the server, one try fewer, then a 20 s cooldown. */
     @Test
     public void videoTaskCreditsGoldAndCoolsDown() throws Exception {
         Phone phone = new Phone();
@@ -373,7 +373,7 @@ public class MakeMoneyMainFragmentTest {
         assertEquals(android.view.View.INVISIBLE, time.getVisibility());
     }
 
-    /** J31: the operator tiles open their web pages, 看小说/大转盘 their activities; the banner shows and refreshes. */
+    /** The operator tiles open their web pages, 看小说/大转盘 their activities; the banner shows and refreshes. */
     @Test
     public void tilesOpenTheirPagesAndTheBannerRefreshes() throws Exception {
         // A start is a new process: the front config is not fetched yet (its store is new too).
