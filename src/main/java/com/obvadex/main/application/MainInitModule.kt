@@ -15,7 +15,7 @@ class MainInitModule : IModuleInit {
     }
 
     /**
-     * Declared without override, so this is not a IModuleInit member and needs a direct call.
+     * Declared without override, so this is not an IModuleInit member and needs a direct call.
      */
     fun initWhenIdle(application: Application?) {
     }
