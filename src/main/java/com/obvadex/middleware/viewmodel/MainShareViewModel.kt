@@ -1,5 +1,6 @@
 package com.obvadex.middleware.viewmodel
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.common.businesss.bean.ClockInfo
@@ -221,15 +222,15 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
      * 减少红包余额
      */
     fun subtractRedAmount(money: Int) {
-        // value holds the last dispatched value, so a postValue still pending is not included in
-        // this base.
+        // On the main thread the change is set at once, so a second change right after builds on
+        // it.
         val amount = balancesRedAmountLiveData.value ?: 0
         val endMoney = amount - money
-        // Clamps at zero: with a balance of 30, subtracting 50 posts 0, not -20.
+        // Clamps at zero: with a balance of 30, subtracting 50 sets 0, not -20.
         if (endMoney < 0) {
-            balancesRedAmountLiveData.postValue(0)
+            balancesRedAmountLiveData.update(0)
         } else {
-            balancesRedAmountLiveData.postValue(endMoney)
+            balancesRedAmountLiveData.update(endMoney)
         }
     }
 
@@ -238,7 +239,7 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
         Logger.logInfo("addRedAmount=="+money)
         val amount = balancesRedAmountLiveData.value ?: 0
         // No clamp here, so a negative money can take the balance below zero.
-        balancesRedAmountLiveData.postValue(amount + money)
+        balancesRedAmountLiveData.update(amount + money)
     }
 
     /*******************元宝操作********************/
@@ -247,9 +248,9 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
         val amount = balancesYuanBaoAmountLiveData.value ?: 0
         val endMoney = amount - money
         if (endMoney < 0) {
-            balancesYuanBaoAmountLiveData.postValue(0)
+            balancesYuanBaoAmountLiveData.update(0)
         } else {
-            balancesYuanBaoAmountLiveData.postValue(endMoney)
+            balancesYuanBaoAmountLiveData.update(endMoney)
         }
     }
 
@@ -257,14 +258,17 @@ class MainShareViewModel : BaseLiveDataViewModel<WalletApi>() {
     fun addGoldIngotAmount(money: Int) {
         Logger.logInfo("addGoldIngotAmount=="+money)
         val amount = balancesYuanBaoAmountLiveData.value ?: 0
-        balancesYuanBaoAmountLiveData.postValue(amount + money)
+        balancesYuanBaoAmountLiveData.update(amount + money)
     }
 
     //增加了多少次
     fun addTodaySeeRewardAddNum(num: Int) {
-        // Like the balance updates, this builds on the last dispatched value, not on a post still
-        // pending.
         val number = todaySeeRewardAddNumLiveData.value ?: 0
-        todaySeeRewardAddNumLiveData.postValue(number + num)
+        todaySeeRewardAddNumLiveData.update(number + num)
+    }
+
+    /** Sets the value at once on the main thread; from another thread it is posted. */
+    private fun MutableLiveData<Int>.update(amount: Int) {
+        if (Looper.myLooper() == Looper.getMainLooper()) value = amount else postValue(amount)
     }
 }
