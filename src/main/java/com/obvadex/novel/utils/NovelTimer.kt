@@ -147,6 +147,9 @@ class NovelTimer : LifecycleEventObserver {
             addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
+                    // Each reward adds its own listener, so it removes itself once its animation
+                    // has ended.
+                    removeAnimatorListener(this)
                     // Resets the Lottie frame and shows the wrapped base on the ring before
                     // another step may begin.
                     setProgress(0f)

@@ -84,12 +84,26 @@ public class NovelMainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             phone.idle();
         }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 300, 0));
         phone.waitFor(1);
         assertTrue(server.AppServer.requests().stream().anyMatch(p -> p.endsWith("task/v1/receive_freenovel_packet")));
         assertEquals(before + 200, server.Wallet.balance("RedPacket"));
+        // each reward's animation hands the ring on to one more round, so the rewards come a round apart
+        long second = untilBalance(phone, before + 400);
+        long third = untilBalance(phone, before + 600);
+        assertEquals(before + 600, server.Wallet.balance("RedPacket"));
+        assertTrue(third - second >= 14_000);
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 300, 0));
         // its back goes back to the make-money tab
         assertEquals(null, phone.tap("返回"));
         assertTrue(!(phone.top() instanceof NovelMainActivity));
+    }
+
+    /** Runs the clock until the server has credited the balance; the clock's time then. */
+    private static long untilBalance(Phone phone, long balance) throws Exception {
+        for (int i = 0; i < 600 && server.Wallet.balance("RedPacket") < balance; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            phone.idle();
+        }
+        return SystemClock.uptimeMillis();
     }
 }
