@@ -13,6 +13,7 @@ import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.daldaria.homea.R
 import com.daldaria.homea.adapter.VideoItemFragmentAdapter
+import com.daldaria.homea.bean.HomeBean
 import com.daldaria.homea.bean.VideoInfo
 import com.daldaria.homea.databinding.HomeaMainBinding
 import com.daldaria.homea.viewmodel.HomeViewModel
@@ -34,6 +35,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
     private val handler = Handler(Looper.getMainLooper())
     private val videoList = mutableListOf<VideoInfo>() //视频列表
     private val fragmentItems = ArrayList<FragmentItem>() //视频页面集合
+    private var shownResponse: HomeBean? = null //已加入列表的响应
 
     override fun getLayoutId(): Int {
         return R.layout.homea_main
@@ -63,12 +65,15 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
     override fun initData() {
         val app = requireContext().applicationContext
         // Must be built before observeVideoList, whose observer calls getProxyUrl. Limits are 1
-        // GiB (1073741824 bytes) and 30 files, stored under filesDir/Media.
-        mCacheProxy = HttpProxyCacheServer.Builder(app)
-            .maxCacheSize(1024L * 1024 * 1024)
-            .maxCacheFilesCount(30)
-            .cacheDirectory(File(app.filesDir.toURI().path + File.separator + "Media"))
-            .build()
+        // GiB (1073741824 bytes) and 30 files, stored under filesDir/Media. Built once, so a
+        // rebuilt view keeps the proxy that its videos' URLs point at.
+        if (!::mCacheProxy.isInitialized) {
+            mCacheProxy = HttpProxyCacheServer.Builder(app)
+                .maxCacheSize(1024L * 1024 * 1024)
+                .maxCacheFilesCount(30)
+                .cacheDirectory(File(app.filesDir.toURI().path + File.separator + "Media"))
+                .build()
+        }
         initViewPager()
         observeVideoList()
     }
@@ -82,6 +87,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
         Jzvd.releaseAllVideos()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         if (::mCacheProxy.isInitialized) {
             mCacheProxy.shutdown()
         }
@@ -108,6 +117,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomeaMainBinding, HomeViewModel>()
      */
     private fun observeVideoList() {
         viewModel?.videoLiveData?.observe(viewLifecycleOwner) {
+            // A rebuilt view is handed the last response again, and its videos are in the list.
+            if (it === shownResponse) return@observe
+            shownResponse = it
             it?.apply {
                 val items = ArrayList<VideoInfo>()//临时保存当前获取的响应数据
                 items.addAll(list)

@@ -24,6 +24,7 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
     private val videoList = mutableListOf<VideoInfo>()
 
     lateinit var mCacheProxy: HttpProxyCacheServer
+    private var shownBatch: HomeBean? = null
 
    /**
     * The layout named here is the one the base class inflates into the binding that initViewPager2
@@ -55,8 +56,9 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
             File(applicationContext.filesDir.toURI().path + File.separator + "Media")
         builder.cacheDirectory(filePath)
         // The proxy must be built before observeVideoData, and the adapter must be created before
-        // it too, because handleVideoList reads both lateinit fields.
-        mCacheProxy = builder.build()
+        // it too, because handleVideoList reads both lateinit fields. It is built once, so a
+        // rebuilt view keeps the proxy that its videos' URLs point at.
+        if (!::mCacheProxy.isInitialized) mCacheProxy = builder.build()
         initViewPager2()
         observeVideoData()
     }
@@ -69,6 +71,10 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
         super.onDestroyView()
         //释放掉视频
         Jzvd.releaseAllVideos()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         if (::mCacheProxy.isInitialized) {
             mCacheProxy.shutdown()
         }
@@ -94,7 +100,11 @@ class HomeFragment : MvvmLazyLiveDataFragment<HomebMainBinding, HomeViewModel>()
         // 观察LiveData变化
         viewModel?.videoLiveData
             ?.observe(viewLifecycleOwner) { bean ->
-                handleVideoList(bean)
+                // A rebuilt view is handed the last batch again, and its videos are in the list.
+                if (bean !== shownBatch) {
+                    shownBatch = bean
+                    handleVideoList(bean)
+                }
             }
     }
 
